@@ -1,0 +1,32 @@
+package no.obveza.ninja.core.network.numberportability.exception;
+
+/**
+ * Port order failure. NPIllegalPortOrderException derives from it, so catching this also catches
+ * that.
+ */
+public class NPPortOrderException extends NumberPortabilityException {
+
+	public static final String ident = "$Id: NPPortOrderException.java,v 1.3 2012/09/17 09:19:57 devuser Exp $";
+	
+	private static final long serialVersionUID = 5573856294972534593L;
+	
+	/**
+	 * Constructor taking a message string
+	 * 
+	 * @param msg A message string to describe the exception
+	 */
+	public NPPortOrderException(String msg) {
+		super(msg);
+	}
+
+	/**
+	 * Constructor taking a message string and a error code
+	 * 
+	 * @param msg A message string to describe the exception
+	 * @param errorCode The error code
+	 */
+	public NPPortOrderException(String msg, int errorCode) {
+		// Passes the error code up the chain together with the message.
+		super(msg, errorCode);
+	}
+}

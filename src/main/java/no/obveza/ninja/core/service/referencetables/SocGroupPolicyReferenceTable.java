@@ -1,0 +1,133 @@
+package no.obveza.ninja.core.service.referencetables;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.naming.NamingException;
+
+import no.obveza.ninja.core.exception.NinjaException;
+import no.obveza.ninja.core.system.persistence.QueryRepDb;
+
+import org.apache.log4j.Logger;
+
+/**
+ * Cache of SOC group policy rows keyed by SOC group, loaded when the class initialises.
+ */
+public class SocGroupPolicyReferenceTable {
+
+    public static final String ident = "$Id: SocGroupPolicyReferenceTable.java,v 1.8 2015/07/09 14:50:04 devuser Exp $";
+    private final static Logger log = Logger.getLogger(SocGroupPolicyReferenceTable.class);
+
+    private static SocGroupPolicyReferenceTable INSTANCE = null;
+
+    /* Keyed by SocGroup */
+    private HashMap<String, SocGroupPolicyRecord> socGroups2Policys = null;
+
+
+    static {
+        // A failure here aborts class initialisation, and every later use of the class then fails.
+        try {
+            INSTANCE = new SocGroupPolicyReferenceTable();
+        }
+        catch( NamingException e ) {
+            throw new ExceptionInInitializerError( e );
+        }
+    }
+
+    protected SocGroupPolicyReferenceTable() throws NamingException {
+        this.refresh();
+    }
+
+    public static SocGroupPolicyReferenceTable getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * The map is nulled before the query, so a query that throws or returns null leaves no map,
+     * and the next lookup reloads.
+     */
+    public void refresh() {
+        log.info( "SocGroupPolicyReferenceTable.refresh()" );
+
+        // Clear the map.
+        this.socGroups2Policys = null;
+
+        HashMap<String, SocGroupPolicyRecord> socGroups2PolicysBuild = null;
+
+        QueryRepDb qRepDb = new QueryRepDb();
+        List<?> socGroupList = null;
+        try {
+            socGroupList = qRepDb.querySocGroupPolicy();
+        }
+        catch( NinjaException e ) {
+            log.error( "SocGroupPolicyReferenceTable.refresh() - NinjaException: " + e.getMessage() );
+            return;
+        }
+        if( socGroupList == null ) {
+            log.error( "querySocGroupPolicy() returns null." );
+            return;
+        }
+
+        // Iterate through the results and build the HashMap.
+
+        Iterator<?> iter = socGroupList.iterator();
+        int numRows = socGroupList.size();
+        socGroups2PolicysBuild = new HashMap<String, SocGroupPolicyRecord>( numRows );
+
+        while( iter.hasNext() ) {
+            SocGroupPolicyRecord socGroupRec = (SocGroupPolicyRecord)iter.next();
+            // A repeated SOC group keeps the last row. A row of another type makes the cast throw,
+            // which ends the reload with the map still null.
+            socGroups2PolicysBuild.put( socGroupRec.getSocGroup(), socGroupRec );
+        }
+
+        // Replace the current map with the new one built above.
+        this.socGroups2Policys = socGroups2PolicysBuild;
+        socGroups2PolicysBuild = null;
+
+        log.info( "SocGroupPolicyReferenceTable - record count: " + numRows );
+    }
+
+    /**
+     * Reloads when the map is absent or empty, so an empty table is queried on every call. Returns
+     * null when the group is unknown or nothing loaded.
+     */
+    private SocGroupPolicyRecord getSocGroupPolicyRecord( String socGroup ) {
+        if( log.isDebugEnabled() ) {
+            log.debug( "getSocGroupPolicyRecord(" + socGroup + ")" );
+        }
+
+        SocGroupPolicyRecord socGroupRec = null;
+        // Refill if none in memory.
+        if( (socGroups2Policys == null) || (socGroups2Policys.size() == 0) ) {
+            this.refresh();
+        }
+
+        if( (socGroups2Policys != null) && (socGroups2Policys.size() != 0) ) {
+            socGroupRec = (SocGroupPolicyRecord)socGroups2Policys.get( socGroup );
+        }
+        else {
+            log.error( "No SOC Group records!" );
+        }
+
+        if( log.isDebugEnabled() ) {
+            if( socGroupRec != null ) {
+                log.debug( "SOC Group: " + socGroupRec.getSocGroup() + " : " + socGroupRec.getActivationFeeIndicator() );
+            }
+            else {
+                log.debug( "No record found." );
+            }
+        }
+
+        return socGroupRec;
+    }
+
+    /**
+     * Static shortcut through the singleton. Returns null when the group is not found.
+     */
+    public static SocGroupPolicyRecord getSocGroupPolicy( String code ) {
+        return getInstance().getSocGroupPolicyRecord( code );
+    }
+
+}

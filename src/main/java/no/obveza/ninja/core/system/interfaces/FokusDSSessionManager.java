@@ -1,0 +1,144 @@
+package no.obveza.ninja.core.system.interfaces;
+
+import java.io.File;
+import java.util.Properties;
+
+import org.apache.log4j.Logger;
+import org.hibernate.HibernateException;
+import org.hibernate.Session;
+import org.hibernate.SessionFactory;
+import org.hibernate.cfg.Configuration;
+
+/**
+ * @hibernate.session-factory
+ */
+public class FokusDSSessionManager
+{
+	/**
+	 * Holds one lazily built SessionFactory for this data source. Failures to read the properties
+	 * or build the factory return null instead of throwing, so callers must check the result.
+	 */
+	public static final String ident = "$Id: FokusDSSessionManager.java,v 1.7 2012/09/17 11:07:38 devuser Exp $";
+    private static final Logger logger = Logger.getLogger(FokusDSSessionManager.class);
+
+    /** SessionFactory is threadsafe. */
+    private static SessionFactory factory = null;
+
+    /**
+     * Returnes the current Hibernate session.
+     *
+     * @return The current Hibernate session.
+     */
+    public static synchronized Session currentSession()
+    {
+
+        // The factory is built on the first call, under the class lock. After a failure the field
+        // stays null, so the next call tries again.
+        if(factory==null)
+        {
+            // Read the location of the fokusDS_config_file from hibernate.properties
+            logger.info("FokusDSSessionManager.currentSession");
+
+            final String propertyFile = "hibernate.properties";
+            final Properties hibernateProperties = new Properties();
+
+            final File file;
+
+            try
+            {
+            	// If the resource is missing, the stream is null and Properties.load throws
+            	// NullPointerException. The catch below turns that into a null return.
+            	hibernateProperties.load(FokusDSSessionManager.class.getClassLoader().getResourceAsStream(propertyFile));
+            }
+            catch( Exception e)
+            {
+                logger.error("Exception reading properties file: " + propertyFile + " : " + e.getMessage());
+                e.printStackTrace();
+                return null;
+            }
+
+            // The key must be present. A relative path resolves against the working directory, not
+            // the classpath.
+            file = new File(hibernateProperties.getProperty("fokusDS_config_file"));
+            
+            try
+            {
+                if (logger.isDebugEnabled())
+                    logger.debug("About to buildSessionFactory!");
+                factory = new Configuration().configure(file).buildSessionFactory();
+            }
+            catch (HibernateException sqe) 
+            {
+                // This catch must stay ahead of the Exception catch, since HibernateException is a
+                // subclass of it.
+                logger.error("buildSessionFactory() HibernateException: " + sqe.getMessage());
+                return null;
+            }
+            catch (Exception e) 
+            {
+                logger.error("buildSessionFactory() exception: " + e.getMessage());
+                return null;
+            }
+
+            // Add shutdown hook to close the factory when the JVM shuts down.
+            Runtime.getRuntime().addShutdownHook(new Thread() {
+                public void run() {
+                    // closeFactory clears the field, so a rebuild registers one more hook. Any
+                    // hook that runs after the field is cleared does nothing.
+                    if(factory != null) {
+                    	FokusDSSessionManager.closeFactory();
+                    }
+                }
+            });
+        }
+
+        if(factory == null) {
+            logger.error("Unable to start Fokus DS Hibernate session");
+            return null;
+        }
+
+        // Which session comes back depends on the current-session context set in the configuration
+        // file.
+        return factory.getCurrentSession();
+    }
+
+    /**
+     * Close the given session.
+     *
+     * @param session
+     *					The session to be closed.
+     */
+    public static void closeSession(Session session)
+    {
+        logger.info("FokusDSSessionManager.closeSession()");
+        try
+        {
+            // A null session is ignored, and close errors are logged, not rethrown.
+            if(session != null)
+                session.close();
+        }
+        catch (org.hibernate.HibernateException he) {
+            logger.error("Hibernate exception on session close: " + he.getMessage());
+        }
+    }
+
+    /**
+     * Close the factory.
+     *
+     */
+    public static void closeFactory() {
+        logger.info("FokusDSSessionManager.closeFactory()");
+        try
+        {
+            if(factory != null) {
+            	factory.close();
+            }
+        }
+        catch (org.hibernate.HibernateException he) {
+            logger.error("Hibernate exception on factory close: " + he.getMessage());
+        }
+        // The field is cleared even when close fails, so the next currentSession builds a new
+        // factory and adds another hook.
+        factory = null;
+    }
+}

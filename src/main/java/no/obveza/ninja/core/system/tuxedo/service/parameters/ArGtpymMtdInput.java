@@ -1,0 +1,261 @@
+package no.obveza.ninja.core.system.tuxedo.service.parameters;
+
+import no.obveza.ninja.core.system.tuxedo.exception.EnvironmentException;
+import no.obveza.ninja.core.system.tuxedo.exception.FMLManipulationException;
+
+/**
+ * Class represents service input data as FML32 buffer.
+ */
+
+public class ArGtpymMtdInput extends ServiceInput
+{
+
+	/**
+	 * defaultValuesPopulated flag indicates that Default values for FML32 buffer are populated
+	 */
+	private static Boolean defaultValuesPopulated = new Boolean(false);
+
+	/**
+	 * defaultValues holds all default values used in FMLField definition
+	 */
+	private static String defaultValues[] = null;
+
+	/**
+	 * Creates class instance and takes the default values for the buffer fields
+	 * 
+	 * @throws EnvironmentException
+	 * @throws FMLManipulationException
+	 */
+
+	public ArGtpymMtdInput() throws EnvironmentException, FMLManipulationException
+	{
+		// 18 slots, matching the count passed to getDefaultValues and the indexes used below.
+		fmlBuffer = new FmlField[18];
+
+		// Defaults are read once per class and shared by every instance; later constructions reuse
+		// the cached array.
+		synchronized (defaultValuesPopulated)
+		{
+			if (defaultValuesPopulated.equals(Boolean.FALSE))
+			{
+				// If this throws, the flag stays false and the next construction tries again.
+				defaultValues = getDefaultValues("arGtpymMtd", 18);
+
+				// Set only after defaultValues is assigned, so a true flag always means the array
+				// is filled.
+				defaultValuesPopulated = new Boolean(true);
+			}
+		}
+
+		// defaultValues[i] feeds the field at index i, so the order returned by getDefaultValues
+		// must match this list. Type codes and lengths follow the same scheme as in
+		// ArGtOcInfoOutput, and each field has a single occurrence.
+		fmlBuffer[0] = new FmlField("GENERATION", 2, -1, defaultValues[0], 0, 1);
+		fmlBuffer[1] = new FmlField("DIRECTIVE", 2, -1, defaultValues[1], 1, 1);
+		fmlBuffer[2] = new FmlField("FIRST_DIRECTIVE", 2, -1, defaultValues[2], 2, 1);
+		fmlBuffer[3] = new FmlField("SECOND_DIRECTIVE", 2, -1, defaultValues[3], 3, 1);
+		fmlBuffer[4] = new FmlField("OPERATOR_ID", 2, -1, defaultValues[4], 4, 1);
+		fmlBuffer[5] = new FmlField("APPLICATION_ID", 0, 7, defaultValues[5], 5, 1);
+		fmlBuffer[6] = new FmlField("TRANSACTION_MODE", 1, -1, defaultValues[6], 6, 1);
+		fmlBuffer[7] = new FmlField("RUN_DATE", 0, 9, defaultValues[7], 7, 1);
+		fmlBuffer[8] = new FmlField("MARKET_CODE", 0, 4, defaultValues[8], 8, 1);
+		fmlBuffer[9] = new FmlField("SVC_STATUS", 1, -1, defaultValues[9], 9, 1);
+		fmlBuffer[10] = new FmlField("LAST_UPDATE_DATE", 0, 15, defaultValues[10], 10, 1);
+		fmlBuffer[11] = new FmlField("LAST_UPDATE_STAMP", 3, -1, defaultValues[11], 11, 1);
+		fmlBuffer[12] = new FmlField("ENV_CODE", 0, 11, defaultValues[12], 12, 1);
+		fmlBuffer[13] = new FmlField("SESSION_ID", 2, -1, defaultValues[13], 13, 1);
+		fmlBuffer[14] = new FmlField("ONLINE_TRX_NO", 2, -1, defaultValues[14], 14, 1);
+		fmlBuffer[15] = new FmlField("GROUP_TRX_ID", 2, -1, defaultValues[15], 15, 1);
+		fmlBuffer[16] = new FmlField("ROWID", 0, 19, defaultValues[16], 16, 1);
+		// Indexes 0 to 16 define the same fields as in ArGtOcInfoOutput; only index 17 differs.
+		fmlBuffer[17] = new FmlField("BAN", 2, -1, defaultValues[17], 17, 1);
+
+	}
+
+	public Integer get_GENERATION() throws FMLManipulationException
+	{
+		return (Integer) (fmlBuffer[0].getValue(0));
+	}
+
+	/**
+	 * Writes occurrence 0, the only occurrence the field is defined with.
+	 */
+	public void set_GENERATION(Integer value) throws FMLManipulationException
+	{
+		fmlBuffer[0].setValue(0, value);
+	}
+
+	public Integer get_DIRECTIVE() throws FMLManipulationException
+	{
+		return (Integer) (fmlBuffer[1].getValue(0));
+	}
+
+	public void set_DIRECTIVE(Integer value) throws FMLManipulationException
+	{
+		fmlBuffer[1].setValue(0, value);
+	}
+
+	public Integer get_FIRST_DIRECTIVE() throws FMLManipulationException
+	{
+		return (Integer) (fmlBuffer[2].getValue(0));
+	}
+
+	public void set_FIRST_DIRECTIVE(Integer value) throws FMLManipulationException
+	{
+		fmlBuffer[2].setValue(0, value);
+	}
+
+	public Integer get_SECOND_DIRECTIVE() throws FMLManipulationException
+	{
+		return (Integer) (fmlBuffer[3].getValue(0));
+	}
+
+	public void set_SECOND_DIRECTIVE(Integer value) throws FMLManipulationException
+	{
+		fmlBuffer[3].setValue(0, value);
+	}
+
+	public Integer get_OPERATOR_ID() throws FMLManipulationException
+	{
+		return (Integer) (fmlBuffer[4].getValue(0));
+	}
+
+	public void set_OPERATOR_ID(Integer value) throws FMLManipulationException
+	{
+		fmlBuffer[4].setValue(0, value);
+	}
+
+	public String get_APPLICATION_ID() throws FMLManipulationException
+	{
+		return (String) (fmlBuffer[5].getValue(0));
+	}
+
+	public void set_APPLICATION_ID(String value) throws FMLManipulationException
+	{
+		fmlBuffer[5].setValue(0, value);
+	}
+
+	public String get_TRANSACTION_MODE() throws FMLManipulationException
+	{
+		return no.obveza.ninja.core.system.tuxedo.TypeConverter.byteToString((Byte) (fmlBuffer[6].getValue(0)));
+	}
+
+	public void set_TRANSACTION_MODE(String value) throws FMLManipulationException
+	{
+		// Callers pass a String; the field stores a Byte, the reverse of the conversion in the
+		// getter above.
+		fmlBuffer[6].setValue(0, no.obveza.ninja.core.system.tuxedo.TypeConverter.stringToByte(value));
+	}
+
+	public String get_RUN_DATE() throws FMLManipulationException
+	{
+		return (String) (fmlBuffer[7].getValue(0));
+	}
+
+	public void set_RUN_DATE(String value) throws FMLManipulationException
+	{
+		fmlBuffer[7].setValue(0, value);
+	}
+
+	public String get_MARKET_CODE() throws FMLManipulationException
+	{
+		return (String) (fmlBuffer[8].getValue(0));
+	}
+
+	public void set_MARKET_CODE(String value) throws FMLManipulationException
+	{
+		fmlBuffer[8].setValue(0, value);
+	}
+
+	public String get_SVC_STATUS() throws FMLManipulationException
+	{
+		return no.obveza.ninja.core.system.tuxedo.TypeConverter.byteToString((Byte) (fmlBuffer[9].getValue(0)));
+	}
+
+	public void set_SVC_STATUS(String value) throws FMLManipulationException
+	{
+		fmlBuffer[9].setValue(0, no.obveza.ninja.core.system.tuxedo.TypeConverter.stringToByte(value));
+	}
+
+	public String get_LAST_UPDATE_DATE() throws FMLManipulationException
+	{
+		return (String) (fmlBuffer[10].getValue(0));
+	}
+
+	public void set_LAST_UPDATE_DATE(String value) throws FMLManipulationException
+	{
+		fmlBuffer[10].setValue(0, value);
+	}
+
+	public Integer get_LAST_UPDATE_STAMP() throws FMLManipulationException
+	{
+		return no.obveza.ninja.core.system.tuxedo.TypeConverter.shortToInteger((Short) (fmlBuffer[11].getValue(0)));
+	}
+
+	public void set_LAST_UPDATE_STAMP(Integer value) throws FMLManipulationException
+	{
+		// Callers pass an Integer; the field stores a Short, read back through shortToInteger.
+		fmlBuffer[11].setValue(0, no.obveza.ninja.core.system.tuxedo.TypeConverter.integerToShort(value));
+	}
+
+	public String get_ENV_CODE() throws FMLManipulationException
+	{
+		return (String) (fmlBuffer[12].getValue(0));
+	}
+
+	public void set_ENV_CODE(String value) throws FMLManipulationException
+	{
+		fmlBuffer[12].setValue(0, value);
+	}
+
+	public Integer get_SESSION_ID() throws FMLManipulationException
+	{
+		return (Integer) (fmlBuffer[13].getValue(0));
+	}
+
+	public void set_SESSION_ID(Integer value) throws FMLManipulationException
+	{
+		fmlBuffer[13].setValue(0, value);
+	}
+
+	public Integer get_ONLINE_TRX_NO() throws FMLManipulationException
+	{
+		return (Integer) (fmlBuffer[14].getValue(0));
+	}
+
+	public void set_ONLINE_TRX_NO(Integer value) throws FMLManipulationException
+	{
+		fmlBuffer[14].setValue(0, value);
+	}
+
+	public Integer get_GROUP_TRX_ID() throws FMLManipulationException
+	{
+		return (Integer) (fmlBuffer[15].getValue(0));
+	}
+
+	public void set_GROUP_TRX_ID(Integer value) throws FMLManipulationException
+	{
+		fmlBuffer[15].setValue(0, value);
+	}
+
+	public String get_ROWID() throws FMLManipulationException
+	{
+		return (String) (fmlBuffer[16].getValue(0));
+	}
+
+	public void set_ROWID(String value) throws FMLManipulationException
+	{
+		fmlBuffer[16].setValue(0, value);
+	}
+
+	public Integer get_BAN() throws FMLManipulationException
+	{
+		return (Integer) (fmlBuffer[17].getValue(0));
+	}
+
+	public void set_BAN(Integer value) throws FMLManipulationException
+	{
+		fmlBuffer[17].setValue(0, value);
+	}
+
+}

@@ -1,0 +1,146 @@
+package no.obveza.ninja.core.system.tuxedo.service.parameters;
+
+import bea.jolt.pool.Result;
+
+import no.obveza.ninja.core.system.tuxedo.TypeConverter;
+import no.obveza.ninja.core.system.tuxedo.exception.FMLManipulationException;
+
+/**
+ * Read-only reply of the blGtCycPrd service. Its 19 slots do not line up with BlGtCycPrdInput:
+ * CYCLE_CODE is at 16 here and 18 there, so indexes cannot be copied between the two.
+ */
+public class BlGtCycPrdOutput extends ServiceOutput {
+
+	/**
+	 * Builds an empty buffer, then records the given application status.
+	 */
+	public BlGtCycPrdOutput(int nApplicationStatus) throws FMLManipulationException
+	{
+		super();
+		createFmlBuffer();
+		setApplicationCode(nApplicationStatus);
+	}
+
+	/**
+	 * Does not call createFmlBuffer, so fmlBuffer is whatever the superclass leaves in it.
+	 */
+	public BlGtCycPrdOutput() {
+		super();
+	}
+
+	/**
+	 * The buffer must exist before ds is applied to it, hence createFmlBuffer runs first.
+	 */
+	public BlGtCycPrdOutput(Result ds) throws FMLManipulationException
+	{
+		super();
+		createFmlBuffer();
+		populateFmlBuffer(ds);
+	}
+
+	private void createFmlBuffer() throws FMLManipulationException {
+		// Every field starts with a null default, so a value never filled from the result reads as
+		// null.
+		fmlBuffer = new FmlField[ 19 ];
+		fmlBuffer[0] = new FmlField("GENERATION",2,-1,null,0,1);
+		fmlBuffer[1] = new FmlField("DIRECTIVE",2,-1,null,1,1);
+		fmlBuffer[2] = new FmlField("FIRST_DIRECTIVE",2,-1,null,2,1);
+		fmlBuffer[3] = new FmlField("SECOND_DIRECTIVE",2,-1,null,3,1);
+		fmlBuffer[4] = new FmlField("OPERATOR_ID",2,-1,null,4,1);
+		fmlBuffer[5] = new FmlField("APPLICATION_ID",0,7,null,5,1);
+		fmlBuffer[6] = new FmlField("TRANSACTION_MODE",1,-1,null,6,1);
+		fmlBuffer[7] = new FmlField("RUN_DATE",0,9,null,7,1);
+		fmlBuffer[8] = new FmlField("MARKET_CODE",0,4,null,8,1);
+		fmlBuffer[9] = new FmlField("SVC_STATUS",1,-1,null,9,1);
+		fmlBuffer[10] = new FmlField("LAST_UPDATE_DATE",0,15,null,10,1);
+		fmlBuffer[11] = new FmlField("LAST_UPDATE_STAMP",3,-1,null,11,1);
+		fmlBuffer[12] = new FmlField("ENV_CODE",0,11,null,12,1);
+		fmlBuffer[13] = new FmlField("SESSION_ID",2,-1,null,13,1);
+		fmlBuffer[14] = new FmlField("ONLINE_TRX_NO",2,-1,null,14,1);
+		fmlBuffer[15] = new FmlField("GROUP_TRX_ID",2,-1,null,15,1);
+		// Slot 16 here, unlike slot 18 in the input class; CYCLE_START_DATE and CYCLE_CLOSE_DATE
+		// follow and exist only in the reply.
+		fmlBuffer[16] = new FmlField("CYCLE_CODE",3,-1,null,16,1);
+		fmlBuffer[17] = new FmlField("CYCLE_START_DATE",0,9,null,17,1);
+		fmlBuffer[18] = new FmlField("CYCLE_CLOSE_DATE",0,9,null,18,1);
+	}
+
+	public Integer get_GENERATION() throws FMLManipulationException {
+		return (Integer) fmlBuffer[0].getValue(0);
+	}
+
+	public Integer get_DIRECTIVE() throws FMLManipulationException {
+		return (Integer) fmlBuffer[1].getValue(0);
+	}
+
+	public Integer get_FIRST_DIRECTIVE() throws FMLManipulationException {
+		return (Integer) fmlBuffer[2].getValue(0);
+	}
+
+	public Integer get_SECOND_DIRECTIVE() throws FMLManipulationException {
+		return (Integer) fmlBuffer[3].getValue(0);
+	}
+
+	public Integer get_OPERATOR_ID() throws FMLManipulationException {
+		return (Integer) fmlBuffer[4].getValue(0);
+	}
+
+	public String get_APPLICATION_ID() throws FMLManipulationException {
+		return (String) fmlBuffer[5].getValue(0);
+	}
+
+	public String get_TRANSACTION_MODE() throws FMLManipulationException {
+		return TypeConverter.byteToString((Byte) fmlBuffer[6].getValue(0));
+	}
+
+	public String get_RUN_DATE() throws FMLManipulationException {
+		return (String) fmlBuffer[7].getValue(0);
+	}
+
+	public String get_MARKET_CODE() throws FMLManipulationException {
+		return (String) fmlBuffer[8].getValue(0);
+	}
+
+	public String get_SVC_STATUS() throws FMLManipulationException {
+		return TypeConverter.byteToString((Byte) fmlBuffer[9].getValue(0));
+	}
+
+	public String get_LAST_UPDATE_DATE() throws FMLManipulationException {
+		return (String) fmlBuffer[10].getValue(0);
+	}
+
+	public Integer get_LAST_UPDATE_STAMP() throws FMLManipulationException {
+		return TypeConverter.shortToInteger((Short) fmlBuffer[11].getValue(0));
+	}
+
+	public String get_ENV_CODE() throws FMLManipulationException {
+		return (String) fmlBuffer[12].getValue(0);
+	}
+
+	public Integer get_SESSION_ID() throws FMLManipulationException {
+		return (Integer) fmlBuffer[13].getValue(0);
+	}
+
+	public Integer get_ONLINE_TRX_NO() throws FMLManipulationException {
+		return (Integer) fmlBuffer[14].getValue(0);
+	}
+
+	public Integer get_GROUP_TRX_ID() throws FMLManipulationException {
+		return (Integer) fmlBuffer[15].getValue(0);
+	}
+
+	public Integer get_CYCLE_CODE() throws FMLManipulationException {
+		// Short storage widened to Integer, as in the input class.
+		return TypeConverter.shortToInteger((Short) fmlBuffer[16].getValue(0));
+	}
+
+	public String get_CYCLE_START_DATE() throws FMLManipulationException {
+		return (String) fmlBuffer[17].getValue(0);
+	}
+
+	public String get_CYCLE_CLOSE_DATE() throws FMLManipulationException {
+		return (String) fmlBuffer[18].getValue(0);
+	}
+
+
+}

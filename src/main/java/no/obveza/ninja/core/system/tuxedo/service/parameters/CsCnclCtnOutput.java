@@ -1,0 +1,151 @@
+package no.obveza.ninja.core.system.tuxedo.service.parameters;
+
+import bea.jolt.pool.Result;
+
+import no.obveza.ninja.core.system.tuxedo.TypeConverter;
+import no.obveza.ninja.core.system.tuxedo.exception.FMLManipulationException;
+
+/**
+ * CsCnclCtnOutput.java Cancel CTN.
+ */
+public class CsCnclCtnOutput extends ServiceOutput {
+    /**
+     * Construct a csCnclCtnOutput object with an applicationStatus.
+     */
+    public CsCnclCtnOutput(int nApplicationStatus) throws FMLManipulationException {
+        // The buffer is laid out before the status code is set, so a status-only object still
+        // carries all 16 fields.
+        createFmlBuffer();
+        setApplicationCode(nApplicationStatus);
+    }
+
+    /**
+     * Construct a csCnclCtnOutput object without an FmlBuffer.
+     */
+    public CsCnclCtnOutput() {
+
+    }
+
+    /**
+     * Construct a csCnclCtnOutput object with a Result and initialize the FmlBuffer with it.
+     */
+    public CsCnclCtnOutput(Result rs) throws FMLManipulationException {
+        // populateFmlBuffer fills the fields laid out by createFmlBuffer, so the layout is built
+        // before the Result is read.
+        createFmlBuffer();
+        populateFmlBuffer(rs);
+    }
+
+    /**
+     * Only the 16 header fields, indexes 0 to 15, with the same names, type codes and numbers as
+     * the csChkValImp input and output. This reply lays out no further fields. Every default is
+     * null, and the array size must cover the highest index, 15.
+     */
+    private void createFmlBuffer() throws FMLManipulationException {
+        fmlBuffer = new FmlField[16];
+
+        fmlBuffer[0] = new FmlField("GENERATION", 2, -1, null, 0,
+            1);
+        fmlBuffer[1] = new FmlField("DIRECTIVE", 2, -1, null, 1,
+            1);
+        fmlBuffer[2] = new FmlField("FIRST_DIRECTIVE", 2, -1,
+            null, 2, 1);
+        fmlBuffer[3] = new FmlField("SECOND_DIRECTIVE", 2, -1,
+            null, 3, 1);
+        fmlBuffer[4] = new FmlField("OPERATOR_ID", 2, -1, null, 4,
+            1);
+        fmlBuffer[5] = new FmlField("APPLICATION_ID", 0, 7, null, 5, 1);
+        fmlBuffer[6] = new FmlField("TRANSACTION_MODE", 1, -1,
+            null, 6, 1);
+        fmlBuffer[7] = new FmlField("RUN_DATE", 0, 9, null, 7, 1);
+        fmlBuffer[8] = new FmlField("MARKET_CODE", 0, 4, null, 8, 1);
+        fmlBuffer[9] = new FmlField("SVC_STATUS", 1, -1, null, 9,
+            1);
+        fmlBuffer[10] = new FmlField("LAST_UPDATE_DATE", 0, 15, null, 10, 1);
+        fmlBuffer[11] = new FmlField("LAST_UPDATE_STAMP", 3, -1,
+            null, 11, 1);
+        fmlBuffer[12] = new FmlField("ENV_CODE", 0, 11, null, 12, 1);
+        fmlBuffer[13] = new FmlField("SESSION_ID", 2, -1, null,
+            13, 1);
+        fmlBuffer[14] = new FmlField("ONLINE_TRX_NO", 2, -1,
+            null, 14, 1);
+        fmlBuffer[15] = new FmlField("GROUP_TRX_ID", 2, -1, null,
+            15, 1);
+
+    }
+
+    /**
+     * Getters only. Each casts getValue(0) to the type that matches the field's type code, and any
+     * other type fails with ClassCastException.
+     */
+    public Integer get_GENERATION() throws FMLManipulationException {
+        return (Integer) fmlBuffer[0].getValue(0);
+    }
+
+    public Integer get_DIRECTIVE() throws FMLManipulationException {
+        return (Integer) fmlBuffer[1].getValue(0);
+    }
+
+    public Integer get_FIRST_DIRECTIVE() throws FMLManipulationException {
+        return (Integer) fmlBuffer[2].getValue(0);
+    }
+
+    public Integer get_SECOND_DIRECTIVE() throws FMLManipulationException {
+        return (Integer) fmlBuffer[3].getValue(0);
+    }
+
+    public Integer get_OPERATOR_ID() throws FMLManipulationException {
+        return (Integer) fmlBuffer[4].getValue(0);
+    }
+
+    public String get_APPLICATION_ID() throws FMLManipulationException {
+        return (String) fmlBuffer[5].getValue(0);
+    }
+
+    /**
+     * Type 1 fields are held as Byte and returned as String through TypeConverter.
+     */
+    public String get_TRANSACTION_MODE() throws FMLManipulationException {
+        return TypeConverter.byteToString((Byte) (fmlBuffer[6].getValue(0)));
+    }
+
+    public String get_RUN_DATE() throws FMLManipulationException {
+        return (String) fmlBuffer[7].getValue(0);
+    }
+
+    public String get_MARKET_CODE() throws FMLManipulationException {
+        return (String) fmlBuffer[8].getValue(0);
+    }
+
+    public String get_SVC_STATUS() throws FMLManipulationException {
+        return TypeConverter.byteToString((Byte) (fmlBuffer[9].getValue(0)));
+    }
+
+    public String get_LAST_UPDATE_DATE() throws FMLManipulationException {
+        return (String) fmlBuffer[10].getValue(0);
+    }
+
+    /**
+     * Held as Short in the buffer, returned as Integer through TypeConverter.
+     */
+    public Integer get_LAST_UPDATE_STAMP() throws FMLManipulationException {
+        return TypeConverter.shortToInteger((Short) (fmlBuffer[11].getValue(0)));
+    }
+
+    public String get_ENV_CODE() throws FMLManipulationException {
+        return (String) fmlBuffer[12].getValue(0);
+    }
+
+    public Integer get_SESSION_ID() throws FMLManipulationException {
+        return (Integer) fmlBuffer[13].getValue(0);
+    }
+
+    public Integer get_ONLINE_TRX_NO() throws FMLManipulationException {
+        return (Integer) fmlBuffer[14].getValue(0);
+    }
+
+    public Integer get_GROUP_TRX_ID() throws FMLManipulationException {
+        return (Integer) fmlBuffer[15].getValue(0);
+    }
+
+}

@@ -1,0 +1,451 @@
+package no.obveza.ninja.core.system.tuxedo.service.parameters;
+
+import bea.jolt.pool.Result;
+
+import no.obveza.ninja.core.system.tuxedo.TypeConverter;
+import no.obveza.ninja.core.system.tuxedo.exception.FMLManipulationException;
+
+/**
+ * Typed view over one service reply buffer. Slots 0-17 are single-value header fields. Slots 18-48
+ * are repeated row columns read by occurrence index. Each getter reads a fixed slot number, so the
+ * slot order set in createFmlBuffer is part of this class's contract.
+ */
+public class CsSrchExCktIdOutput extends ServiceOutput {
+	 
+	public CsSrchExCktIdOutput(int nApplicationStatus)
+															throws FMLManipulationException {
+		super();
+		// The field layout is declared before the status is written, so the status goes into an
+		// existing field set.
+		createFmlBuffer();
+		// application output status must be set
+		setApplicationCode(nApplicationStatus);
+	}
+
+	/**
+	 * Unlike the other two constructors, this one does not call createFmlBuffer, so no field
+	 * layout is set up here.
+	 */
+	public CsSrchExCktIdOutput() {
+		super();
+	}
+
+	public CsSrchExCktIdOutput (Result ds) throws FMLManipulationException {
+		super();
+		// The fields must be declared before the result is copied in. Reversing these two calls
+		// would leave nothing to populate.
+		createFmlBuffer();
+		populateFmlBuffer(ds);
+	}
+
+	/**
+	 * Declares all 49 fields in slot order. The getters below address slots by literal index.
+	 * Inserting or removing an entry shifts every later slot and breaks those getters unless each
+	 * one is renumbered.
+	 */
+	private void createFmlBuffer() throws FMLManipulationException {
+
+		// The array size must equal the number of declared fields. Growing the layout means
+		// changing this 49 as well.
+		fmlBuffer = new FmlField [49];
+
+		// The fifth argument always equals the array slot, and adding a field must keep that true.
+		// In the second argument, the getters pair each code with a Java type: 0 with String, 1
+		// with Byte, 2 with Integer, 3 with Short and 4 with Double. A changed code needs a
+		// matching change to the cast in its getter. The third argument is set only for code 0
+		// fields and is -1 for all others.
+		fmlBuffer [0] = new FmlField ("GENERATION", 2, -1, null, 0, 1);
+		fmlBuffer [1] = new FmlField ("DIRECTIVE", 2, -1, null, 1, 1);
+		fmlBuffer [2] = new FmlField ("FIRST_DIRECTIVE", 2, -1, null, 2, 1);
+		fmlBuffer [3] = new FmlField ("SECOND_DIRECTIVE", 2, -1, null, 3, 1);
+		fmlBuffer [4] = new FmlField ("OPERATOR_ID", 2, -1, null, 4, 1);
+		fmlBuffer [5] = new FmlField ("APPLICATION_ID", 0, 7, null, 5, 1);
+		fmlBuffer [6] = new FmlField ("TRANSACTION_MODE", 1, -1, null, 6, 1);
+		fmlBuffer [7] = new FmlField ("RUN_DATE", 0, 9, null, 7, 1);
+		fmlBuffer [8] = new FmlField ("MARKET_CODE", 0, 4, null, 8, 1);
+		fmlBuffer [9] = new FmlField ("SVC_STATUS", 1, -1, null, 9, 1);
+		fmlBuffer [10] = new FmlField ("LAST_UPDATE_DATE", 0, 15, null, 10, 1);
+		fmlBuffer [11] = new FmlField ("LAST_UPDATE_STAMP", 3, -1, null, 11, 1);
+		fmlBuffer [12] = new FmlField ("ENV_CODE", 0, 11, null, 12, 1);
+		fmlBuffer [13] = new FmlField ("SESSION_ID", 2, -1, null, 13, 1);
+		fmlBuffer [14] = new FmlField ("ONLINE_TRX_NO", 2, -1, null, 14, 1);
+		fmlBuffer [15] = new FmlField ("GROUP_TRX_ID", 2, -1, null, 15, 1);
+		fmlBuffer [16] = new FmlField ("MOREROWS", 3, -1, null, 16, 1);
+		fmlBuffer [17] = new FmlField ("ROWCOUNT", 2, -1, null, 17, 1);
+		// From here on the last argument is 50 instead of 1. These are the row columns that take
+		// an occurrence index in their getters. The header fields above are always read at
+		// occurrence 0.
+		fmlBuffer [18] = new FmlField ("ROWID", 0, 19, null, 18, 50);
+		fmlBuffer [19] = new FmlField ("BAN", 2, -1, null, 19, 50);
+		fmlBuffer [20] = new FmlField ("ACCOUNT_TYPE", 1, -1, null, 20, 50);
+		fmlBuffer [21] = new FmlField ("BAN_STATUS", 1, -1, null, 21, 50);
+		fmlBuffer [22] = new FmlField ("STATUS_LAST_DATE", 0, 9, null, 22, 50);
+		fmlBuffer [23] = new FmlField ("BL_HIER_BAN_IND", 1, -1, null, 23, 50);
+		fmlBuffer [24] = new FmlField ("VIP_IND", 1, -1, null, 24, 50);
+		fmlBuffer [25] = new FmlField ("ACCOUNT_SUB_TYPE", 0, 3, null, 25, 50);
+		fmlBuffer [26] = new FmlField ("BILL_CYCLE", 3, -1, null, 26, 50);
+		fmlBuffer [27] = new FmlField ("START_SERVICE_DATE", 0, 9, null, 27, 50);
+		fmlBuffer [28] = new FmlField ("AR_BALANCE", 4, -1, null, 28, 50);
+		fmlBuffer [29] = new FmlField ("BL_BILL_PROD_IND", 1, -1, null, 29, 50);
+		fmlBuffer [30] = new FmlField ("CURR_ROOT_BAN", 2, -1, null, 30, 50);
+		fmlBuffer [31] = new FmlField ("NEXT_ROOT_BAN", 2, -1, null, 31, 50);
+		fmlBuffer [32] = new FmlField ("NEXT_CONF_ROOT_BAN", 2, -1, null, 32, 50);
+		fmlBuffer [33] = new FmlField ("SUBS_ROWID", 0, 19, null, 33, 50);
+		fmlBuffer [34] = new FmlField ("SUBSCRIBER_NO", 0, 21, null, 34, 50);
+		fmlBuffer [35] = new FmlField ("SUB_STATUS", 1, -1, null, 35, 50);
+		fmlBuffer [36] = new FmlField ("LISTED_IND", 1, -1, null, 36, 50);
+		fmlBuffer [37] = new FmlField ("SUB_STATUS_DATE", 0, 9, null, 37, 50);
+		fmlBuffer [38] = new FmlField ("ADR_ROWID", 0, 19, null, 38, 50);
+		fmlBuffer [39] = new FmlField ("LINK_TYPE", 1, -1, null, 39, 50);
+		fmlBuffer [40] = new FmlField ("CONTROL_NAME", 0, 41, null, 40, 50);
+		fmlBuffer [41] = new FmlField ("ADR_ZIP", 0, 10, null, 41, 50);
+		fmlBuffer [42] = new FmlField ("ADR_STREET_NAME", 0, 61, null, 42, 50);
+		fmlBuffer [43] = new FmlField ("ADR_CITY", 0, 40, null, 43, 50);
+		fmlBuffer [44] = new FmlField ("ADR_POB", 0, 11, null, 44, 50);
+		fmlBuffer [45] = new FmlField ("NAME_ID", 2, -1, null, 45, 50);
+		fmlBuffer [46] = new FmlField ("ADDRESS_ID", 2, -1, null, 46, 50);
+		fmlBuffer [47] = new FmlField ("NAME_FORMAT", 1, -1, null, 47, 50);
+		fmlBuffer [48] = new FmlField ("ADDITIONAL_TITLE", 0, 61, null, 48, 50);
+	}
+
+	/**
+	 * Header getters read occurrence 0 only. The cast follows the field's type code and fails with
+	 * a ClassCastException if the stored value has another type.
+	 */
+	public Integer get_GENERATION() throws FMLManipulationException {
+		return (Integer) fmlBuffer [0].getValue (0);
+	}
+
+	public Integer get_DIRECTIVE() throws FMLManipulationException {
+		return (Integer) fmlBuffer [1].getValue (0);
+	}
+
+	public Integer get_FIRST_DIRECTIVE() throws FMLManipulationException {
+		return (Integer) fmlBuffer [2].getValue (0);
+	}
+
+	public Integer get_SECOND_DIRECTIVE() throws FMLManipulationException {
+		return (Integer) fmlBuffer [3].getValue (0);
+	}
+
+	public Integer get_OPERATOR_ID() throws FMLManipulationException {
+		return (Integer) fmlBuffer [4].getValue (0);
+	}
+
+	public String get_APPLICATION_ID() throws FMLManipulationException {
+		return (String) fmlBuffer [5].getValue (0);
+	}
+
+	public String get_TRANSACTION_MODE() throws FMLManipulationException {
+		// Code 1 fields are stored as Byte and returned to callers as String through
+		// TypeConverter. This getter's return type is therefore not the stored type.
+		return TypeConverter.byteToString ((Byte) fmlBuffer [6].getValue (0));
+	}
+
+	public String get_RUN_DATE() throws FMLManipulationException {
+		return (String) fmlBuffer [7].getValue (0);
+	}
+
+	public String get_MARKET_CODE() throws FMLManipulationException {
+		return (String) fmlBuffer [8].getValue (0);
+	}
+
+	public String get_SVC_STATUS() throws FMLManipulationException {
+		return TypeConverter.byteToString ((Byte) fmlBuffer [9].getValue (0));
+	}
+
+	public String get_LAST_UPDATE_DATE() throws FMLManipulationException {
+		return (String) fmlBuffer [10].getValue (0);
+	}
+
+	public Integer get_LAST_UPDATE_STAMP() throws FMLManipulationException {
+		// Code 3 fields are stored as Short and widened to Integer for callers.
+		return TypeConverter.shortToInteger ((Short) fmlBuffer [11].getValue (0));
+	}
+
+	public String get_ENV_CODE() throws FMLManipulationException {
+		return (String) fmlBuffer [12].getValue (0);
+	}
+
+	public Integer get_SESSION_ID() throws FMLManipulationException {
+		return (Integer) fmlBuffer [13].getValue (0);
+	}
+
+	public Integer get_ONLINE_TRX_NO() throws FMLManipulationException {
+		return (Integer) fmlBuffer [14].getValue (0);
+	}
+
+	public Integer get_GROUP_TRX_ID() throws FMLManipulationException {
+		return (Integer) fmlBuffer [15].getValue (0);
+	}
+
+	public Integer get_MOREROWS() throws FMLManipulationException {
+		return TypeConverter.shortToInteger ((Short) fmlBuffer [16].getValue (0));
+	}
+
+	public Integer get_ROWCOUNT() throws FMLManipulationException {
+		return (Integer) fmlBuffer [17].getValue (0);
+	}
+
+	/**
+	 * nIndex selects the occurrence within this column. For example, get_ROWID(2) and get_BAN(2)
+	 * read occurrence 2 of slots 18 and 19. Those values belong together only if both columns were
+	 * filled in the same row order.
+	 */
+	public String get_ROWID(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer [18].getValue (nIndex);
+	}
+
+	/**
+	 * Each column reports its own count. A loop over rows should stay below the size of every
+	 * column it reads, not just one of them.
+	 */
+	public int get_ROWID_size() throws FMLManipulationException {
+		return fmlBuffer [18].getCount();
+	}
+
+	public Integer get_BAN(int nIndex) throws FMLManipulationException {
+		return (Integer) fmlBuffer [19].getValue (nIndex);
+	}
+
+	public int get_BAN_size() throws FMLManipulationException {
+		return fmlBuffer [19].getCount();
+	}
+
+	public String get_ACCOUNT_TYPE(int nIndex) throws FMLManipulationException {
+		return TypeConverter.byteToString ((Byte) fmlBuffer [20].getValue (nIndex));
+	}
+
+	public int get_ACCOUNT_TYPE_size() throws FMLManipulationException {
+		return fmlBuffer [20].getCount();
+	}
+
+	public String get_BAN_STATUS(int nIndex) throws FMLManipulationException {
+		return TypeConverter.byteToString ((Byte) fmlBuffer [21].getValue (nIndex));
+	}
+
+	public int get_BAN_STATUS_size() throws FMLManipulationException {
+		return fmlBuffer [21].getCount();
+	}
+
+	public String get_STATUS_LAST_DATE(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer [22].getValue (nIndex);
+	}
+
+	public int get_STATUS_LAST_DATE_size() throws FMLManipulationException {
+		return fmlBuffer [22].getCount();
+	}
+
+	public String get_BL_HIER_BAN_IND(int nIndex) throws FMLManipulationException {
+		return TypeConverter.byteToString ((Byte) fmlBuffer [23].getValue (nIndex));
+	}
+
+	public int get_BL_HIER_BAN_IND_size() throws FMLManipulationException {
+		return fmlBuffer [23].getCount();
+	}
+
+	public String get_VIP_IND(int nIndex) throws FMLManipulationException {
+		return TypeConverter.byteToString ((Byte) fmlBuffer [24].getValue (nIndex));
+	}
+
+	public int get_VIP_IND_size() throws FMLManipulationException {
+		return fmlBuffer [24].getCount();
+	}
+
+	public String get_ACCOUNT_SUB_TYPE(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer [25].getValue (nIndex);
+	}
+
+	public int get_ACCOUNT_SUB_TYPE_size() throws FMLManipulationException {
+		return fmlBuffer [25].getCount();
+	}
+
+	public Integer get_BILL_CYCLE(int nIndex) throws FMLManipulationException {
+		return TypeConverter.shortToInteger ((Short) fmlBuffer [26].getValue (nIndex));
+	}
+
+	public int get_BILL_CYCLE_size() throws FMLManipulationException {
+		return fmlBuffer [26].getCount();
+	}
+
+	public String get_START_SERVICE_DATE(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer [27].getValue (nIndex);
+	}
+
+	public int get_START_SERVICE_DATE_size() throws FMLManipulationException {
+		return fmlBuffer [27].getCount();
+	}
+
+	/**
+	 * Code 4 is the only Double field in this layout. Its value comes back uncast by
+	 * TypeConverter.
+	 */
+	public Double get_AR_BALANCE(int nIndex) throws FMLManipulationException {
+		return (Double) fmlBuffer [28].getValue (nIndex);
+	}
+
+	public int get_AR_BALANCE_size() throws FMLManipulationException {
+		return fmlBuffer [28].getCount();
+	}
+
+	public String get_BL_BILL_PROD_IND(int nIndex) throws FMLManipulationException {
+		return TypeConverter.byteToString ((Byte) fmlBuffer [29].getValue (nIndex));
+	}
+
+	public int get_BL_BILL_PROD_IND_size() throws FMLManipulationException {
+		return fmlBuffer [29].getCount();
+	}
+
+	public Integer get_CURR_ROOT_BAN(int nIndex) throws FMLManipulationException {
+		return (Integer) fmlBuffer [30].getValue (nIndex);
+	}
+
+	public int get_CURR_ROOT_BAN_size() throws FMLManipulationException {
+		return fmlBuffer [30].getCount();
+	}
+
+	public Integer get_NEXT_ROOT_BAN(int nIndex) throws FMLManipulationException {
+		return (Integer) fmlBuffer [31].getValue (nIndex);
+	}
+
+	public int get_NEXT_ROOT_BAN_size() throws FMLManipulationException {
+		return fmlBuffer [31].getCount();
+	}
+
+	public Integer get_NEXT_CONF_ROOT_BAN(int nIndex) throws FMLManipulationException {
+		return (Integer) fmlBuffer [32].getValue (nIndex);
+	}
+
+	public int get_NEXT_CONF_ROOT_BAN_size() throws FMLManipulationException {
+		return fmlBuffer [32].getCount();
+	}
+
+	public String get_SUBS_ROWID(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer [33].getValue (nIndex);
+	}
+
+	public int get_SUBS_ROWID_size() throws FMLManipulationException {
+		return fmlBuffer [33].getCount();
+	}
+
+	public String get_SUBSCRIBER_NO(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer [34].getValue (nIndex);
+	}
+
+	public int get_SUBSCRIBER_NO_size() throws FMLManipulationException {
+		return fmlBuffer [34].getCount();
+	}
+
+	public String get_SUB_STATUS(int nIndex) throws FMLManipulationException {
+		return TypeConverter.byteToString ((Byte) fmlBuffer [35].getValue (nIndex));
+	}
+
+	public int get_SUB_STATUS_size() throws FMLManipulationException {
+		return fmlBuffer [35].getCount();
+	}
+
+	public String get_LISTED_IND(int nIndex) throws FMLManipulationException {
+		return TypeConverter.byteToString ((Byte) fmlBuffer [36].getValue (nIndex));
+	}
+
+	public int get_LISTED_IND_size() throws FMLManipulationException {
+		return fmlBuffer [36].getCount();
+	}
+
+	public String get_SUB_STATUS_DATE(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer [37].getValue (nIndex);
+	}
+
+	public int get_SUB_STATUS_DATE_size() throws FMLManipulationException {
+		return fmlBuffer [37].getCount();
+	}
+
+	public String get_ADR_ROWID(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer [38].getValue (nIndex);
+	}
+
+	public int get_ADR_ROWID_size() throws FMLManipulationException {
+		return fmlBuffer [38].getCount();
+	}
+
+	public String get_LINK_TYPE(int nIndex) throws FMLManipulationException {
+		return TypeConverter.byteToString ((Byte) fmlBuffer [39].getValue (nIndex));
+	}
+
+	public int get_LINK_TYPE_size() throws FMLManipulationException {
+		return fmlBuffer [39].getCount();
+	}
+
+	public String get_CONTROL_NAME(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer [40].getValue (nIndex);
+	}
+
+	public int get_CONTROL_NAME_size() throws FMLManipulationException {
+		return fmlBuffer [40].getCount();
+	}
+
+	public String get_ADR_ZIP(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer [41].getValue (nIndex);
+	}
+
+	public int get_ADR_ZIP_size() throws FMLManipulationException {
+		return fmlBuffer [41].getCount();
+	}
+
+	public String get_ADR_STREET_NAME(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer [42].getValue (nIndex);
+	}
+
+	public int get_ADR_STREET_NAME_size() throws FMLManipulationException {
+		return fmlBuffer [42].getCount();
+	}
+
+	public String get_ADR_CITY(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer [43].getValue (nIndex);
+	}
+
+	public int get_ADR_CITY_size() throws FMLManipulationException {
+		return fmlBuffer [43].getCount();
+	}
+
+	public String get_ADR_POB(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer [44].getValue (nIndex);
+	}
+
+	public int get_ADR_POB_size() throws FMLManipulationException {
+		return fmlBuffer [44].getCount();
+	}
+
+	public Integer get_NAME_ID(int nIndex) throws FMLManipulationException {
+		return (Integer) fmlBuffer [45].getValue (nIndex);
+	}
+
+	public int get_NAME_ID_size() throws FMLManipulationException {
+		return fmlBuffer [45].getCount();
+	}
+
+	public Integer get_ADDRESS_ID(int nIndex) throws FMLManipulationException {
+		return (Integer) fmlBuffer [46].getValue (nIndex);
+	}
+
+	public int get_ADDRESS_ID_size() throws FMLManipulationException {
+		return fmlBuffer [46].getCount();
+	}
+
+	public String get_NAME_FORMAT(int nIndex) throws FMLManipulationException {
+		return TypeConverter.byteToString ((Byte) fmlBuffer [47].getValue (nIndex));
+	}
+
+	public int get_NAME_FORMAT_size() throws FMLManipulationException {
+		return fmlBuffer [47].getCount();
+	}
+
+	public String get_ADDITIONAL_TITLE(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer [48].getValue (nIndex);
+	}
+
+	public int get_ADDITIONAL_TITLE_size() throws FMLManipulationException {
+		return fmlBuffer [48].getCount();
+	}
+
+}

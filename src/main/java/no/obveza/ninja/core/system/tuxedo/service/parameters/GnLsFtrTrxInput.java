@@ -1,0 +1,267 @@
+package no.obveza.ninja.core.system.tuxedo.service.parameters;
+
+import no.obveza.ninja.core.system.tuxedo.TypeConverter;
+import no.obveza.ninja.core.system.tuxedo.exception.EnvironmentException;
+import no.obveza.ninja.core.system.tuxedo.exception.FMLManipulationException;
+
+/**
+ * Request parameters for the gnLsFtrTrx service, held as 23 FML fields in fixed slots. Every field
+ * is declared with one occurrence, so each accessor reads or writes occurrence 0 of its slot.
+ */
+public class GnLsFtrTrxInput extends ServiceInput
+{
+	/**
+	 * Shared by all instances. Once it is true, later constructors skip the default lookup and
+	 * reuse the stored array.
+	 */
+	private static Boolean defaultValuesPopulated = new Boolean(false);
+	private static String[] defaultValues = null;
+
+	public GnLsFtrTrxInput() throws EnvironmentException, FMLManipulationException
+	{
+		super();
+
+		// The size 23 must match the count passed to getDefaultValues and the number of fields
+		// built below. Adding a field means raising all three together.
+		fmlBuffer = new FmlField[23];
+
+		// Only the first constructor to reach this point fetches the defaults. Every later one
+		// reuses the same array.
+		synchronized (defaultValuesPopulated)
+		{
+			if (defaultValuesPopulated.equals(Boolean.FALSE))
+			{
+				// Entry i of this array is the default for fmlBuffer[i]. Its order must follow the
+				// field order below, and it must hold at least 23 entries or the lines below index
+				// past its end.
+				defaultValues = getDefaultValues("gnLsFtrTrx", 23);
+				defaultValuesPopulated = new Boolean(true);
+			}
+		}
+
+		// The fifth argument repeats the array slot. The second argument must match the accessor's
+		// cast: 2 for Integer, 0 for String with its length in the third argument, 1 for a Byte
+		// exposed as String, 3 for a Short exposed as Integer. Changing one without the other
+		// makes the getter throw ClassCastException.
+		fmlBuffer[0] = new FmlField("GENERATION",2,-1,defaultValues[0],0,1);
+		fmlBuffer[1] = new FmlField("DIRECTIVE",2,-1,defaultValues[1],1,1);
+		fmlBuffer[2] = new FmlField("FIRST_DIRECTIVE",2,-1,defaultValues[2],2,1);
+		fmlBuffer[3] = new FmlField("SECOND_DIRECTIVE",2,-1,defaultValues[3],3,1);
+		fmlBuffer[4] = new FmlField("OPERATOR_ID",2,-1,defaultValues[4],4,1);
+		fmlBuffer[5] = new FmlField("APPLICATION_ID",0,7,defaultValues[5],5,1);
+		fmlBuffer[6] = new FmlField("TRANSACTION_MODE",1,-1,defaultValues[6],6,1);
+		fmlBuffer[7] = new FmlField("RUN_DATE",0,9,defaultValues[7],7,1);
+		fmlBuffer[8] = new FmlField("MARKET_CODE",0,4,defaultValues[8],8,1);
+		fmlBuffer[9] = new FmlField("SVC_STATUS",1,-1,defaultValues[9],9,1);
+		fmlBuffer[10] = new FmlField("LAST_UPDATE_DATE",0,15,defaultValues[10],10,1);
+		fmlBuffer[11] = new FmlField("LAST_UPDATE_STAMP",3,-1,defaultValues[11],11,1);
+		fmlBuffer[12] = new FmlField("ENV_CODE",0,11,defaultValues[12],12,1);
+		fmlBuffer[13] = new FmlField("SESSION_ID",2,-1,defaultValues[13],13,1);
+		fmlBuffer[14] = new FmlField("ONLINE_TRX_NO",2,-1,defaultValues[14],14,1);
+		fmlBuffer[15] = new FmlField("GROUP_TRX_ID",2,-1,defaultValues[15],15,1);
+		fmlBuffer[16] = new FmlField("BAN",2,-1,defaultValues[16],16,1);
+		fmlBuffer[17] = new FmlField("SUBSCRIBER_NO",0,21,defaultValues[17],17,1);
+		fmlBuffer[18] = new FmlField("STATUS",1,-1,defaultValues[18],18,1);
+		fmlBuffer[19] = new FmlField("PAGE_NO",2,-1,defaultValues[19],19,1);
+		fmlBuffer[20] = new FmlField("BUFFERSIZE",2,-1,defaultValues[20],20,1);
+		fmlBuffer[21] = new FmlField("ACTIVITY_CODE",0,4,defaultValues[21],21,1);
+		fmlBuffer[22] = new FmlField("SEQ_NO",2,-1,defaultValues[22],22,1);
+	}
+
+	public Integer get_GENERATION() throws FMLManipulationException
+	{
+		 return (Integer) fmlBuffer[0].getValue(0);
+	}
+	public void set_GENERATION(Integer value) throws FMLManipulationException
+	{
+		fmlBuffer[0].setValue(0, value);
+	}
+	public Integer get_DIRECTIVE() throws FMLManipulationException
+	{
+		 return (Integer) fmlBuffer[1].getValue(0);
+	}
+	public void set_DIRECTIVE(Integer value) throws FMLManipulationException
+	{
+		fmlBuffer[1].setValue(0, value);
+	}
+	public Integer get_FIRST_DIRECTIVE() throws FMLManipulationException
+	{
+		 return (Integer) fmlBuffer[2].getValue(0);
+	}
+	public void set_FIRST_DIRECTIVE(Integer value) throws FMLManipulationException
+	{
+		fmlBuffer[2].setValue(0, value);
+	}
+	public Integer get_SECOND_DIRECTIVE() throws FMLManipulationException
+	{
+		 return (Integer) fmlBuffer[3].getValue(0);
+	}
+	public void set_SECOND_DIRECTIVE(Integer value) throws FMLManipulationException
+	{
+		fmlBuffer[3].setValue(0, value);
+	}
+	public Integer get_OPERATOR_ID() throws FMLManipulationException
+	{
+		 return (Integer) fmlBuffer[4].getValue(0);
+	}
+	public void set_OPERATOR_ID(Integer value) throws FMLManipulationException
+	{
+		fmlBuffer[4].setValue(0, value);
+	}
+	public String get_APPLICATION_ID() throws FMLManipulationException
+	{
+		String value = (String) fmlBuffer[5].getValue(0);
+		return value;		 
+	}
+	public void set_APPLICATION_ID(String value) throws FMLManipulationException
+	{
+		fmlBuffer[5].setValue(0, value);
+	}
+	public String get_TRANSACTION_MODE() throws FMLManipulationException
+	{
+		 // The field is declared with type code 1 and stored as a Byte. The setter's String goes
+		 // through stringToByte, and the getter returns it through byteToString.
+		 return TypeConverter.byteToString((Byte) fmlBuffer[6].getValue(0));
+	}
+	public void set_TRANSACTION_MODE(String value) throws FMLManipulationException
+	{
+		fmlBuffer[6].setValue(0, TypeConverter.stringToByte(value));
+	}
+	public String get_RUN_DATE() throws FMLManipulationException
+	{
+		String value = (String) fmlBuffer[7].getValue(0);
+		return value;
+	}
+	public void set_RUN_DATE(String value) throws FMLManipulationException
+	{
+		fmlBuffer[7].setValue(0, value);
+	}
+	public String get_MARKET_CODE() throws FMLManipulationException
+	{
+		String value = (String) fmlBuffer[8].getValue(0);
+		return value;
+	}
+	public void set_MARKET_CODE(String value) throws FMLManipulationException
+	{
+		fmlBuffer[8].setValue(0, value);
+	}
+	public String get_SVC_STATUS() throws FMLManipulationException
+	{
+		 return TypeConverter.byteToString((Byte) fmlBuffer[9].getValue(0));
+	}
+	public void set_SVC_STATUS(String value) throws FMLManipulationException
+	{
+		fmlBuffer[9].setValue(0, TypeConverter.stringToByte(value));
+	}
+	public String get_LAST_UPDATE_DATE() throws FMLManipulationException
+	{
+		String value = (String) fmlBuffer[10].getValue(0);
+		return value;
+	}
+	public void set_LAST_UPDATE_DATE(String value) throws FMLManipulationException
+	{
+		fmlBuffer[10].setValue(0, value);
+	}
+	public Integer get_LAST_UPDATE_STAMP() throws FMLManipulationException
+	{
+		 // Stored as a Short because of type code 3. Callers see an Integer, converted on every
+		 // read and write.
+		 return TypeConverter.shortToInteger((Short) fmlBuffer[11].getValue(0));
+	}
+	public void set_LAST_UPDATE_STAMP(Integer value) throws FMLManipulationException
+	{
+		fmlBuffer[11].setValue(0, TypeConverter.integerToShort(value));
+	}
+	public String get_ENV_CODE() throws FMLManipulationException
+	{
+		String value = (String) fmlBuffer[12].getValue(0);
+		return value;
+	}
+	public void set_ENV_CODE(String value) throws FMLManipulationException
+	{
+		fmlBuffer[12].setValue(0, value);
+	}
+	public Integer get_SESSION_ID() throws FMLManipulationException
+	{
+		 return (Integer) fmlBuffer[13].getValue(0);
+	}
+	public void set_SESSION_ID(Integer value) throws FMLManipulationException
+	{
+		fmlBuffer[13].setValue(0, value);
+	}
+	public Integer get_ONLINE_TRX_NO() throws FMLManipulationException
+	{
+		 return (Integer) fmlBuffer[14].getValue(0);
+	}
+	public void set_ONLINE_TRX_NO(Integer value) throws FMLManipulationException
+	{
+		fmlBuffer[14].setValue(0, value);
+	}
+	public Integer get_GROUP_TRX_ID() throws FMLManipulationException
+	{
+		 return (Integer) fmlBuffer[15].getValue(0);
+	}
+	public void set_GROUP_TRX_ID(Integer value) throws FMLManipulationException
+	{
+		fmlBuffer[15].setValue(0, value);
+	}
+	public Integer get_BAN() throws FMLManipulationException
+	{
+		 return (Integer) fmlBuffer[16].getValue(0);
+	}
+	public void set_BAN(Integer value) throws FMLManipulationException
+	{
+		fmlBuffer[16].setValue(0, value);
+	}
+	public String get_SUBSCRIBER_NO() throws FMLManipulationException
+	{
+		String value = (String) fmlBuffer[17].getValue(0);
+		return value;
+	}
+	public void set_SUBSCRIBER_NO(String value) throws FMLManipulationException
+	{
+		fmlBuffer[17].setValue(0, value);
+	}
+	public String get_STATUS() throws FMLManipulationException
+	{
+		 return TypeConverter.byteToString((Byte) fmlBuffer[18].getValue(0));
+	}
+	public void set_STATUS(String value) throws FMLManipulationException
+	{
+		fmlBuffer[18].setValue(0, TypeConverter.stringToByte(value));
+	}
+	public Integer get_PAGE_NO() throws FMLManipulationException
+	{
+		 return (Integer) fmlBuffer[19].getValue(0);
+	}
+	public void set_PAGE_NO(Integer value) throws FMLManipulationException
+	{
+		fmlBuffer[19].setValue(0, value);
+	}
+	public Integer get_BUFFERSIZE() throws FMLManipulationException
+	{
+		 return (Integer) fmlBuffer[20].getValue(0);
+	}
+	public void set_BUFFERSIZE(Integer value) throws FMLManipulationException
+	{
+		fmlBuffer[20].setValue(0, value);
+	}
+	public String get_ACTIVITY_CODE() throws FMLManipulationException
+	{
+		String value = (String) fmlBuffer[21].getValue(0);
+		return value;
+	}
+	public void set_ACTIVITY_CODE(String value) throws FMLManipulationException
+	{
+		fmlBuffer[21].setValue(0, value);
+	}
+	public Integer get_SEQ_NO() throws FMLManipulationException
+	{
+		 return (Integer) fmlBuffer[22].getValue(0);
+	}
+	public void set_SEQ_NO(Integer value) throws FMLManipulationException
+	{
+		fmlBuffer[22].setValue(0, value);
+	}
+
+}
