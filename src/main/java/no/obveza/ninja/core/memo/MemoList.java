@@ -405,7 +405,7 @@ public class MemoList {
 				memo.addToCsApiBanInput(i, inparms);
 				i++;
 			}
-			inparms.set_ROWCOUNT(new Integer(inparms.get_ACTIVITY_CODE_size()));
+			inparms.set_ROW_COUNT(new Integer(inparms.get_ACTIVITY_CODE_size()));
 		} else {
 			inparms.set_ROW_COUNT(ServiceParameter.INTEGER_ZERO);
 		}

@@ -5,7 +5,7 @@ import no.obveza.ninja.core.system.tuxedo.exception.EnvironmentException;
 import no.obveza.ninja.core.system.tuxedo.exception.FMLManipulationException;
 
 /**
- * Input buffer for the clUIAgnAssnInput service. It holds 83 FML fields in fmlBuffer. Each field
+ * Input buffer for the clUIAgnAssn service. It holds 83 FML fields in fmlBuffer. Each field
  * is read and written through a typed get_/set_ pair that reaches it by a fixed array index. Every
  * accessor's index must match the slot the constructor gives that field, so inserting or
  * reordering a field shifts all later indices.
@@ -40,7 +40,7 @@ public class ClUIAgnAssnInput extends ServiceInput {
 			// Boolean instance once loading completes.
 			if (defaultValuesPopulated.equals(Boolean.valueOf(false))) {
 				// The count 83 matches the length of fmlBuffer.
-				defaultValues = getDefaultValues("clUIAgnAssnInput", 83);
+				defaultValues = getDefaultValues("clUIAgnAssn", 83);
 				defaultValuesPopulated = new Boolean(true);
 			}
 		}

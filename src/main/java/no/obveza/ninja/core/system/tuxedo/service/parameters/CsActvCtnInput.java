@@ -1,5 +1,6 @@
 package no.obveza.ninja.core.system.tuxedo.service.parameters;
 
+import no.obveza.ninja.core.system.tuxedo.TypeConverter;
 import no.obveza.ninja.core.system.tuxedo.exception.EnvironmentException;
 import no.obveza.ninja.core.system.tuxedo.exception.FMLManipulationException;
 
@@ -490,4 +491,3579 @@ public class CsActvCtnInput extends ServiceInput {
         // 402.
         fmlBuffer[400] = new FmlField("ACT_COMPLETE_DATE", 0, 8+1, defaultValues[400], 400, 1);
     }
+
+	/**
+	 * Typed view over the fmlBuffer array inherited from ServiceInput. Each accessor is bound to one
+	 * fixed array slot, from 0 up to 62, so the slot number rather than the method name decides which
+	 * FML field is read or written. Inserting or reordering a slot shifts every accessor after it.
+	 * Slots 0 to 24 and 49 to 62 are single-valued and always use occurrence 0, while slots 25 to 48
+	 * are repeating fields addressed by an occurrence index. Every accessor lets
+	 * FMLManipulationException from the buffer pass straight through.
+	 */
+
+    /**
+     * All single-valued getters follow this pattern: read occurrence 0 and cast it to the declared
+     * type. If the slot holds an object of another type, the cast fails with ClassCastException
+     * rather than FMLManipulationException.
+     */
+    public Integer get_GENERATION() throws FMLManipulationException
+    {
+        return (Integer) this.fmlBuffer[0].getValue(0);
+    }
+
+    /**
+     * Setters write occurrence 0 only, so this class never gives a scalar slot a second
+     * occurrence.
+     */
+    public void set_GENERATION(Integer field) throws FMLManipulationException
+    {
+        this.fmlBuffer[0].setValue(0, field);
+    }
+
+    public Integer get_DIRECTIVE() throws FMLManipulationException
+    {
+        return (Integer) this.fmlBuffer[1].getValue(0);
+    }
+
+    public void set_DIRECTIVE(Integer field) throws FMLManipulationException
+    {
+        this.fmlBuffer[1].setValue(0, field);
+    }
+
+    public Integer get_FIRST_DIRECTIVE() throws FMLManipulationException
+    {
+        return (Integer) this.fmlBuffer[2].getValue(0);
+    }
+
+    public void set_FIRST_DIRECTIVE(Integer field) throws FMLManipulationException
+    {
+        this.fmlBuffer[2].setValue(0, field);
+    }
+
+    public Integer get_SECOND_DIRECTIVE() throws FMLManipulationException
+    {
+        return (Integer) this.fmlBuffer[3].getValue(0);
+    }
+
+    public void set_SECOND_DIRECTIVE(Integer field) throws FMLManipulationException
+    {
+        this.fmlBuffer[3].setValue(0, field);
+    }
+
+    public Integer get_OPERATOR_ID() throws FMLManipulationException
+    {
+        return (Integer) this.fmlBuffer[4].getValue(0);
+    }
+
+    public void set_OPERATOR_ID(Integer field) throws FMLManipulationException
+    {
+        this.fmlBuffer[4].setValue(0, field);
+    }
+
+    public String get_APPLICATION_ID() throws FMLManipulationException
+    {
+        return (String) this.fmlBuffer[5].getValue(0);
+    }
+
+    public void set_APPLICATION_ID(String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[5].setValue(0, field);
+    }
+
+    /**
+     * Slot 6 stores a Byte, not a String, and the getter converts it with
+     * TypeConverter.byteToString. Every indicator, mode and code slot read through byteToString
+     * below uses the same Byte-to-String pairing.
+     */
+    public String get_TRANSACTION_MODE() throws FMLManipulationException
+    {
+        return TypeConverter.byteToString((Byte) this.fmlBuffer[6].getValue(0));
+    }
+
+    /**
+     * TypeConverter.stringToByte turns the String into one Byte before it is stored. The slot
+     * therefore carries at most one byte's worth of information, whatever the length of the String
+     * passed in.
+     */
+    public void set_TRANSACTION_MODE(String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[6].setValue(0, TypeConverter.stringToByte(field));
+    }
+
+    public String get_RUN_DATE() throws FMLManipulationException
+    {
+        return (String) this.fmlBuffer[7].getValue(0);
+    }
+
+    public void set_RUN_DATE(String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[7].setValue(0, field);
+    }
+
+    public String get_MARKET_CODE() throws FMLManipulationException
+    {
+        return (String) this.fmlBuffer[8].getValue(0);
+    }
+
+    public void set_MARKET_CODE(String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[8].setValue(0, field);
+    }
+
+    public String get_SVC_STATUS() throws FMLManipulationException
+    {
+        return TypeConverter.byteToString((Byte) this.fmlBuffer[9].getValue(0));
+    }
+
+    public void set_SVC_STATUS(String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[9].setValue(0, TypeConverter.stringToByte(field));
+    }
+
+    public String get_LAST_UPDATE_DATE() throws FMLManipulationException
+    {
+        return (String) this.fmlBuffer[10].getValue(0);
+    }
+
+    public void set_LAST_UPDATE_DATE(String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[10].setValue(0, field);
+    }
+
+    /**
+     * Slot 11 stores a Short but exposes it as an Integer, widened by
+     * TypeConverter.shortToInteger. Every value read back therefore lies between -32768 and 32767.
+     */
+    public Integer get_LAST_UPDATE_STAMP() throws FMLManipulationException
+    {
+        return TypeConverter.shortToInteger((Short) this.fmlBuffer[11].getValue(0));
+    }
+
+    /**
+     * TypeConverter.integerToShort narrows the Integer before it is stored. A Short can only hold
+     * -32768 to 32767, so a stamp such as 40000 cannot be kept as given in this slot.
+     */
+    public void set_LAST_UPDATE_STAMP(Integer field) throws FMLManipulationException
+    {
+        this.fmlBuffer[11].setValue(0, TypeConverter.integerToShort(field));
+    }
+
+    public String get_ENV_CODE() throws FMLManipulationException
+    {
+        return (String) this.fmlBuffer[12].getValue(0);
+    }
+
+    public void set_ENV_CODE(String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[12].setValue(0, field);
+    }
+
+    public Integer get_SESSION_ID() throws FMLManipulationException
+    {
+        return (Integer) this.fmlBuffer[13].getValue(0);
+    }
+
+    public void set_SESSION_ID(Integer field) throws FMLManipulationException
+    {
+        this.fmlBuffer[13].setValue(0, field);
+    }
+
+    public Integer get_ONLINE_TRX_NO() throws FMLManipulationException
+    {
+        return (Integer) this.fmlBuffer[14].getValue(0);
+    }
+
+    public void set_ONLINE_TRX_NO(Integer field) throws FMLManipulationException
+    {
+        this.fmlBuffer[14].setValue(0, field);
+    }
+
+    public Integer get_GROUP_TRX_ID() throws FMLManipulationException
+    {
+        return (Integer) this.fmlBuffer[15].getValue(0);
+    }
+
+    public void set_GROUP_TRX_ID(Integer field) throws FMLManipulationException
+    {
+        this.fmlBuffer[15].setValue(0, field);
+    }
+
+    public String get_ACTVFEEIND() throws FMLManipulationException
+    {
+        return TypeConverter.byteToString((Byte) this.fmlBuffer[16].getValue(0));
+    }
+
+    public void set_ACTVFEEIND(String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[16].setValue(0, TypeConverter.stringToByte(field));
+    }
+
+    public Double get_ACTIVATIONFEE() throws FMLManipulationException
+    {
+        return (Double) this.fmlBuffer[17].getValue(0);
+    }
+
+    public void set_ACTIVATIONFEE(Double field) throws FMLManipulationException
+    {
+        this.fmlBuffer[17].setValue(0, field);
+    }
+
+    public String get_CHANGEIND() throws FMLManipulationException
+    {
+        return TypeConverter.byteToString((Byte) this.fmlBuffer[18].getValue(0));
+    }
+
+    public void set_CHANGEIND(String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[18].setValue(0, TypeConverter.stringToByte(field));
+    }
+
+    public String get_WAIVERSNIND() throws FMLManipulationException
+    {
+        return TypeConverter.byteToString((Byte) this.fmlBuffer[19].getValue(0));
+    }
+
+    public void set_WAIVERSNIND(String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[19].setValue(0, TypeConverter.stringToByte(field));
+    }
+
+    public String get_WAIVERSN() throws FMLManipulationException
+    {
+        return (String) this.fmlBuffer[20].getValue(0);
+    }
+
+    public void set_WAIVERSN(String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[20].setValue(0, field);
+    }
+
+    public String get_NUMLOC() throws FMLManipulationException
+    {
+        return (String) this.fmlBuffer[21].getValue(0);
+    }
+
+    public void set_NUMLOC(String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[21].setValue(0, field);
+    }
+
+    public String get_PPRWRK_STS_CD() throws FMLManipulationException
+    {
+        return (String) this.fmlBuffer[22].getValue(0);
+    }
+
+    public void set_PPRWRK_STS_CD(String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[22].setValue(0, field);
+    }
+
+    public String get_RMSACTVIND() throws FMLManipulationException
+    {
+        return TypeConverter.byteToString((Byte) this.fmlBuffer[23].getValue(0));
+    }
+
+    public void set_RMSACTVIND(String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[23].setValue(0, TypeConverter.stringToByte(field));
+    }
+
+    /**
+     * ROWCOUNT is an ordinary scalar in slot 24 and is not derived from the repeating slots.
+     * Nothing here links it to get_ROWID_size or the other counts, so keeping it equal to the
+     * number of rows written is up to the caller.
+     */
+    public Integer get_ROWCOUNT() throws FMLManipulationException
+    {
+        return (Integer) this.fmlBuffer[24].getValue(0);
+    }
+
+    public void set_ROWCOUNT(Integer field) throws FMLManipulationException
+    {
+        this.fmlBuffer[24].setValue(0, field);
+    }
+
+    /**
+     * This is the first of the repeating slots, 25 to 48. nIndex picks the occurrence within this
+     * one slot only. The slots are separate, so occurrence 2 of ROWID and occurrence 2 of SOC
+     * belong together only if the caller writes them with the same index.
+     */
+    public String get_ROWID(int nIndex) throws FMLManipulationException
+    {
+        return (String) this.fmlBuffer[25].getValue(nIndex);
+    }
+
+    /**
+     * Writes only the occurrence at nIndex in slot 25 and leaves the other repeating slots
+     * unchanged.
+     */
+    public void set_ROWID(int nIndex, String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[25].setValue(nIndex, field);
+    }
+
+    /**
+     * Counts the occurrences held in slot 25 alone. Each _size method reads its own slot, so after
+     * two ROWIDs and one SOC are written, get_ROWID_size gives 2 and get_SOC_size gives 1.
+     */
+    public int get_ROWID_size() throws FMLManipulationException
+    {
+        return this.fmlBuffer[25].getCount();
+    }
+
+    public String get_SOC(int nIndex) throws FMLManipulationException
+    {
+        return (String) this.fmlBuffer[26].getValue(nIndex);
+    }
+
+    public void set_SOC(int nIndex, String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[26].setValue(nIndex, field);
+    }
+
+    public int get_SOC_size() throws FMLManipulationException
+    {
+        return this.fmlBuffer[26].getCount();
+    }
+
+    public String get_SOC_EFFECTIVE_DATE(int nIndex) throws FMLManipulationException
+    {
+        return (String) this.fmlBuffer[27].getValue(nIndex);
+    }
+
+    public void set_SOC_EFFECTIVE_DATE(int nIndex, String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[27].setValue(nIndex, field);
+    }
+
+    public int get_SOC_EFFECTIVE_DATE_size() throws FMLManipulationException
+    {
+        return this.fmlBuffer[27].getCount();
+    }
+
+    public String get_COMMITMENT_END_DATE(int nIndex) throws FMLManipulationException
+    {
+        return (String) this.fmlBuffer[28].getValue(nIndex);
+    }
+
+    public void set_COMMITMENT_END_DATE(int nIndex, String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[28].setValue(nIndex, field);
+    }
+
+    public int get_COMMITMENT_END_DATE_size() throws FMLManipulationException
+    {
+        return this.fmlBuffer[28].getCount();
+    }
+
+    /**
+     * This repeating Byte slot is exposed as a String and converted per occurrence with the same
+     * TypeConverter pair as the scalar indicator fields.
+     */
+    public String get_SERVICE_TYPE(int nIndex) throws FMLManipulationException
+    {
+        return TypeConverter.byteToString((Byte) this.fmlBuffer[29].getValue(nIndex));
+    }
+
+    /**
+     * Each occurrence goes through stringToByte on its own, so every row's value in this slot is
+     * limited to one byte.
+     */
+    public void set_SERVICE_TYPE(int nIndex, String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[29].setValue(nIndex, TypeConverter.stringToByte(field));
+    }
+
+    public int get_SERVICE_TYPE_size() throws FMLManipulationException
+    {
+        return this.fmlBuffer[29].getCount();
+    }
+
+    public String get_EFFECTIVE_DATE(int nIndex) throws FMLManipulationException
+    {
+        return (String) this.fmlBuffer[30].getValue(nIndex);
+    }
+
+    public void set_EFFECTIVE_DATE(int nIndex, String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[30].setValue(nIndex, field);
+    }
+
+    public int get_EFFECTIVE_DATE_size() throws FMLManipulationException
+    {
+        return this.fmlBuffer[30].getCount();
+    }
+
+    public String get_EXPIRATION_DATE(int nIndex) throws FMLManipulationException
+    {
+        return (String) this.fmlBuffer[31].getValue(nIndex);
+    }
+
+    public void set_EXPIRATION_DATE(int nIndex, String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[31].setValue(nIndex, field);
+    }
+
+    public int get_EXPIRATION_DATE_size() throws FMLManipulationException
+    {
+        return this.fmlBuffer[31].getCount();
+    }
+
+    public String get_SOC_LEVEL_CODE(int nIndex) throws FMLManipulationException
+    {
+        return TypeConverter.byteToString((Byte) this.fmlBuffer[32].getValue(nIndex));
+    }
+
+    public void set_SOC_LEVEL_CODE(int nIndex, String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[32].setValue(nIndex, TypeConverter.stringToByte(field));
+    }
+
+    public int get_SOC_LEVEL_CODE_size() throws FMLManipulationException
+    {
+        return this.fmlBuffer[32].getCount();
+    }
+
+    public String get_DEALER_CODE(int nIndex) throws FMLManipulationException
+    {
+        return (String) this.fmlBuffer[33].getValue(nIndex);
+    }
+
+    public void set_DEALER_CODE(int nIndex, String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[33].setValue(nIndex, field);
+    }
+
+    public int get_DEALER_CODE_size() throws FMLManipulationException
+    {
+        return this.fmlBuffer[33].getCount();
+    }
+
+    public String get_SALES_AGENT(int nIndex) throws FMLManipulationException
+    {
+        return (String) this.fmlBuffer[34].getValue(nIndex);
+    }
+
+    public void set_SALES_AGENT(int nIndex, String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[34].setValue(nIndex, field);
+    }
+
+    public int get_SALES_AGENT_size() throws FMLManipulationException
+    {
+        return this.fmlBuffer[34].getCount();
+    }
+
+    public String get_SRV_MODE(int nIndex) throws FMLManipulationException
+    {
+        return TypeConverter.byteToString((Byte) this.fmlBuffer[35].getValue(nIndex));
+    }
+
+    public void set_SRV_MODE(int nIndex, String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[35].setValue(nIndex, TypeConverter.stringToByte(field));
+    }
+
+    public int get_SRV_MODE_size() throws FMLManipulationException
+    {
+        return this.fmlBuffer[35].getCount();
+    }
+
+    public String get_SRV_SUB_MODE(int nIndex) throws FMLManipulationException
+    {
+        return TypeConverter.byteToString((Byte) this.fmlBuffer[36].getValue(nIndex));
+    }
+
+    public void set_SRV_SUB_MODE(int nIndex, String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[36].setValue(nIndex, TypeConverter.stringToByte(field));
+    }
+
+    public int get_SRV_SUB_MODE_size() throws FMLManipulationException
+    {
+        return this.fmlBuffer[36].getCount();
+    }
+
+    public Integer get_SOC_SEQ_NO(int nIndex) throws FMLManipulationException
+    {
+        return (Integer) this.fmlBuffer[37].getValue(nIndex);
+    }
+
+    public void set_SOC_SEQ_NO(int nIndex, Integer field) throws FMLManipulationException
+    {
+        this.fmlBuffer[37].setValue(nIndex, field);
+    }
+
+    public int get_SOC_SEQ_NO_size() throws FMLManipulationException
+    {
+        return this.fmlBuffer[37].getCount();
+    }
+
+    public Integer get_SRV_TRX_ID(int nIndex) throws FMLManipulationException
+    {
+        return (Integer) this.fmlBuffer[38].getValue(nIndex);
+    }
+
+    public void set_SRV_TRX_ID(int nIndex, Integer field) throws FMLManipulationException
+    {
+        this.fmlBuffer[38].setValue(nIndex, field);
+    }
+
+    public int get_SRV_TRX_ID_size() throws FMLManipulationException
+    {
+        return this.fmlBuffer[38].getCount();
+    }
+
+    public Integer get_CAMPAIGN_SEQ(int nIndex) throws FMLManipulationException
+    {
+        return (Integer) this.fmlBuffer[39].getValue(nIndex);
+    }
+
+    public void set_CAMPAIGN_SEQ(int nIndex, Integer field) throws FMLManipulationException
+    {
+        this.fmlBuffer[39].setValue(nIndex, field);
+    }
+
+    public int get_CAMPAIGN_SEQ_size() throws FMLManipulationException
+    {
+        return this.fmlBuffer[39].getCount();
+    }
+
+    public String get_CAMPAIGN(int nIndex) throws FMLManipulationException
+    {
+        return (String) this.fmlBuffer[40].getValue(nIndex);
+    }
+
+    public void set_CAMPAIGN(int nIndex, String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[40].setValue(nIndex, field);
+    }
+
+    public int get_CAMPAIGN_size() throws FMLManipulationException
+    {
+        return this.fmlBuffer[40].getCount();
+    }
+
+    /**
+     * This repeating Short slot is widened to Integer on read and narrowed on write, occurrence by
+     * occurrence. Each value is therefore limited to the short range, -32768 to 32767.
+     */
+    public Integer get_COMMIT_ORIG_NO_MONTH(int nIndex) throws FMLManipulationException
+    {
+        return TypeConverter.shortToInteger((Short) this.fmlBuffer[41].getValue(nIndex));
+    }
+
+    public void set_COMMIT_ORIG_NO_MONTH(int nIndex, Integer field) throws FMLManipulationException
+    {
+        this.fmlBuffer[41].setValue(nIndex, TypeConverter.integerToShort(field));
+    }
+
+    public int get_COMMIT_ORIG_NO_MONTH_size() throws FMLManipulationException
+    {
+        return this.fmlBuffer[41].getCount();
+    }
+
+    public String get_PRODUCT_TYPE(int nIndex) throws FMLManipulationException
+    {
+        return (String) this.fmlBuffer[42].getValue(nIndex);
+    }
+
+    public void set_PRODUCT_TYPE(int nIndex, String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[42].setValue(nIndex, field);
+    }
+
+    public int get_PRODUCT_TYPE_size() throws FMLManipulationException
+    {
+        return this.fmlBuffer[42].getCount();
+    }
+
+    public Integer get_LOAN_VER_NO(int nIndex) throws FMLManipulationException
+    {
+        return (Integer) this.fmlBuffer[43].getValue(nIndex);
+    }
+
+    public void set_LOAN_VER_NO(int nIndex, Integer field) throws FMLManipulationException
+    {
+        this.fmlBuffer[43].setValue(nIndex, field);
+    }
+
+    public int get_LOAN_VER_NO_size() throws FMLManipulationException
+    {
+        return this.fmlBuffer[43].getCount();
+    }
+
+    public Integer get_LOAN_SEQ_NO(int nIndex) throws FMLManipulationException
+    {
+        return (Integer) this.fmlBuffer[44].getValue(nIndex);
+    }
+
+    public void set_LOAN_SEQ_NO(int nIndex, Integer field) throws FMLManipulationException
+    {
+        this.fmlBuffer[44].setValue(nIndex, field);
+    }
+
+    public int get_LOAN_SEQ_NO_size() throws FMLManipulationException
+    {
+        return this.fmlBuffer[44].getCount();
+    }
+
+    /**
+     * This repeating Double slot is read without conversion. The cast requires the stored
+     * occurrence to be a Double.
+     */
+    public Double get_SOC_ACTV_FEE(int nIndex) throws FMLManipulationException
+    {
+        return (Double) this.fmlBuffer[45].getValue(nIndex);
+    }
+
+    public void set_SOC_ACTV_FEE(int nIndex, Double field) throws FMLManipulationException
+    {
+        this.fmlBuffer[45].setValue(nIndex, field);
+    }
+
+    public int get_SOC_ACTV_FEE_size() throws FMLManipulationException
+    {
+        return this.fmlBuffer[45].getCount();
+    }
+
+    public String get_PROMOTIONAL_SOC(int nIndex) throws FMLManipulationException
+    {
+        return (String) this.fmlBuffer[46].getValue(nIndex);
+    }
+
+    public void set_PROMOTIONAL_SOC(int nIndex, String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[46].setValue(nIndex, field);
+    }
+
+    public int get_PROMOTIONAL_SOC_size() throws FMLManipulationException
+    {
+        return this.fmlBuffer[46].getCount();
+    }
+
+    public String get_REASON_CODE(int nIndex) throws FMLManipulationException
+    {
+        return (String) this.fmlBuffer[47].getValue(nIndex);
+    }
+
+    public void set_REASON_CODE(int nIndex, String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[47].setValue(nIndex, field);
+    }
+
+    public int get_REASON_CODE_size() throws FMLManipulationException
+    {
+        return this.fmlBuffer[47].getCount();
+    }
+
+    public String get_SOC_START_RC_DATE(int nIndex) throws FMLManipulationException
+    {
+        return (String) this.fmlBuffer[48].getValue(nIndex);
+    }
+
+    public void set_SOC_START_RC_DATE(int nIndex, String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[48].setValue(nIndex, field);
+    }
+
+    public int get_SOC_START_RC_DATE_size() throws FMLManipulationException
+    {
+        return this.fmlBuffer[48].getCount();
+    }
+
+    /**
+     * Slots 49 to 62 hold one record whose names match the repeating fields from ROWID to
+     * SRV_TRX_ID, offset by 24 slots (ROWID 25 and PAGRRECROWID 49, SRV_TRX_ID 38 and
+     * PAGRRECSRV_TRX_ID 62). Each is single-valued, always uses occurrence 0, and is stored apart
+     * from the per-row slots 25 to 38.
+     */
+    public String get_PAGRRECROWID() throws FMLManipulationException
+    {
+        return (String) this.fmlBuffer[49].getValue(0);
+    }
+
+    public void set_PAGRRECROWID(String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[49].setValue(0, field);
+    }
+
+    public String get_PAGRRECSOC() throws FMLManipulationException
+    {
+        return (String) this.fmlBuffer[50].getValue(0);
+    }
+
+    public void set_PAGRRECSOC(String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[50].setValue(0, field);
+    }
+
+    public String get_PAGRRECSOC_EFFECTIVE_DATE() throws FMLManipulationException
+    {
+        return (String) this.fmlBuffer[51].getValue(0);
+    }
+
+    public void set_PAGRRECSOC_EFFECTIVE_DATE(String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[51].setValue(0, field);
+    }
+
+    public String get_PAGRRECCOMMITMENT_END_DATE() throws FMLManipulationException
+    {
+        return (String) this.fmlBuffer[52].getValue(0);
+    }
+
+    public void set_PAGRRECCOMMITMENT_END_DATE(String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[52].setValue(0, field);
+    }
+
+    /**
+     * This single-valued Byte slot, 53, is converted through TypeConverter like its repeating
+     * counterpart SERVICE_TYPE in slot 29.
+     */
+    public String get_PAGRRECSERVICE_TYPE() throws FMLManipulationException
+    {
+        return TypeConverter.byteToString((Byte) this.fmlBuffer[53].getValue(0));
+    }
+
+    public void set_PAGRRECSERVICE_TYPE(String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[53].setValue(0, TypeConverter.stringToByte(field));
+    }
+
+    public String get_PAGRRECEFFECTIVE_DATE() throws FMLManipulationException
+    {
+        return (String) this.fmlBuffer[54].getValue(0);
+    }
+
+    public void set_PAGRRECEFFECTIVE_DATE(String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[54].setValue(0, field);
+    }
+
+    public String get_PAGRRECEXPIRATION_DATE() throws FMLManipulationException
+    {
+        return (String) this.fmlBuffer[55].getValue(0);
+    }
+
+    public void set_PAGRRECEXPIRATION_DATE(String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[55].setValue(0, field);
+    }
+
+    public String get_PAGRRECSOC_LEVEL_CODE() throws FMLManipulationException
+    {
+        return TypeConverter.byteToString((Byte) this.fmlBuffer[56].getValue(0));
+    }
+
+    public void set_PAGRRECSOC_LEVEL_CODE(String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[56].setValue(0, TypeConverter.stringToByte(field));
+    }
+
+    public String get_PAGRRECDEALER_CODE() throws FMLManipulationException
+    {
+        return (String) this.fmlBuffer[57].getValue(0);
+    }
+
+    public void set_PAGRRECDEALER_CODE(String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[57].setValue(0, field);
+    }
+
+    public String get_PAGRRECSALES_AGENT() throws FMLManipulationException
+    {
+        return (String) this.fmlBuffer[58].getValue(0);
+    }
+
+    public void set_PAGRRECSALES_AGENT(String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[58].setValue(0, field);
+    }
+
+    public String get_PAGRRECSRV_MODE() throws FMLManipulationException
+    {
+        return TypeConverter.byteToString((Byte) this.fmlBuffer[59].getValue(0));
+    }
+
+    public void set_PAGRRECSRV_MODE(String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[59].setValue(0, TypeConverter.stringToByte(field));
+    }
+
+    public String get_PAGRRECSRV_SUB_MODE() throws FMLManipulationException
+    {
+        return TypeConverter.byteToString((Byte) this.fmlBuffer[60].getValue(0));
+    }
+
+    public void set_PAGRRECSRV_SUB_MODE(String field) throws FMLManipulationException
+    {
+        this.fmlBuffer[60].setValue(0, TypeConverter.stringToByte(field));
+    }
+
+    public Integer get_PAGRRECSOC_SEQ_NO() throws FMLManipulationException
+    {
+        return (Integer) this.fmlBuffer[61].getValue(0);
+    }
+
+    public void set_PAGRRECSOC_SEQ_NO(Integer field) throws FMLManipulationException
+    {
+        this.fmlBuffer[61].setValue(0, field);
+    }
+
+    public Integer get_PAGRRECSRV_TRX_ID() throws FMLManipulationException
+    {
+        return (Integer) this.fmlBuffer[62].getValue(0);
+    }
+
+	/*
+	 * Accessors for the FML buffer fields 162 through 232. Repeated fields have an
+	 * indexed getter, an indexed setter and a size method; single fields always use
+	 * occurrence 0. Single-character fields are stored as bytes and small numbers
+	 * as shorts, converted through TypeConverter.
+	 */
+
+
+    /**
+     * Returns how many occurrences repeated field 162 holds. For example, a result of 3 means
+     * occurrences 0, 1 and 2 exist.
+     */
+    public int get_MEMO_SOURCE_size() throws FMLManipulationException {
+        // Each accessor is bound to a fixed slot in fmlBuffer. Changing a number makes the
+        // accessor read or write the neighbouring field without any error.
+        return fmlBuffer[162].getCount();
+    }
+
+
+    public Integer get_PARAM_COUNT(int nIndex) throws FMLManipulationException {
+        // nIndex selects one occurrence of field 163. The stored value must be an Integer, or the
+        // cast throws ClassCastException.
+        return ((Integer) fmlBuffer[163].getValue(nIndex));
+    }
+
+
+    public void set_PARAM_COUNT(int nIndex, Integer value) throws FMLManipulationException {
+        // Only occurrence nIndex of field 163 is written. Other occurrences keep their values.
+        fmlBuffer[163].setValue(nIndex, value);
+    }
+
+
+    public int get_PARAM_COUNT_size() throws FMLManipulationException {
+        // Each repeated field has its own count. Nothing in this class ties this count to the
+        // counts of P1 to P10, so each parameter list must be indexed against its own size method.
+        return fmlBuffer[163].getCount();
+    }
+
+
+    /**
+     * P1 to P10 are ten separate repeated String fields, 164 to 173. If P1 holds 2 occurrences and
+     * P2 holds 5, each is read only up to its own size.
+     */
+    public String get_P1(int nIndex) throws FMLManipulationException {
+        return ((String) fmlBuffer[164].getValue(nIndex));
+    }
+
+
+    public void set_P1(int nIndex, String value) throws FMLManipulationException {
+        fmlBuffer[164].setValue(nIndex, value);
+    }
+
+
+    public int get_P1_size() throws FMLManipulationException {
+        return fmlBuffer[164].getCount();
+    }
+
+
+    public String get_P2(int nIndex) throws FMLManipulationException {
+        return ((String) fmlBuffer[165].getValue(nIndex));
+    }
+
+
+    public void set_P2(int nIndex, String value) throws FMLManipulationException {
+        fmlBuffer[165].setValue(nIndex, value);
+    }
+
+
+    public int get_P2_size() throws FMLManipulationException {
+        return fmlBuffer[165].getCount();
+    }
+
+
+    public String get_P3(int nIndex) throws FMLManipulationException {
+        return ((String) fmlBuffer[166].getValue(nIndex));
+    }
+
+
+    public void set_P3(int nIndex, String value) throws FMLManipulationException {
+        fmlBuffer[166].setValue(nIndex, value);
+    }
+
+
+    public int get_P3_size() throws FMLManipulationException {
+        return fmlBuffer[166].getCount();
+    }
+
+
+    public String get_P4(int nIndex) throws FMLManipulationException {
+        return ((String) fmlBuffer[167].getValue(nIndex));
+    }
+
+
+    public void set_P4(int nIndex, String value) throws FMLManipulationException {
+        fmlBuffer[167].setValue(nIndex, value);
+    }
+
+
+    public int get_P4_size() throws FMLManipulationException {
+        return fmlBuffer[167].getCount();
+    }
+
+
+    public String get_P5(int nIndex) throws FMLManipulationException {
+        return ((String) fmlBuffer[168].getValue(nIndex));
+    }
+
+
+    public void set_P5(int nIndex, String value) throws FMLManipulationException {
+        fmlBuffer[168].setValue(nIndex, value);
+    }
+
+
+    public int get_P5_size() throws FMLManipulationException {
+        return fmlBuffer[168].getCount();
+    }
+
+
+    public String get_P6(int nIndex) throws FMLManipulationException {
+        return ((String) fmlBuffer[169].getValue(nIndex));
+    }
+
+
+    public void set_P6(int nIndex, String value) throws FMLManipulationException {
+        fmlBuffer[169].setValue(nIndex, value);
+    }
+
+
+    public int get_P6_size() throws FMLManipulationException {
+        return fmlBuffer[169].getCount();
+    }
+
+
+    public String get_P7(int nIndex) throws FMLManipulationException {
+        return ((String) fmlBuffer[170].getValue(nIndex));
+    }
+
+
+    public void set_P7(int nIndex, String value) throws FMLManipulationException {
+        fmlBuffer[170].setValue(nIndex, value);
+    }
+
+
+    public int get_P7_size() throws FMLManipulationException {
+        return fmlBuffer[170].getCount();
+    }
+
+
+    public String get_P8(int nIndex) throws FMLManipulationException {
+        return ((String) fmlBuffer[171].getValue(nIndex));
+    }
+
+
+    public void set_P8(int nIndex, String value) throws FMLManipulationException {
+        fmlBuffer[171].setValue(nIndex, value);
+    }
+
+
+    public int get_P8_size() throws FMLManipulationException {
+        return fmlBuffer[171].getCount();
+    }
+
+
+    public String get_P9(int nIndex) throws FMLManipulationException {
+        return ((String) fmlBuffer[172].getValue(nIndex));
+    }
+
+
+    public void set_P9(int nIndex, String value) throws FMLManipulationException {
+        fmlBuffer[172].setValue(nIndex, value);
+    }
+
+
+    public int get_P9_size() throws FMLManipulationException {
+        return fmlBuffer[172].getCount();
+    }
+
+
+    public String get_P10(int nIndex) throws FMLManipulationException {
+        return ((String) fmlBuffer[173].getValue(nIndex));
+    }
+
+
+    public void set_P10(int nIndex, String value) throws FMLManipulationException {
+        fmlBuffer[173].setValue(nIndex, value);
+    }
+
+
+    public int get_P10_size() throws FMLManipulationException {
+        return fmlBuffer[173].getCount();
+    }
+
+
+    /**
+     * Amounts are returned as the stored Double. No rounding or scaling happens here.
+     */
+    public Double get_MEMO_AMT(int nIndex) throws FMLManipulationException {
+        return ((Double) fmlBuffer[174].getValue(nIndex));
+    }
+
+
+    public void set_MEMO_AMT(int nIndex, Double value) throws FMLManipulationException {
+        fmlBuffer[174].setValue(nIndex, value);
+    }
+
+
+    public int get_MEMO_AMT_size() throws FMLManipulationException {
+        return fmlBuffer[174].getCount();
+    }
+
+
+    public String get_RMS_ACT_CODE(int nIndex) throws FMLManipulationException {
+        return ((String) fmlBuffer[175].getValue(nIndex));
+    }
+
+
+    public void set_RMS_ACT_CODE(int nIndex, String value) throws FMLManipulationException {
+        fmlBuffer[175].setValue(nIndex, value);
+    }
+
+
+    public int get_RMS_ACT_CODE_size() throws FMLManipulationException {
+        return fmlBuffer[175].getCount();
+    }
+
+
+    /**
+     * CHARGE_AMT (176) and CHARGE_AMT_IND (177) are independent repeated fields. This class does
+     * not keep their occurrence counts in step.
+     */
+    public Double get_CHARGE_AMT(int nIndex) throws FMLManipulationException {
+        return ((Double) fmlBuffer[176].getValue(nIndex));
+    }
+
+
+    public void set_CHARGE_AMT(int nIndex, Double value) throws FMLManipulationException {
+        fmlBuffer[176].setValue(nIndex, value);
+    }
+
+
+    public int get_CHARGE_AMT_size() throws FMLManipulationException {
+        return fmlBuffer[176].getCount();
+    }
+
+
+    public String get_CHARGE_AMT_IND(int nIndex) throws FMLManipulationException {
+        // This single-character indicator is stored as a Byte. The cast throws ClassCastException
+        // if the occurrence holds any other type.
+        return (TypeConverter.byteToString((Byte) fmlBuffer[177].getValue(nIndex)));
+    }
+
+
+    public void set_CHARGE_AMT_IND(int nIndex, String value) throws FMLManipulationException {
+        // The String is converted to a Byte before it is stored, so the buffer keeps the same type
+        // that the getter casts back from.
+        fmlBuffer[177].setValue(nIndex, TypeConverter.stringToByte(value));
+    }
+
+
+    public int get_CHARGE_AMT_IND_size() throws FMLManipulationException {
+        return fmlBuffer[177].getCount();
+    }
+
+
+    /**
+     * WAIVE_REASON (178) is a String field, while WAIVE_IND (179) is a Byte-backed indicator.
+     * Their occurrence counts are read separately.
+     */
+    public String get_WAIVE_REASON(int nIndex) throws FMLManipulationException {
+        return ((String) fmlBuffer[178].getValue(nIndex));
+    }
+
+
+    public void set_WAIVE_REASON(int nIndex, String value) throws FMLManipulationException {
+        fmlBuffer[178].setValue(nIndex, value);
+    }
+
+
+    public int get_WAIVE_REASON_size() throws FMLManipulationException {
+        return fmlBuffer[178].getCount();
+    }
+
+
+    public String get_WAIVE_IND(int nIndex) throws FMLManipulationException {
+        return (TypeConverter.byteToString((Byte) fmlBuffer[179].getValue(nIndex)));
+    }
+
+
+    public void set_WAIVE_IND(int nIndex, String value) throws FMLManipulationException {
+        fmlBuffer[179].setValue(nIndex, TypeConverter.stringToByte(value));
+    }
+
+
+    public int get_WAIVE_IND_size() throws FMLManipulationException {
+        return fmlBuffer[179].getCount();
+    }
+
+
+    /**
+     * Single fields read and write occurrence 0 only. Any further occurrences in field 180 are
+     * neither read nor changed here.
+     */
+    public String get_PCTNRECROWID() throws FMLManipulationException {
+        return ((String) fmlBuffer[180].getValue(0));
+    }
+
+
+    public void set_PCTNRECROWID(String value) throws FMLManipulationException {
+        // Overwrites occurrence 0 of field 180. Nothing here clears other occurrences.
+        fmlBuffer[180].setValue(0, value);
+    }
+
+
+    public String get_SUBSCRIBER_NO() throws FMLManipulationException {
+        return ((String) fmlBuffer[181].getValue(0));
+    }
+
+
+    public void set_SUBSCRIBER_NO(String value) throws FMLManipulationException {
+        fmlBuffer[181].setValue(0, value);
+    }
+
+
+    /**
+     * The field must hold an Integer. Any other stored type raises ClassCastException at this
+     * cast.
+     */
+    public Integer get_CUSTOMER_ID() throws FMLManipulationException {
+        return ((Integer) fmlBuffer[182].getValue(0));
+    }
+
+
+    public void set_CUSTOMER_ID(Integer value) throws FMLManipulationException {
+        fmlBuffer[182].setValue(0, value);
+    }
+
+
+    /**
+     * Dates pass through as Strings with no parsing or format check, so the text is exactly what
+     * the buffer holds.
+     */
+    public String get_SYS_CREATION_DATE() throws FMLManipulationException {
+        return ((String) fmlBuffer[183].getValue(0));
+    }
+
+
+    public void set_SYS_CREATION_DATE(String value) throws FMLManipulationException {
+        fmlBuffer[183].setValue(0, value);
+    }
+
+
+    public String get_SYS_UPDATE_DATE() throws FMLManipulationException {
+        return ((String) fmlBuffer[184].getValue(0));
+    }
+
+
+    public void set_SYS_UPDATE_DATE(String value) throws FMLManipulationException {
+        fmlBuffer[184].setValue(0, value);
+    }
+
+
+    public Integer get_PCTNRECOPERATOR_ID() throws FMLManipulationException {
+        return ((Integer) fmlBuffer[185].getValue(0));
+    }
+
+
+    public void set_PCTNRECOPERATOR_ID(Integer value) throws FMLManipulationException {
+        fmlBuffer[185].setValue(0, value);
+    }
+
+
+    public String get_PCTNRECAPPLICATION_ID() throws FMLManipulationException {
+        return ((String) fmlBuffer[186].getValue(0));
+    }
+
+
+    public void set_PCTNRECAPPLICATION_ID(String value) throws FMLManipulationException {
+        fmlBuffer[186].setValue(0, value);
+    }
+
+
+    public String get_DL_SERVICE_CODE() throws FMLManipulationException {
+        return ((String) fmlBuffer[187].getValue(0));
+    }
+
+
+    public void set_DL_SERVICE_CODE(String value) throws FMLManipulationException {
+        fmlBuffer[187].setValue(0, value);
+    }
+
+
+    public Integer get_DL_UPDATE_STAMP() throws FMLManipulationException {
+        // The buffer holds this field as a Short, but callers see it as an Integer. The getter and
+        // setter must both use TypeConverter so the stored type matches what the other expects.
+        return (TypeConverter.shortToInteger((Short) fmlBuffer[188].getValue(0)));
+    }
+
+
+    public void set_DL_UPDATE_STAMP(Integer value) throws FMLManipulationException {
+        // The Integer is converted to a Short before it is stored, because the getter casts this
+        // field back to Short. A short can only represent -32768 to 32767.
+        fmlBuffer[188].setValue(0, TypeConverter.integerToShort(value));
+    }
+
+
+    public String get_PCTNRECEFFECTIVE_DATE() throws FMLManipulationException {
+        return ((String) fmlBuffer[189].getValue(0));
+    }
+
+
+    public void set_PCTNRECEFFECTIVE_DATE(String value) throws FMLManipulationException {
+        fmlBuffer[189].setValue(0, value);
+    }
+
+
+    public String get_INIT_ACTIVATION_DATE() throws FMLManipulationException {
+        return ((String) fmlBuffer[190].getValue(0));
+    }
+
+
+    public void set_INIT_ACTIVATION_DATE(String value) throws FMLManipulationException {
+        fmlBuffer[190].setValue(0, value);
+    }
+
+
+    /**
+     * The status is a single character held as a Byte. It is converted through TypeConverter on
+     * both read and write.
+     */
+    public String get_SUB_STATUS() throws FMLManipulationException {
+        return (TypeConverter.byteToString((Byte) fmlBuffer[191].getValue(0)));
+    }
+
+
+    public void set_SUB_STATUS(String value) throws FMLManipulationException {
+        fmlBuffer[191].setValue(0, TypeConverter.stringToByte(value));
+    }
+
+
+    public String get_SUB_STATUS_DATE() throws FMLManipulationException {
+        return ((String) fmlBuffer[192].getValue(0));
+    }
+
+
+    public void set_SUB_STATUS_DATE(String value) throws FMLManipulationException {
+        fmlBuffer[192].setValue(0, value);
+    }
+
+
+    public String get_ORIGINAL_INIT_DATE() throws FMLManipulationException {
+        return ((String) fmlBuffer[193].getValue(0));
+    }
+
+
+    public void set_ORIGINAL_INIT_DATE(String value) throws FMLManipulationException {
+        fmlBuffer[193].setValue(0, value);
+    }
+
+
+    public String get_SUB_STATUS_LAST_ACT() throws FMLManipulationException {
+        return ((String) fmlBuffer[194].getValue(0));
+    }
+
+
+    public void set_SUB_STATUS_LAST_ACT(String value) throws FMLManipulationException {
+        fmlBuffer[194].setValue(0, value);
+    }
+
+
+    public String get_SUB_STATUS_RSN_CODE() throws FMLManipulationException {
+        return ((String) fmlBuffer[195].getValue(0));
+    }
+
+
+    public void set_SUB_STATUS_RSN_CODE(String value) throws FMLManipulationException {
+        fmlBuffer[195].setValue(0, value);
+    }
+
+
+    public String get_PCTNRECPRODUCT_TYPE() throws FMLManipulationException {
+        return ((String) fmlBuffer[196].getValue(0));
+    }
+
+
+    public void set_PCTNRECPRODUCT_TYPE(String value) throws FMLManipulationException {
+        fmlBuffer[196].setValue(0, value);
+    }
+
+
+    public Integer get_CUSTOMER_BAN() throws FMLManipulationException {
+        return ((Integer) fmlBuffer[197].getValue(0));
+    }
+
+
+    public void set_CUSTOMER_BAN(Integer value) throws FMLManipulationException {
+        fmlBuffer[197].setValue(0, value);
+    }
+
+
+    public Integer get_CTN_SEQ_NO() throws FMLManipulationException {
+        return ((Integer) fmlBuffer[198].getValue(0));
+    }
+
+
+    public void set_CTN_SEQ_NO(Integer value) throws FMLManipulationException {
+        fmlBuffer[198].setValue(0, value);
+    }
+
+
+    public String get_REQ_ST_GRACE_PERIOD() throws FMLManipulationException {
+        return ((String) fmlBuffer[199].getValue(0));
+    }
+
+
+    public void set_REQ_ST_GRACE_PERIOD(String value) throws FMLManipulationException {
+        fmlBuffer[199].setValue(0, value);
+    }
+
+
+    public String get_REQ_END_GRACE_PERIOD() throws FMLManipulationException {
+        return ((String) fmlBuffer[200].getValue(0));
+    }
+
+
+    public void set_REQ_END_GRACE_PERIOD(String value) throws FMLManipulationException {
+        fmlBuffer[200].setValue(0, value);
+    }
+
+
+    public String get_COMMIT_START_DATE() throws FMLManipulationException {
+        return ((String) fmlBuffer[201].getValue(0));
+    }
+
+
+    public void set_COMMIT_START_DATE(String value) throws FMLManipulationException {
+        fmlBuffer[201].setValue(0, value);
+    }
+
+
+    public String get_COMMIT_END_DATE() throws FMLManipulationException {
+        return ((String) fmlBuffer[202].getValue(0));
+    }
+
+
+    public void set_COMMIT_END_DATE(String value) throws FMLManipulationException {
+        fmlBuffer[202].setValue(0, value);
+    }
+
+
+    public String get_COMMIT_REASON_CODE() throws FMLManipulationException {
+        return ((String) fmlBuffer[203].getValue(0));
+    }
+
+
+    public void set_COMMIT_REASON_CODE(String value) throws FMLManipulationException {
+        fmlBuffer[203].setValue(0, value);
+    }
+
+
+    /**
+     * The month count is stored as a Short, so the short range of -32768 to 32767 applies to
+     * values passed to the setter.
+     */
+    public Integer get_PCTNRECCOMMIT_ORIG_NO_MONTH() throws FMLManipulationException {
+        return (TypeConverter.shortToInteger((Short) fmlBuffer[204].getValue(0)));
+    }
+
+
+    public void set_PCTNRECCOMMIT_ORIG_NO_MONTH(Integer value) throws FMLManipulationException {
+        fmlBuffer[204].setValue(0, TypeConverter.integerToShort(value));
+    }
+
+
+    /**
+     * This single-character code is held as a Byte in field 205 and converted through
+     * TypeConverter in both directions.
+     */
+    public String get_PCTNRECSUSP_RC_RATE_TYPE() throws FMLManipulationException {
+        return (TypeConverter.byteToString((Byte) fmlBuffer[205].getValue(0)));
+    }
+
+
+    public void set_PCTNRECSUSP_RC_RATE_TYPE(String value) throws FMLManipulationException {
+        fmlBuffer[205].setValue(0, TypeConverter.stringToByte(value));
+    }
+
+
+    public String get_CONTRACT_NO() throws FMLManipulationException {
+        return ((String) fmlBuffer[206].getValue(0));
+    }
+
+
+    public void set_CONTRACT_NO(String value) throws FMLManipulationException {
+        fmlBuffer[206].setValue(0, value);
+    }
+
+
+    /**
+     * CNT_SEQ_NO (207) and CTN_SEQ_NO (198) are different fields at different slots, despite their
+     * similar names.
+     */
+    public Integer get_CNT_SEQ_NO() throws FMLManipulationException {
+        return ((Integer) fmlBuffer[207].getValue(0));
+    }
+
+
+    public void set_CNT_SEQ_NO(Integer value) throws FMLManipulationException {
+        fmlBuffer[207].setValue(0, value);
+    }
+
+
+    /**
+     * The current dealer code (208) and ORG_DEALER_CODE (209) are separate fields. Setting one
+     * leaves the other unchanged.
+     */
+    public String get_PCTNRECDEALER_CODE() throws FMLManipulationException {
+        return ((String) fmlBuffer[208].getValue(0));
+    }
+
+
+    public void set_PCTNRECDEALER_CODE(String value) throws FMLManipulationException {
+        fmlBuffer[208].setValue(0, value);
+    }
+
+
+    public String get_ORG_DEALER_CODE() throws FMLManipulationException {
+        return ((String) fmlBuffer[209].getValue(0));
+    }
+
+
+    public void set_ORG_DEALER_CODE(String value) throws FMLManipulationException {
+        fmlBuffer[209].setValue(0, value);
+    }
+
+
+    public String get_PCTNRECSALES_AGENT() throws FMLManipulationException {
+        return ((String) fmlBuffer[210].getValue(0));
+    }
+
+
+    public void set_PCTNRECSALES_AGENT(String value) throws FMLManipulationException {
+        fmlBuffer[210].setValue(0, value);
+    }
+
+
+    public String get_ORG_SALES_AGENT() throws FMLManipulationException {
+        return ((String) fmlBuffer[211].getValue(0));
+    }
+
+
+    public void set_ORG_SALES_AGENT(String value) throws FMLManipulationException {
+        fmlBuffer[211].setValue(0, value);
+    }
+
+
+    /**
+     * The deposit amount is a single Double in occurrence 0, unlike the repeated MEMO_AMT and
+     * CHARGE_AMT fields.
+     */
+    public Double get_REQ_DEPOSIT_AMT() throws FMLManipulationException {
+        return ((Double) fmlBuffer[212].getValue(0));
+    }
+
+
+    public void set_REQ_DEPOSIT_AMT(Double value) throws FMLManipulationException {
+        fmlBuffer[212].setValue(0, value);
+    }
+
+
+    public String get_LEADING_NUMBER() throws FMLManipulationException {
+        return ((String) fmlBuffer[213].getValue(0));
+    }
+
+
+    public void set_LEADING_NUMBER(String value) throws FMLManipulationException {
+        fmlBuffer[213].setValue(0, value);
+    }
+
+
+    /**
+     * The indicator is stored as a Byte, so only a single-byte value can be kept in this field.
+     */
+    public String get_PABX_IND() throws FMLManipulationException {
+        return (TypeConverter.byteToString((Byte) fmlBuffer[214].getValue(0)));
+    }
+
+
+    public void set_PABX_IND(String value) throws FMLManipulationException {
+        fmlBuffer[214].setValue(0, TypeConverter.stringToByte(value));
+    }
+
+
+    /**
+     * NEXT_CTN (215) and PRV_CTN (217) each have their own change-date field, 216 and 218. This
+     * class does not update a date when the number changes.
+     */
+    public String get_NEXT_CTN() throws FMLManipulationException {
+        return ((String) fmlBuffer[215].getValue(0));
+    }
+
+
+    public void set_NEXT_CTN(String value) throws FMLManipulationException {
+        fmlBuffer[215].setValue(0, value);
+    }
+
+
+    public String get_NEXT_CTN_CHG_DATE() throws FMLManipulationException {
+        return ((String) fmlBuffer[216].getValue(0));
+    }
+
+
+    public void set_NEXT_CTN_CHG_DATE(String value) throws FMLManipulationException {
+        fmlBuffer[216].setValue(0, value);
+    }
+
+
+    public String get_PRV_CTN() throws FMLManipulationException {
+        return ((String) fmlBuffer[217].getValue(0));
+    }
+
+
+    public void set_PRV_CTN(String value) throws FMLManipulationException {
+        fmlBuffer[217].setValue(0, value);
+    }
+
+
+    public String get_PRV_CTN_CHG_DATE() throws FMLManipulationException {
+        return ((String) fmlBuffer[218].getValue(0));
+    }
+
+
+    public void set_PRV_CTN_CHG_DATE(String value) throws FMLManipulationException {
+        fmlBuffer[218].setValue(0, value);
+    }
+
+
+    /**
+     * NEXT_BAN (219) and PRV_BAN (221) are independent Integer fields. Each has its own move-date
+     * field, 220 and 222.
+     */
+    public Integer get_NEXT_BAN() throws FMLManipulationException {
+        return ((Integer) fmlBuffer[219].getValue(0));
+    }
+
+
+    public void set_NEXT_BAN(Integer value) throws FMLManipulationException {
+        fmlBuffer[219].setValue(0, value);
+    }
+
+
+    public String get_NEXT_BAN_MOVE_DATE() throws FMLManipulationException {
+        return ((String) fmlBuffer[220].getValue(0));
+    }
+
+
+    public void set_NEXT_BAN_MOVE_DATE(String value) throws FMLManipulationException {
+        fmlBuffer[220].setValue(0, value);
+    }
+
+
+    public Integer get_PRV_BAN() throws FMLManipulationException {
+        return ((Integer) fmlBuffer[221].getValue(0));
+    }
+
+
+    public void set_PRV_BAN(Integer value) throws FMLManipulationException {
+        fmlBuffer[221].setValue(0, value);
+    }
+
+
+    public String get_PRV_BAN_MOVE_DATE() throws FMLManipulationException {
+        return ((String) fmlBuffer[222].getValue(0));
+    }
+
+
+    public void set_PRV_BAN_MOVE_DATE(String value) throws FMLManipulationException {
+        fmlBuffer[222].setValue(0, value);
+    }
+
+
+    public String get_SUB_STS_ISSUE_DATE() throws FMLManipulationException {
+        return ((String) fmlBuffer[223].getValue(0));
+    }
+
+
+    public void set_SUB_STS_ISSUE_DATE(String value) throws FMLManipulationException {
+        fmlBuffer[223].setValue(0, value);
+    }
+
+
+    public String get_ACTIVATE_WAIVE_RSN() throws FMLManipulationException {
+        return ((String) fmlBuffer[224].getValue(0));
+    }
+
+
+    public void set_ACTIVATE_WAIVE_RSN(String value) throws FMLManipulationException {
+        fmlBuffer[224].setValue(0, value);
+    }
+
+
+    public String get_EARLIEST_ACTV_DATE() throws FMLManipulationException {
+        return ((String) fmlBuffer[225].getValue(0));
+    }
+
+
+    public void set_EARLIEST_ACTV_DATE(String value) throws FMLManipulationException {
+        fmlBuffer[225].setValue(0, value);
+    }
+
+
+    public String get_SUB_ACTV_LOCATION() throws FMLManipulationException {
+        return ((String) fmlBuffer[226].getValue(0));
+    }
+
+
+    public void set_SUB_ACTV_LOCATION(String value) throws FMLManipulationException {
+        fmlBuffer[226].setValue(0, value);
+    }
+
+
+    /**
+     * CUST_WATCH_LMT (227) and BASIC_WATCH_LMT (229) are separate Double fields, and neither is
+     * derived from the other here.
+     */
+    public Double get_CUST_WATCH_LMT() throws FMLManipulationException {
+        return ((Double) fmlBuffer[227].getValue(0));
+    }
+
+
+    public void set_CUST_WATCH_LMT(Double value) throws FMLManipulationException {
+        fmlBuffer[227].setValue(0, value);
+    }
+
+
+    public String get_CUST_WATCH_DATE() throws FMLManipulationException {
+        return ((String) fmlBuffer[228].getValue(0));
+    }
+
+
+    public void set_CUST_WATCH_DATE(String value) throws FMLManipulationException {
+        fmlBuffer[228].setValue(0, value);
+    }
+
+
+    public Double get_BASIC_WATCH_LMT() throws FMLManipulationException {
+        return ((Double) fmlBuffer[229].getValue(0));
+    }
+
+
+    public void set_BASIC_WATCH_LMT(Double value) throws FMLManipulationException {
+        fmlBuffer[229].setValue(0, value);
+    }
+
+
+    /**
+     * This code is stored as a Short, so only values from -32768 to 32767 fit the field type.
+     */
+    public Integer get_CREDIT_WATCH_PIN_CD() throws FMLManipulationException {
+        return (TypeConverter.shortToInteger((Short) fmlBuffer[230].getValue(0)));
+    }
+
+
+    public void set_CREDIT_WATCH_PIN_CD(Integer value) throws FMLManipulationException {
+        fmlBuffer[230].setValue(0, TypeConverter.integerToShort(value));
+    }
+
+
+    public String get_SUB_MARKET_CODE() throws FMLManipulationException {
+        return ((String) fmlBuffer[231].getValue(0));
+    }
+
+
+    public void set_SUB_MARKET_CODE(String value) throws FMLManipulationException {
+        fmlBuffer[231].setValue(0, value);
+    }
+
+
+    /**
+     * Field 232 has only a getter in this class. The value is read from occurrence 0 as a Short
+     * and converted to Integer through TypeConverter.
+     */
+    public Integer get_LIMIT_RESERVED_DAYS() throws FMLManipulationException {
+        return (TypeConverter.shortToInteger((Short) fmlBuffer[232].getValue(0)));
+    }
+
+	/**
+	 * Indexed getters, setters and size accessors for FML fields, read and written
+	 * through the inherited fmlBuffer.
+	 */
+
+
+  /**
+   * Reads occurrence nIndex of the field kept in fmlBuffer slot 293. Its setter and size accessor
+   * use the same slot. Renumbering one of the three without the other two would make them read,
+   * write or count different fields.
+   */
+  public java.lang.Integer get_NAMERECOPERATOR_ID(int nIndex) throws FMLManipulationException {
+    // The cast needs the slot to hold an Integer, or a ClassCastException is thrown. A null from
+    // getValue passes through the cast unchanged.
+    return ((java.lang.Integer)fmlBuffer[293].getValue(nIndex));
+  }
+
+  /**
+   * Writes occurrence nIndex of slot 293. The value is stored as given, with no conversion.
+   */
+  public void set_NAMERECOPERATOR_ID(int nIndex, java.lang.Integer newValue) throws FMLManipulationException {
+    fmlBuffer[293].setValue(nIndex, (java.lang.Integer)newValue);
+  }
+
+  /**
+   * Returns how many occurrences slot 293 holds. Callers can use it as the bound when looping over
+   * nIndex.
+   */
+  public int get_NAMERECOPERATOR_ID_size() throws FMLManipulationException {
+    return fmlBuffer[293].getCount();
+  }
+
+  /**
+   * Slots 294 to 341 follow the same pattern, one slot per field in declaration order. Each
+   * field's getter, setter and size accessor must agree on its slot number.
+   */
+  public java.lang.String get_NAMERECAPPLICATION_ID(int nIndex) throws FMLManipulationException {
+    return ((java.lang.String)fmlBuffer[294].getValue(nIndex));
+  }
+
+  public void set_NAMERECAPPLICATION_ID(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[294].setValue(nIndex, (java.lang.String)newValue);
+  }
+
+  public int get_NAMERECAPPLICATION_ID_size() throws FMLManipulationException {
+    return fmlBuffer[294].getCount();
+  }
+
+  public java.lang.String get_NAMERECDL_SERVICE_CODE(int nIndex) throws FMLManipulationException {
+    return ((java.lang.String)fmlBuffer[295].getValue(nIndex));
+  }
+
+  public void set_NAMERECDL_SERVICE_CODE(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[295].setValue(nIndex, (java.lang.String)newValue);
+  }
+
+  public int get_NAMERECDL_SERVICE_CODE_size() throws FMLManipulationException {
+    return fmlBuffer[295].getCount();
+  }
+
+  /**
+   * The slot holds a Short, but callers see an Integer. TypeConverter.shortToInteger does the
+   * widening, so the result depends on how that converter handles its input.
+   */
+  public java.lang.Integer get_NAMERECDL_UPDATE_STAMP(int nIndex) throws FMLManipulationException {
+    return (TypeConverter.shortToInteger((java.lang.Short)fmlBuffer[296].getValue(nIndex)));
+  }
+
+  /**
+   * The slot stores a Short, so the Integer has to go through TypeConverter.integerToShort first.
+   * What happens to values outside the short range is decided by that converter. The cast means
+   * the converter must return a Short.
+   */
+  public void set_NAMERECDL_UPDATE_STAMP(int nIndex, java.lang.Integer newValue) throws FMLManipulationException {
+    fmlBuffer[296].setValue(nIndex, (java.lang.Short)(TypeConverter.integerToShort(newValue)));
+  }
+
+  /**
+   * Counts the Short occurrences. The conversion does not change the count.
+   */
+  public int get_NAMERECDL_UPDATE_STAMP_size() throws FMLManipulationException {
+    return fmlBuffer[296].getCount();
+  }
+
+  public java.lang.String get_CONTROL_NAME(int nIndex) throws FMLManipulationException {
+    return ((java.lang.String)fmlBuffer[297].getValue(nIndex));
+  }
+
+  public void set_CONTROL_NAME(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[297].setValue(nIndex, (java.lang.String)newValue);
+  }
+
+  public int get_CONTROL_NAME_size() throws FMLManipulationException {
+    return fmlBuffer[297].getCount();
+  }
+
+  public java.lang.String get_LAST_BUSINESS_NAME(int nIndex) throws FMLManipulationException {
+    return ((java.lang.String)fmlBuffer[298].getValue(nIndex));
+  }
+
+  public void set_LAST_BUSINESS_NAME(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[298].setValue(nIndex, (java.lang.String)newValue);
+  }
+
+  public int get_LAST_BUSINESS_NAME_size() throws FMLManipulationException {
+    return fmlBuffer[298].getCount();
+  }
+
+  public java.lang.String get_FIRST_NAME(int nIndex) throws FMLManipulationException {
+    return ((java.lang.String)fmlBuffer[299].getValue(nIndex));
+  }
+
+  public void set_FIRST_NAME(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[299].setValue(nIndex, (java.lang.String)newValue);
+  }
+
+  public int get_FIRST_NAME_size() throws FMLManipulationException {
+    return fmlBuffer[299].getCount();
+  }
+
+  public java.lang.String get_ADDITIONAL_TITLE(int nIndex) throws FMLManipulationException {
+    return ((java.lang.String)fmlBuffer[300].getValue(nIndex));
+  }
+
+  public void set_ADDITIONAL_TITLE(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[300].setValue(nIndex, (java.lang.String)newValue);
+  }
+
+  public int get_ADDITIONAL_TITLE_size() throws FMLManipulationException {
+    return fmlBuffer[300].getCount();
+  }
+
+  /**
+   * The slot holds a Byte, but callers see a String. TypeConverter.byteToString maps one to the
+   * other, and the resulting text is defined by that converter.
+   */
+  public java.lang.String get_NAME_FORMAT(int nIndex) throws FMLManipulationException {
+    return (TypeConverter.byteToString((java.lang.Byte)fmlBuffer[301].getValue(nIndex)));
+  }
+
+  /**
+   * The String is turned into a Byte by TypeConverter.stringToByte before storing. How an empty,
+   * null or longer string is handled depends on that converter.
+   */
+  public void set_NAME_FORMAT(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[301].setValue(nIndex, (java.lang.Byte)(TypeConverter.stringToByte(newValue)));
+  }
+
+  public int get_NAME_FORMAT_size() throws FMLManipulationException {
+    return fmlBuffer[301].getCount();
+  }
+
+  public java.lang.String get_BIRTH_DATE(int nIndex) throws FMLManipulationException {
+    return ((java.lang.String)fmlBuffer[302].getValue(nIndex));
+  }
+
+  public void set_BIRTH_DATE(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[302].setValue(nIndex, (java.lang.String)newValue);
+  }
+
+  public int get_BIRTH_DATE_size() throws FMLManipulationException {
+    return fmlBuffer[302].getCount();
+  }
+
+  public java.lang.String get_IDENTIFY(int nIndex) throws FMLManipulationException {
+    return ((java.lang.String)fmlBuffer[303].getValue(nIndex));
+  }
+
+  public void set_IDENTIFY(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[303].setValue(nIndex, (java.lang.String)newValue);
+  }
+
+  public int get_IDENTIFY_size() throws FMLManipulationException {
+    return fmlBuffer[303].getCount();
+  }
+
+  public java.lang.String get_ID_TYPE(int nIndex) throws FMLManipulationException {
+    return ((java.lang.String)fmlBuffer[304].getValue(nIndex));
+  }
+
+  public void set_ID_TYPE(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[304].setValue(nIndex, (java.lang.String)newValue);
+  }
+
+  public int get_ID_TYPE_size() throws FMLManipulationException {
+    return fmlBuffer[304].getCount();
+  }
+
+  public java.lang.String get_COMP_REG_ID(int nIndex) throws FMLManipulationException {
+    return ((java.lang.String)fmlBuffer[305].getValue(nIndex));
+  }
+
+  public void set_COMP_REG_ID(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[305].setValue(nIndex, (java.lang.String)newValue);
+  }
+
+  public int get_COMP_REG_ID_size() throws FMLManipulationException {
+    return fmlBuffer[305].getCount();
+  }
+
+  /**
+   * A Double field, read and written with no conversion. The cast in the getter needs the slot to
+   * hold a Double.
+   */
+  public java.lang.Double get_KOB(int nIndex) throws FMLManipulationException {
+    return ((java.lang.Double)fmlBuffer[306].getValue(nIndex));
+  }
+
+  public void set_KOB(int nIndex, java.lang.Double newValue) throws FMLManipulationException {
+    fmlBuffer[306].setValue(nIndex, (java.lang.Double)newValue);
+  }
+
+  public int get_KOB_size() throws FMLManipulationException {
+    return fmlBuffer[306].getCount();
+  }
+
+  public java.lang.String get_MIDDLE_INITIAL(int nIndex) throws FMLManipulationException {
+    return ((java.lang.String)fmlBuffer[307].getValue(nIndex));
+  }
+
+  public void set_MIDDLE_INITIAL(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[307].setValue(nIndex, (java.lang.String)newValue);
+  }
+
+  public int get_MIDDLE_INITIAL_size() throws FMLManipulationException {
+    return fmlBuffer[307].getCount();
+  }
+
+  public java.lang.String get_TELEMARKET_ID(int nIndex) throws FMLManipulationException {
+    return ((java.lang.String)fmlBuffer[308].getValue(nIndex));
+  }
+
+  public void set_TELEMARKET_ID(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[308].setValue(nIndex, (java.lang.String)newValue);
+  }
+
+  public int get_TELEMARKET_ID_size() throws FMLManipulationException {
+    return fmlBuffer[308].getCount();
+  }
+
+  /**
+   * Another Short field exposed as Integer. It converts the same way as NAMERECDL_UPDATE_STAMP.
+   */
+  public java.lang.Integer get_NAMERECCONV_RUN_NO(int nIndex) throws FMLManipulationException {
+    return (TypeConverter.shortToInteger((java.lang.Short)fmlBuffer[309].getValue(nIndex)));
+  }
+
+  /**
+   * This setter narrows through TypeConverter.integerToShort, like set_NAMERECDL_UPDATE_STAMP.
+   */
+  public void set_NAMERECCONV_RUN_NO(int nIndex, java.lang.Integer newValue) throws FMLManipulationException {
+    fmlBuffer[309].setValue(nIndex, (java.lang.Short)(TypeConverter.integerToShort(newValue)));
+  }
+
+  public int get_NAMERECCONV_RUN_NO_size() throws FMLManipulationException {
+    return fmlBuffer[309].getCount();
+  }
+
+  public java.lang.String get_NAME_TITLE_SALUTATION(int nIndex) throws FMLManipulationException {
+    return ((java.lang.String)fmlBuffer[310].getValue(nIndex));
+  }
+
+  public void set_NAME_TITLE_SALUTATION(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[310].setValue(nIndex, (java.lang.String)newValue);
+  }
+
+  public int get_NAME_TITLE_SALUTATION_size() throws FMLManipulationException {
+    return fmlBuffer[310].getCount();
+  }
+
+  public java.lang.String get_NATIONALITY_CD(int nIndex) throws FMLManipulationException {
+    return ((java.lang.String)fmlBuffer[311].getValue(nIndex));
+  }
+
+  public void set_NATIONALITY_CD(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[311].setValue(nIndex, (java.lang.String)newValue);
+  }
+
+  public int get_NATIONALITY_CD_size() throws FMLManipulationException {
+    return fmlBuffer[311].getCount();
+  }
+
+  /**
+   * A Byte field exposed as String. It converts the same way as NAME_FORMAT.
+   */
+  public java.lang.String get_GENDER(int nIndex) throws FMLManipulationException {
+    return (TypeConverter.byteToString((java.lang.Byte)fmlBuffer[312].getValue(nIndex)));
+  }
+
+  /**
+   * The string is turned into a Byte by TypeConverter.stringToByte before storing, like
+   * set_NAME_FORMAT.
+   */
+  public void set_GENDER(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[312].setValue(nIndex, (java.lang.Byte)(TypeConverter.stringToByte(newValue)));
+  }
+
+  public int get_GENDER_size() throws FMLManipulationException {
+    return fmlBuffer[312].getCount();
+  }
+
+  public java.lang.String get_MARITAL_STATUS(int nIndex) throws FMLManipulationException {
+    return ((java.lang.String)fmlBuffer[313].getValue(nIndex));
+  }
+
+  public void set_MARITAL_STATUS(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[313].setValue(nIndex, (java.lang.String)newValue);
+  }
+
+  public int get_MARITAL_STATUS_size() throws FMLManipulationException {
+    return fmlBuffer[313].getCount();
+  }
+
+  /**
+   * A Byte field exposed as String. It converts the same way as NAME_FORMAT.
+   */
+  public java.lang.String get_ROLE_IND(int nIndex) throws FMLManipulationException {
+    return (TypeConverter.byteToString((java.lang.Byte)fmlBuffer[314].getValue(nIndex)));
+  }
+
+  public void set_ROLE_IND(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[314].setValue(nIndex, (java.lang.Byte)(TypeConverter.stringToByte(newValue)));
+  }
+
+  public int get_ROLE_IND_size() throws FMLManipulationException {
+    return fmlBuffer[314].getCount();
+  }
+
+  /**
+   * A Byte field exposed as String. It converts the same way as NAME_FORMAT.
+   */
+  public java.lang.String get_ADR_MODE(int nIndex) throws FMLManipulationException {
+    return (TypeConverter.byteToString((java.lang.Byte)fmlBuffer[315].getValue(nIndex)));
+  }
+
+  public void set_ADR_MODE(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[315].setValue(nIndex, (java.lang.Byte)(TypeConverter.stringToByte(newValue)));
+  }
+
+  public int get_ADR_MODE_size() throws FMLManipulationException {
+    return fmlBuffer[315].getCount();
+  }
+
+  /**
+   * A Byte field exposed as String. It converts the same way as NAME_FORMAT.
+   */
+  public java.lang.String get_ADR_UP_TYPE(int nIndex) throws FMLManipulationException {
+    return (TypeConverter.byteToString((java.lang.Byte)fmlBuffer[316].getValue(nIndex)));
+  }
+
+  public void set_ADR_UP_TYPE(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[316].setValue(nIndex, (java.lang.Byte)(TypeConverter.stringToByte(newValue)));
+  }
+
+  public int get_ADR_UP_TYPE_size() throws FMLManipulationException {
+    return fmlBuffer[316].getCount();
+  }
+
+  public java.lang.String get_ADR_EXPIRE_DATE(int nIndex) throws FMLManipulationException {
+    return ((java.lang.String)fmlBuffer[317].getValue(nIndex));
+  }
+
+  public void set_ADR_EXPIRE_DATE(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[317].setValue(nIndex, (java.lang.String)newValue);
+  }
+
+  public int get_ADR_EXPIRE_DATE_size() throws FMLManipulationException {
+    return fmlBuffer[317].getCount();
+  }
+
+  /**
+   * A plain String field stored as given. It has no conversion, unlike the Byte-backed address
+   * fields near it.
+   */
+  public java.lang.String get_ADDRESSRECROWID(int nIndex) throws FMLManipulationException {
+    return ((java.lang.String)fmlBuffer[318].getValue(nIndex));
+  }
+
+  public void set_ADDRESSRECROWID(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[318].setValue(nIndex, (java.lang.String)newValue);
+  }
+
+  public int get_ADDRESSRECROWID_size() throws FMLManipulationException {
+    return fmlBuffer[318].getCount();
+  }
+
+  /**
+   * ADDRESS_ID is stored directly as an Integer. It is not one of the Short-backed fields, so
+   * values are not narrowed.
+   */
+  public java.lang.Integer get_ADDRESS_ID(int nIndex) throws FMLManipulationException {
+    return ((java.lang.Integer)fmlBuffer[319].getValue(nIndex));
+  }
+
+  public void set_ADDRESS_ID(int nIndex, java.lang.Integer newValue) throws FMLManipulationException {
+    fmlBuffer[319].setValue(nIndex, (java.lang.Integer)newValue);
+  }
+
+  public int get_ADDRESS_ID_size() throws FMLManipulationException {
+    return fmlBuffer[319].getCount();
+  }
+
+  public java.lang.String get_ADDRESSRECSYS_CREATION_DATE(int nIndex) throws FMLManipulationException {
+    return ((java.lang.String)fmlBuffer[320].getValue(nIndex));
+  }
+
+  public void set_ADDRESSRECSYS_CREATION_DATE(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[320].setValue(nIndex, (java.lang.String)newValue);
+  }
+
+  public int get_ADDRESSRECSYS_CREATION_DATE_size() throws FMLManipulationException {
+    return fmlBuffer[320].getCount();
+  }
+
+  public java.lang.String get_ADDRESSRECSYS_UPDATE_DATE(int nIndex) throws FMLManipulationException {
+    return ((java.lang.String)fmlBuffer[321].getValue(nIndex));
+  }
+
+  public void set_ADDRESSRECSYS_UPDATE_DATE(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[321].setValue(nIndex, (java.lang.String)newValue);
+  }
+
+  public int get_ADDRESSRECSYS_UPDATE_DATE_size() throws FMLManipulationException {
+    return fmlBuffer[321].getCount();
+  }
+
+  public java.lang.Integer get_ADDRESSRECOPERATOR_ID(int nIndex) throws FMLManipulationException {
+    return ((java.lang.Integer)fmlBuffer[322].getValue(nIndex));
+  }
+
+  public void set_ADDRESSRECOPERATOR_ID(int nIndex, java.lang.Integer newValue) throws FMLManipulationException {
+    fmlBuffer[322].setValue(nIndex, (java.lang.Integer)newValue);
+  }
+
+  public int get_ADDRESSRECOPERATOR_ID_size() throws FMLManipulationException {
+    return fmlBuffer[322].getCount();
+  }
+
+  public java.lang.String get_ADDRESSRECAPPLICATION_ID(int nIndex) throws FMLManipulationException {
+    return ((java.lang.String)fmlBuffer[323].getValue(nIndex));
+  }
+
+  public void set_ADDRESSRECAPPLICATION_ID(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[323].setValue(nIndex, (java.lang.String)newValue);
+  }
+
+  public int get_ADDRESSRECAPPLICATION_ID_size() throws FMLManipulationException {
+    return fmlBuffer[323].getCount();
+  }
+
+  public java.lang.String get_ADDRESSRECDL_SERVICE_CODE(int nIndex) throws FMLManipulationException {
+    return ((java.lang.String)fmlBuffer[324].getValue(nIndex));
+  }
+
+  public void set_ADDRESSRECDL_SERVICE_CODE(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[324].setValue(nIndex, (java.lang.String)newValue);
+  }
+
+  public int get_ADDRESSRECDL_SERVICE_CODE_size() throws FMLManipulationException {
+    return fmlBuffer[324].getCount();
+  }
+
+  /**
+   * A Short field exposed as Integer. It converts the same way as NAMERECDL_UPDATE_STAMP.
+   */
+  public java.lang.Integer get_ADDRESSRECDL_UPDATE_STAMP(int nIndex) throws FMLManipulationException {
+    return (TypeConverter.shortToInteger((java.lang.Short)fmlBuffer[325].getValue(nIndex)));
+  }
+
+  /**
+   * The Integer is narrowed through TypeConverter.integerToShort before storing.
+   */
+  public void set_ADDRESSRECDL_UPDATE_STAMP(int nIndex, java.lang.Integer newValue) throws FMLManipulationException {
+    fmlBuffer[325].setValue(nIndex, (java.lang.Short)(TypeConverter.integerToShort(newValue)));
+  }
+
+  public int get_ADDRESSRECDL_UPDATE_STAMP_size() throws FMLManipulationException {
+    return fmlBuffer[325].getCount();
+  }
+
+  /**
+   * A Byte field exposed as String. It converts the same way as NAME_FORMAT.
+   */
+  public java.lang.String get_ADR_TYPE(int nIndex) throws FMLManipulationException {
+    return (TypeConverter.byteToString((java.lang.Byte)fmlBuffer[326].getValue(nIndex)));
+  }
+
+  public void set_ADR_TYPE(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[326].setValue(nIndex, (java.lang.Byte)(TypeConverter.stringToByte(newValue)));
+  }
+
+  public int get_ADR_TYPE_size() throws FMLManipulationException {
+    return fmlBuffer[326].getCount();
+  }
+
+  /**
+   * A Byte field exposed as String. It converts the same way as NAME_FORMAT.
+   */
+  public java.lang.String get_ADR_STATUS(int nIndex) throws FMLManipulationException {
+    return (TypeConverter.byteToString((java.lang.Byte)fmlBuffer[327].getValue(nIndex)));
+  }
+
+  public void set_ADR_STATUS(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[327].setValue(nIndex, (java.lang.Byte)(TypeConverter.stringToByte(newValue)));
+  }
+
+  public int get_ADR_STATUS_size() throws FMLManipulationException {
+    return fmlBuffer[327].getCount();
+  }
+
+  public java.lang.String get_ADR_STATUS_DATE(int nIndex) throws FMLManipulationException {
+    return ((java.lang.String)fmlBuffer[328].getValue(nIndex));
+  }
+
+  public void set_ADR_STATUS_DATE(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[328].setValue(nIndex, (java.lang.String)newValue);
+  }
+
+  public int get_ADR_STATUS_DATE_size() throws FMLManipulationException {
+    return fmlBuffer[328].getCount();
+  }
+
+  public java.lang.String get_ADR_SECONDARY_LN(int nIndex) throws FMLManipulationException {
+    return ((java.lang.String)fmlBuffer[329].getValue(nIndex));
+  }
+
+  public void set_ADR_SECONDARY_LN(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[329].setValue(nIndex, (java.lang.String)newValue);
+  }
+
+  public int get_ADR_SECONDARY_LN_size() throws FMLManipulationException {
+    return fmlBuffer[329].getCount();
+  }
+
+  public java.lang.String get_ADR_PRIMARY_LN(int nIndex) throws FMLManipulationException {
+    return ((java.lang.String)fmlBuffer[330].getValue(nIndex));
+  }
+
+  public void set_ADR_PRIMARY_LN(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[330].setValue(nIndex, (java.lang.String)newValue);
+  }
+
+  public int get_ADR_PRIMARY_LN_size() throws FMLManipulationException {
+    return fmlBuffer[330].getCount();
+  }
+
+  public java.lang.String get_ADR_CITY(int nIndex) throws FMLManipulationException {
+    return ((java.lang.String)fmlBuffer[331].getValue(nIndex));
+  }
+
+  public void set_ADR_CITY(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[331].setValue(nIndex, (java.lang.String)newValue);
+  }
+
+  public int get_ADR_CITY_size() throws FMLManipulationException {
+    return fmlBuffer[331].getCount();
+  }
+
+  public java.lang.String get_ADR_ZIP(int nIndex) throws FMLManipulationException {
+    return ((java.lang.String)fmlBuffer[332].getValue(nIndex));
+  }
+
+  public void set_ADR_ZIP(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[332].setValue(nIndex, (java.lang.String)newValue);
+  }
+
+  public int get_ADR_ZIP_size() throws FMLManipulationException {
+    return fmlBuffer[332].getCount();
+  }
+
+  public java.lang.String get_ADR_HOUSE_NO(int nIndex) throws FMLManipulationException {
+    return ((java.lang.String)fmlBuffer[333].getValue(nIndex));
+  }
+
+  public void set_ADR_HOUSE_NO(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[333].setValue(nIndex, (java.lang.String)newValue);
+  }
+
+  public int get_ADR_HOUSE_NO_size() throws FMLManipulationException {
+    return fmlBuffer[333].getCount();
+  }
+
+  public java.lang.String get_ADR_STREET_NAME(int nIndex) throws FMLManipulationException {
+    return ((java.lang.String)fmlBuffer[334].getValue(nIndex));
+  }
+
+  public void set_ADR_STREET_NAME(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[334].setValue(nIndex, (java.lang.String)newValue);
+  }
+
+  public int get_ADR_STREET_NAME_size() throws FMLManipulationException {
+    return fmlBuffer[334].getCount();
+  }
+
+  public java.lang.String get_ADR_DIRECTION(int nIndex) throws FMLManipulationException {
+    return ((java.lang.String)fmlBuffer[335].getValue(nIndex));
+  }
+
+  public void set_ADR_DIRECTION(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[335].setValue(nIndex, (java.lang.String)newValue);
+  }
+
+  public int get_ADR_DIRECTION_size() throws FMLManipulationException {
+    return fmlBuffer[335].getCount();
+  }
+
+  public java.lang.String get_ADR_POB(int nIndex) throws FMLManipulationException {
+    return ((java.lang.String)fmlBuffer[336].getValue(nIndex));
+  }
+
+  public void set_ADR_POB(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[336].setValue(nIndex, (java.lang.String)newValue);
+  }
+
+  public int get_ADR_POB_size() throws FMLManipulationException {
+    return fmlBuffer[336].getCount();
+  }
+
+  public java.lang.String get_ADR_COUNTRY(int nIndex) throws FMLManipulationException {
+    return ((java.lang.String)fmlBuffer[337].getValue(nIndex));
+  }
+
+  public void set_ADR_COUNTRY(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[337].setValue(nIndex, (java.lang.String)newValue);
+  }
+
+  public int get_ADR_COUNTRY_size() throws FMLManipulationException {
+    return fmlBuffer[337].getCount();
+  }
+
+  public java.lang.String get_ADR_HOUSE_LETTER(int nIndex) throws FMLManipulationException {
+    return ((java.lang.String)fmlBuffer[338].getValue(nIndex));
+  }
+
+  public void set_ADR_HOUSE_LETTER(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[338].setValue(nIndex, (java.lang.String)newValue);
+  }
+
+  public int get_ADR_HOUSE_LETTER_size() throws FMLManipulationException {
+    return fmlBuffer[338].getCount();
+  }
+
+  public java.lang.String get_ADR_STORY(int nIndex) throws FMLManipulationException {
+    return ((java.lang.String)fmlBuffer[339].getValue(nIndex));
+  }
+
+  public void set_ADR_STORY(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[339].setValue(nIndex, (java.lang.String)newValue);
+  }
+
+  public int get_ADR_STORY_size() throws FMLManipulationException {
+    return fmlBuffer[339].getCount();
+  }
+
+  public java.lang.String get_ADR_DOOR_NO(int nIndex) throws FMLManipulationException {
+    return ((java.lang.String)fmlBuffer[340].getValue(nIndex));
+  }
+
+  public void set_ADR_DOOR_NO(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[340].setValue(nIndex, (java.lang.String)newValue);
+  }
+
+  public int get_ADR_DOOR_NO_size() throws FMLManipulationException {
+    return fmlBuffer[340].getCount();
+  }
+
+  /**
+   * Slot 341 is the highest slot this class uses. The inherited fmlBuffer must have at least 342
+   * entries, or these accessors throw ArrayIndexOutOfBoundsException.
+   */
+  public java.lang.String get_ADR_EMAIL(int nIndex) throws FMLManipulationException {
+    return ((java.lang.String)fmlBuffer[341].getValue(nIndex));
+  }
+
+  public void set_ADR_EMAIL(int nIndex, java.lang.String newValue) throws FMLManipulationException {
+    fmlBuffer[341].setValue(nIndex, (java.lang.String)newValue);
+  }
+
+	// Accessors for the FML fields from ADR_EMAIL to ACT_COMPLETE_DATE: getters and setters for
+	// each field, and size getters for the repeated ones.
+
+
+    /**
+     * Every accessor in this class is bound to a fixed slot of fmlBuffer, from 341 for ADR_EMAIL
+     * to 400 for ACT_COMPLETE_DATE. That number is the only link between a name and its field, so
+     * moving a field means changing its getter, setter and size getter together.
+     */
+    public int get_ADR_EMAIL_size() throws FMLManipulationException {
+        return fmlBuffer[341].getCount();
+    }
+
+    /**
+     * nIndex is handed to the buffer unchanged, with no range check in this class.
+     */
+    public String get_SINCE_DATE(final int nIndex) throws FMLManipulationException {
+        return (String) fmlBuffer[342].getValue(nIndex);
+    }
+
+    /**
+     * Dates are plain Strings here. No format is checked or converted.
+     */
+    public void set_SINCE_DATE(final int nIndex, final String value) throws FMLManipulationException {
+        fmlBuffer[342].setValue(nIndex, value);
+    }
+
+    /**
+     * Size getters return the number of occurrences, which bounds the nIndex of the matching
+     * getter. For example, a count of 3 allows indexes 0 to 2.
+     */
+    public int get_SINCE_DATE_size() throws FMLManipulationException {
+        return fmlBuffer[342].getCount();
+    }
+
+    public String get_ADR_DISTRICT(final int nIndex) throws FMLManipulationException {
+        return (String) fmlBuffer[343].getValue(nIndex);
+    }
+
+    public void set_ADR_DISTRICT(final int nIndex, final String value) throws FMLManipulationException {
+        fmlBuffer[343].setValue(nIndex, value);
+    }
+
+    public int get_ADR_DISTRICT_size() throws FMLManipulationException {
+        return fmlBuffer[343].getCount();
+    }
+
+    /**
+     * CO_IND is held as a Byte. Callers see it as a String, and TypeConverter converts in both
+     * directions.
+     */
+    public String get_CO_IND(final int nIndex) throws FMLManipulationException {
+        return TypeConverter.byteToString((Byte) fmlBuffer[344].getValue(nIndex));
+    }
+
+    /**
+     * Stores the Byte produced by stringToByte, the type the getter casts to. Putting a String
+     * into this slot directly would make get_CO_IND throw ClassCastException.
+     */
+    public void set_CO_IND(final int nIndex, final String value) throws FMLManipulationException {
+        fmlBuffer[344].setValue(nIndex, TypeConverter.stringToByte(value));
+    }
+
+    public int get_CO_IND_size() throws FMLManipulationException {
+        return fmlBuffer[344].getCount();
+    }
+
+    /**
+     * The slot holds a Short, which is widened to Integer through TypeConverter. The cast throws
+     * ClassCastException if anything other than a Short was stored at that occurrence.
+     */
+    public Integer get_ADDRESSRECCONV_RUN_NO(final int nIndex) throws FMLManipulationException {
+        return TypeConverter.shortToInteger((Short) fmlBuffer[345].getValue(nIndex));
+    }
+
+    /**
+     * Narrows to Short before storing, which keeps the slot in the type that
+     * get_ADDRESSRECCONV_RUN_NO casts back.
+     */
+    public void set_ADDRESSRECCONV_RUN_NO(final int nIndex, final Integer value) throws FMLManipulationException {
+        fmlBuffer[345].setValue(nIndex, TypeConverter.integerToShort(value));
+    }
+
+    public int get_ADDRESSRECCONV_RUN_NO_size() throws FMLManipulationException {
+        return fmlBuffer[345].getCount();
+    }
+
+    public String get_ACCOMMODATION_TYPE(final int nIndex) throws FMLManipulationException {
+        return (String) fmlBuffer[346].getValue(nIndex);
+    }
+
+    public void set_ACCOMMODATION_TYPE(final int nIndex, final String value) throws FMLManipulationException {
+        fmlBuffer[346].setValue(nIndex, value);
+    }
+
+    public int get_ACCOMMODATION_TYPE_size() throws FMLManipulationException {
+        return fmlBuffer[346].getCount();
+    }
+
+    public String get_COUNTY_CODE(final int nIndex) throws FMLManipulationException {
+        return (String) fmlBuffer[347].getValue(nIndex);
+    }
+
+    public void set_COUNTY_CODE(final int nIndex, final String value) throws FMLManipulationException {
+        fmlBuffer[347].setValue(nIndex, value);
+    }
+
+    public int get_COUNTY_CODE_size() throws FMLManipulationException {
+        return fmlBuffer[347].getCount();
+    }
+
+    public String get_COMMUNITY_NAME(final int nIndex) throws FMLManipulationException {
+        return (String) fmlBuffer[348].getValue(nIndex);
+    }
+
+    public void set_COMMUNITY_NAME(final int nIndex, final String value) throws FMLManipulationException {
+        fmlBuffer[348].setValue(nIndex, value);
+    }
+
+    public int get_COMMUNITY_NAME_size() throws FMLManipulationException {
+        return fmlBuffer[348].getCount();
+    }
+
+    public String get_ADR_CO_NAME(final int nIndex) throws FMLManipulationException {
+        return (String) fmlBuffer[349].getValue(nIndex);
+    }
+
+    public void set_ADR_CO_NAME(final int nIndex, final String value) throws FMLManipulationException {
+        fmlBuffer[349].setValue(nIndex, value);
+    }
+
+    public int get_ADR_CO_NAME_size() throws FMLManipulationException {
+        return fmlBuffer[349].getCount();
+    }
+
+    public String get_ADR_HOUSE_NAME(final int nIndex) throws FMLManipulationException {
+        return (String) fmlBuffer[350].getValue(nIndex);
+    }
+
+    public void set_ADR_HOUSE_NAME(final int nIndex, final String value) throws FMLManipulationException {
+        fmlBuffer[350].setValue(nIndex, value);
+    }
+
+    public int get_ADR_HOUSE_NAME_size() throws FMLManipulationException {
+        return fmlBuffer[350].getCount();
+    }
+
+    public String get_ADR_P1(final int nIndex) throws FMLManipulationException {
+        return (String) fmlBuffer[351].getValue(nIndex);
+    }
+
+    public void set_ADR_P1(final int nIndex, final String value) throws FMLManipulationException {
+        fmlBuffer[351].setValue(nIndex, value);
+    }
+
+    public int get_ADR_P1_size() throws FMLManipulationException {
+        return fmlBuffer[351].getCount();
+    }
+
+    public String get_ADR_P2(final int nIndex) throws FMLManipulationException {
+        return (String) fmlBuffer[352].getValue(nIndex);
+    }
+
+    public void set_ADR_P2(final int nIndex, final String value) throws FMLManipulationException {
+        fmlBuffer[352].setValue(nIndex, value);
+    }
+
+    public int get_ADR_P2_size() throws FMLManipulationException {
+        return fmlBuffer[352].getCount();
+    }
+
+    public String get_ADR_P3(final int nIndex) throws FMLManipulationException {
+        return (String) fmlBuffer[353].getValue(nIndex);
+    }
+
+    public void set_ADR_P3(final int nIndex, final String value) throws FMLManipulationException {
+        fmlBuffer[353].setValue(nIndex, value);
+    }
+
+    public int get_ADR_P3_size() throws FMLManipulationException {
+        return fmlBuffer[353].getCount();
+    }
+
+    public String get_ADR_P4(final int nIndex) throws FMLManipulationException {
+        return (String) fmlBuffer[354].getValue(nIndex);
+    }
+
+    public void set_ADR_P4(final int nIndex, final String value) throws FMLManipulationException {
+        fmlBuffer[354].setValue(nIndex, value);
+    }
+
+    public int get_ADR_P4_size() throws FMLManipulationException {
+        return fmlBuffer[354].getCount();
+    }
+
+    public String get_ADR_P5(final int nIndex) throws FMLManipulationException {
+        return (String) fmlBuffer[355].getValue(nIndex);
+    }
+
+    public void set_ADR_P5(final int nIndex, final String value) throws FMLManipulationException {
+        fmlBuffer[355].setValue(nIndex, value);
+    }
+
+    public int get_ADR_P5_size() throws FMLManipulationException {
+        return fmlBuffer[355].getCount();
+    }
+
+    public String get_ADR_P6(final int nIndex) throws FMLManipulationException {
+        return (String) fmlBuffer[356].getValue(nIndex);
+    }
+
+    public void set_ADR_P6(final int nIndex, final String value) throws FMLManipulationException {
+        fmlBuffer[356].setValue(nIndex, value);
+    }
+
+    public int get_ADR_P6_size() throws FMLManipulationException {
+        return fmlBuffer[356].getCount();
+    }
+
+    public String get_ADR_P7(final int nIndex) throws FMLManipulationException {
+        return (String) fmlBuffer[357].getValue(nIndex);
+    }
+
+    public void set_ADR_P7(final int nIndex, final String value) throws FMLManipulationException {
+        fmlBuffer[357].setValue(nIndex, value);
+    }
+
+    public int get_ADR_P7_size() throws FMLManipulationException {
+        return fmlBuffer[357].getCount();
+    }
+
+    public String get_ADR_P8(final int nIndex) throws FMLManipulationException {
+        return (String) fmlBuffer[358].getValue(nIndex);
+    }
+
+    public void set_ADR_P8(final int nIndex, final String value) throws FMLManipulationException {
+        fmlBuffer[358].setValue(nIndex, value);
+    }
+
+    public int get_ADR_P8_size() throws FMLManipulationException {
+        return fmlBuffer[358].getCount();
+    }
+
+    public String get_ADR_P9(final int nIndex) throws FMLManipulationException {
+        return (String) fmlBuffer[359].getValue(nIndex);
+    }
+
+    public void set_ADR_P9(final int nIndex, final String value) throws FMLManipulationException {
+        fmlBuffer[359].setValue(nIndex, value);
+    }
+
+    public int get_ADR_P9_size() throws FMLManipulationException {
+        return fmlBuffer[359].getCount();
+    }
+
+    public String get_ADR_P10(final int nIndex) throws FMLManipulationException {
+        return (String) fmlBuffer[360].getValue(nIndex);
+    }
+
+    public void set_ADR_P10(final int nIndex, final String value) throws FMLManipulationException {
+        fmlBuffer[360].setValue(nIndex, value);
+    }
+
+    public int get_ADR_P10_size() throws FMLManipulationException {
+        return fmlBuffer[360].getCount();
+    }
+
+    /**
+     * Row count held as one Integer at occurrence 0. It is separate from get_INSTALLMENT_AMT_size
+     * and get_INSTALLMENT_DATE_size, and nothing in this class keeps it equal to them.
+     */
+    public Integer get_PINSTLBUFROW_COUNT() throws FMLManipulationException {
+        return (Integer) fmlBuffer[361].getValue(0);
+    }
+
+    /**
+     * Writing the row count neither adds nor removes INSTALLMENT_AMT or INSTALLMENT_DATE
+     * occurrences.
+     */
+    public void set_PINSTLBUFROW_COUNT(final Integer value) throws FMLManipulationException {
+        fmlBuffer[361].setValue(0, value);
+    }
+
+    /**
+     * Each repeated field keeps its own count. INSTALLMENT_AMT and INSTALLMENT_DATE only line up
+     * row by row if callers write both at the same nIndex.
+     */
+    public Double get_INSTALLMENT_AMT(final int nIndex) throws FMLManipulationException {
+        return (Double) fmlBuffer[362].getValue(nIndex);
+    }
+
+    public void set_INSTALLMENT_AMT(final int nIndex, final Double value) throws FMLManipulationException {
+        fmlBuffer[362].setValue(nIndex, value);
+    }
+
+    public int get_INSTALLMENT_AMT_size() throws FMLManipulationException {
+        return fmlBuffer[362].getCount();
+    }
+
+    public String get_INSTALLMENT_DATE(final int nIndex) throws FMLManipulationException {
+        return (String) fmlBuffer[363].getValue(nIndex);
+    }
+
+    public void set_INSTALLMENT_DATE(final int nIndex, final String value) throws FMLManipulationException {
+        fmlBuffer[363].setValue(nIndex, value);
+    }
+
+    public int get_INSTALLMENT_DATE_size() throws FMLManipulationException {
+        return fmlBuffer[363].getCount();
+    }
+
+    /**
+     * Row count held as one Integer at occurrence 0, kept apart from the DEPOSIT_TYPE and
+     * DEPOSIT_AMOUNT occurrence counts. Nothing here keeps them in step.
+     */
+    public Integer get_PFTRDEPBUFROWCOUNT() throws FMLManipulationException {
+        return (Integer) fmlBuffer[364].getValue(0);
+    }
+
+    /**
+     * Writing this count does not change how many DEPOSIT_TYPE or DEPOSIT_AMOUNT occurrences
+     * exist.
+     */
+    public void set_PFTRDEPBUFROWCOUNT(final Integer value) throws FMLManipulationException {
+        fmlBuffer[364].setValue(0, value);
+    }
+
+    /**
+     * DEPOSIT_TYPE is Byte-backed like CO_IND. DEPOSIT_AMOUNT in the next slot is a plain Double.
+     */
+    public String get_DEPOSIT_TYPE(final int nIndex) throws FMLManipulationException {
+        return TypeConverter.byteToString((Byte) fmlBuffer[365].getValue(nIndex));
+    }
+
+    public void set_DEPOSIT_TYPE(final int nIndex, final String value) throws FMLManipulationException {
+        fmlBuffer[365].setValue(nIndex, TypeConverter.stringToByte(value));
+    }
+
+    public int get_DEPOSIT_TYPE_size() throws FMLManipulationException {
+        return fmlBuffer[365].getCount();
+    }
+
+    public Double get_DEPOSIT_AMOUNT(final int nIndex) throws FMLManipulationException {
+        return (Double) fmlBuffer[366].getValue(nIndex);
+    }
+
+    public void set_DEPOSIT_AMOUNT(final int nIndex, final Double value) throws FMLManipulationException {
+        fmlBuffer[366].setValue(nIndex, value);
+    }
+
+    public int get_DEPOSIT_AMOUNT_size() throws FMLManipulationException {
+        return fmlBuffer[366].getCount();
+    }
+
+    /**
+     * Single-occurrence fields have no size getter and always read and write occurrence 0.
+     * FULLTABLE is also Byte-backed and converted through TypeConverter.
+     */
+    public String get_FULLTABLE() throws FMLManipulationException {
+        return TypeConverter.byteToString((Byte) fmlBuffer[367].getValue(0));
+    }
+
+    public void set_FULLTABLE(final String value) throws FMLManipulationException {
+        fmlBuffer[367].setValue(0, TypeConverter.stringToByte(value));
+    }
+
+    /**
+     * Stored and returned as a String without conversion, unlike PAPER_WORK_REQUIRED in the next
+     * slot, which is a Byte.
+     */
+    public String get_PAPER_WORK_STATUS() throws FMLManipulationException {
+        return (String) fmlBuffer[368].getValue(0);
+    }
+
+    public void set_PAPER_WORK_STATUS(final String value) throws FMLManipulationException {
+        fmlBuffer[368].setValue(0, value);
+    }
+
+    /**
+     * Byte-backed indicator, converted to and from String like CO_IND.
+     */
+    public String get_PAPER_WORK_REQUIRED() throws FMLManipulationException {
+        return TypeConverter.byteToString((Byte) fmlBuffer[369].getValue(0));
+    }
+
+    public void set_PAPER_WORK_REQUIRED(final String value) throws FMLManipulationException {
+        fmlBuffer[369].setValue(0, TypeConverter.stringToByte(value));
+    }
+
+    public String get_PAPER_WORK_DATE() throws FMLManipulationException {
+        return (String) fmlBuffer[370].getValue(0);
+    }
+
+    public void set_PAPER_WORK_DATE(final String value) throws FMLManipulationException {
+        fmlBuffer[370].setValue(0, value);
+    }
+
+    public String get_PAPER_WORK_REF_NO() throws FMLManipulationException {
+        return (String) fmlBuffer[371].getValue(0);
+    }
+
+    public void set_PAPER_WORK_REF_NO(final String value) throws FMLManipulationException {
+        fmlBuffer[371].setValue(0, value);
+    }
+
+    public String get_PAPER_WORK_TRNS_NO() throws FMLManipulationException {
+        return (String) fmlBuffer[372].getValue(0);
+    }
+
+    public void set_PAPER_WORK_TRNS_NO(final String value) throws FMLManipulationException {
+        fmlBuffer[372].setValue(0, value);
+    }
+
+    /**
+     * Byte-backed. The cast throws ClassCastException if the slot holds any other type.
+     */
+    public String get_DELIVERY_TYPE() throws FMLManipulationException {
+        return TypeConverter.byteToString((Byte) fmlBuffer[373].getValue(0));
+    }
+
+    public void set_DELIVERY_TYPE(final String value) throws FMLManipulationException {
+        fmlBuffer[373].setValue(0, TypeConverter.stringToByte(value));
+    }
+
+    /**
+     * PARINPBAN and PARTITION_ROOT_BAN are separate slots, 374 and 375. Both are stored as Integer
+     * without conversion.
+     */
+    public Integer get_PARINPBAN() throws FMLManipulationException {
+        return (Integer) fmlBuffer[374].getValue(0);
+    }
+
+    public void set_PARINPBAN(final Integer value) throws FMLManipulationException {
+        fmlBuffer[374].setValue(0, value);
+    }
+
+    public Integer get_PARTITION_ROOT_BAN() throws FMLManipulationException {
+        return (Integer) fmlBuffer[375].getValue(0);
+    }
+
+    public void set_PARTITION_ROOT_BAN(final Integer value) throws FMLManipulationException {
+        fmlBuffer[375].setValue(0, value);
+    }
+
+    public String get_PARINPSUBSCRIBER_NO() throws FMLManipulationException {
+        return (String) fmlBuffer[376].getValue(0);
+    }
+
+    public void set_PARINPSUBSCRIBER_NO(final String value) throws FMLManipulationException {
+        fmlBuffer[376].setValue(0, value);
+    }
+
+    public String get_PARINPSUB_MARKET_CODE() throws FMLManipulationException {
+        return (String) fmlBuffer[377].getValue(0);
+    }
+
+    public void set_PARINPSUB_MARKET_CODE(final String value) throws FMLManipulationException {
+        fmlBuffer[377].setValue(0, value);
+    }
+
+    public String get_REQUIREMENT_DATE() throws FMLManipulationException {
+        return (String) fmlBuffer[378].getValue(0);
+    }
+
+    public void set_REQUIREMENT_DATE(final String value) throws FMLManipulationException {
+        fmlBuffer[378].setValue(0, value);
+    }
+
+    /**
+     * Amounts are kept as the Double values given. No rounding or scaling happens here.
+     */
+    public Double get_ACTIVATION_AMOUNT() throws FMLManipulationException {
+        return (Double) fmlBuffer[379].getValue(0);
+    }
+
+    public void set_ACTIVATION_AMOUNT(final Double value) throws FMLManipulationException {
+        fmlBuffer[379].setValue(0, value);
+    }
+
+    public Double get_PREPAYMENT_AMOUNT() throws FMLManipulationException {
+        return (Double) fmlBuffer[380].getValue(0);
+    }
+
+    public void set_PREPAYMENT_AMOUNT(final Double value) throws FMLManipulationException {
+        fmlBuffer[380].setValue(0, value);
+    }
+
+    public Double get_PREP_ACTV_AMT() throws FMLManipulationException {
+        return (Double) fmlBuffer[381].getValue(0);
+    }
+
+    public void set_PREP_ACTV_AMT(final Double value) throws FMLManipulationException {
+        fmlBuffer[381].setValue(0, value);
+    }
+
+    /**
+     * RC_ONLY_IND, ACTV_EXMP_IND, PREP_EXMP_IND and SOURCE_APPL_CODE are all Byte-backed. Each
+     * setter must pass through stringToByte to match its getter's cast.
+     */
+    public String get_RC_ONLY_IND() throws FMLManipulationException {
+        return TypeConverter.byteToString((Byte) fmlBuffer[382].getValue(0));
+    }
+
+    public void set_RC_ONLY_IND(final String value) throws FMLManipulationException {
+        fmlBuffer[382].setValue(0, TypeConverter.stringToByte(value));
+    }
+
+    public String get_PARINPDEALER_CODE() throws FMLManipulationException {
+        return (String) fmlBuffer[383].getValue(0);
+    }
+
+    public void set_PARINPDEALER_CODE(final String value) throws FMLManipulationException {
+        fmlBuffer[383].setValue(0, value);
+    }
+
+    public String get_ACTV_EXMP_IND() throws FMLManipulationException {
+        return TypeConverter.byteToString((Byte) fmlBuffer[384].getValue(0));
+    }
+
+    public void set_ACTV_EXMP_IND(final String value) throws FMLManipulationException {
+        fmlBuffer[384].setValue(0, TypeConverter.stringToByte(value));
+    }
+
+    public String get_PREP_EXMP_IND() throws FMLManipulationException {
+        return TypeConverter.byteToString((Byte) fmlBuffer[385].getValue(0));
+    }
+
+    public void set_PREP_EXMP_IND(final String value) throws FMLManipulationException {
+        fmlBuffer[385].setValue(0, TypeConverter.stringToByte(value));
+    }
+
+    public String get_SOURCE_APPL_CODE() throws FMLManipulationException {
+        return TypeConverter.byteToString((Byte) fmlBuffer[386].getValue(0));
+    }
+
+    public void set_SOURCE_APPL_CODE(final String value) throws FMLManipulationException {
+        fmlBuffer[386].setValue(0, TypeConverter.stringToByte(value));
+    }
+
+    public String get_PARINPFEATURE_CODE() throws FMLManipulationException {
+        return (String) fmlBuffer[387].getValue(0);
+    }
+
+    public void set_PARINPFEATURE_CODE(final String value) throws FMLManipulationException {
+        fmlBuffer[387].setValue(0, value);
+    }
+
+    public String get_PARINPSOC() throws FMLManipulationException {
+        return (String) fmlBuffer[388].getValue(0);
+    }
+
+    public void set_PARINPSOC(final String value) throws FMLManipulationException {
+        fmlBuffer[388].setValue(0, value);
+    }
+
+    public String get_SOC_DATE() throws FMLManipulationException {
+        return (String) fmlBuffer[389].getValue(0);
+    }
+
+    public void set_SOC_DATE(final String value) throws FMLManipulationException {
+        fmlBuffer[389].setValue(0, value);
+    }
+
+    public String get_CAS_PT_REQ() throws FMLManipulationException {
+        return TypeConverter.byteToString((Byte) fmlBuffer[390].getValue(0));
+    }
+
+    public void set_CAS_PT_REQ(final String value) throws FMLManipulationException {
+        fmlBuffer[390].setValue(0, TypeConverter.stringToByte(value));
+    }
+
+    /**
+     * Byte-backed like the other indicators.
+     */
+    public String get_FIXED_AS_GSM_IND() throws FMLManipulationException {
+        return TypeConverter.byteToString((Byte) fmlBuffer[391].getValue(0));
+    }
+
+    public void set_FIXED_AS_GSM_IND(final String value) throws FMLManipulationException {
+        fmlBuffer[391].setValue(0, TypeConverter.stringToByte(value));
+    }
+
+    /**
+     * LOAN_SUB_ID is repeated, in slot 392. PAGRRECLOAN_SUB_ID in slot 393 is a single Integer at
+     * occurrence 0.
+     */
+    public Integer get_LOAN_SUB_ID(final int nIndex) throws FMLManipulationException {
+        return (Integer) fmlBuffer[392].getValue(nIndex);
+    }
+
+    public void set_LOAN_SUB_ID(final int nIndex, final Integer value) throws FMLManipulationException {
+        fmlBuffer[392].setValue(nIndex, value);
+    }
+
+    public int get_LOAN_SUB_ID_size() throws FMLManipulationException {
+        return fmlBuffer[392].getCount();
+    }
+
+    public Integer get_PAGRRECLOAN_SUB_ID() throws FMLManipulationException {
+        return (Integer) fmlBuffer[393].getValue(0);
+    }
+
+    public void set_PAGRRECLOAN_SUB_ID(final Integer value) throws FMLManipulationException {
+        fmlBuffer[393].setValue(0, value);
+    }
+
+    public String get_INTERNAL_CIRCUIT_ID() throws FMLManipulationException {
+        return (String) fmlBuffer[394].getValue(0);
+    }
+
+    public void set_INTERNAL_CIRCUIT_ID(final String value) throws FMLManipulationException {
+        fmlBuffer[394].setValue(0, value);
+    }
+
+    public Integer get_SOC_QUANTITY(final int nIndex) throws FMLManipulationException {
+        return (Integer) fmlBuffer[395].getValue(nIndex);
+    }
+
+    public void set_SOC_QUANTITY(final int nIndex, final Integer value) throws FMLManipulationException {
+        fmlBuffer[395].setValue(nIndex, TypeConverter.integerToShort(value));
+    }
+
+    public int get_SOC_QUANTITY_size() throws FMLManipulationException {
+        return fmlBuffer[395].getCount();
+    }
+
+    /**
+     * BILL_TEXT (slot 396) and PAGRRECBILL_TEXT (slot 398) are independent repeated fields, each
+     * with its own count.
+     */
+    public String get_BILL_TEXT(final int nIndex) throws FMLManipulationException {
+        return (String) fmlBuffer[396].getValue(nIndex);
+    }
+
+    public void set_BILL_TEXT(final int nIndex, final String value) throws FMLManipulationException {
+        fmlBuffer[396].setValue(nIndex, value);
+    }
+
+    public int get_BILL_TEXT_size() throws FMLManipulationException {
+        return fmlBuffer[396].getCount();
+    }
+
+    /**
+     * PAGRRECSOC_QUANTITY stores and returns the Integer as given, with no TypeConverter step.
+     */
+    public Integer get_PAGRRECSOC_QUANTITY(final int nIndex) throws FMLManipulationException {
+        return (Integer) fmlBuffer[397].getValue(nIndex);
+    }
+
+    public void set_PAGRRECSOC_QUANTITY(final int nIndex, final Integer value) throws FMLManipulationException {
+        fmlBuffer[397].setValue(nIndex, value);
+    }
+
+    public int get_PAGRRECSOC_QUANTITY_size() throws FMLManipulationException {
+        return fmlBuffer[397].getCount();
+    }
+
+    public String get_PAGRRECBILL_TEXT(final int nIndex) throws FMLManipulationException {
+        return (String) fmlBuffer[398].getValue(nIndex);
+    }
+
+    public void set_PAGRRECBILL_TEXT(final int nIndex, final String value) throws FMLManipulationException {
+        fmlBuffer[398].setValue(nIndex, value);
+    }
+
+    public int get_PAGRRECBILL_TEXT_size() throws FMLManipulationException {
+        return fmlBuffer[398].getCount();
+    }
+
+    /**
+     * Repeated date String. Its count is independent of every other repeated field.
+     */
+    public String get_MANUAL_RC_EFF_DATE(final int nIndex) throws FMLManipulationException {
+        return (String) fmlBuffer[399].getValue(nIndex);
+    }
+
+    public void set_MANUAL_RC_EFF_DATE(final int nIndex, final String value) throws FMLManipulationException {
+        fmlBuffer[399].setValue(nIndex, value);
+    }
+
+    public int get_MANUAL_RC_EFF_DATE_size() throws FMLManipulationException {
+        return fmlBuffer[399].getCount();
+    }
+
+    /**
+     * ACT_COMPLETE_DATE occupies the last slot this class uses, 400, at occurrence 0.
+     */
+    public String get_ACT_COMPLETE_DATE() throws FMLManipulationException {
+        return (String) fmlBuffer[400].getValue(0);
+    }
+
+    public void set_ACT_COMPLETE_DATE(final String value) throws FMLManipulationException {
+        fmlBuffer[400].setValue(0, value);
+    }
+
+	/*
+	 * Accessors for the remaining fields that callers use, written from the slot table above.
+	 */
+	public void set_PAGRRECCAMPAIGN_SEQ(Integer value) throws FMLManipulationException {
+		fmlBuffer[63].setValue(0, value);
+	}
+
+	public void set_PAGRRECCAMPAIGN(String value) throws FMLManipulationException {
+		fmlBuffer[64].setValue(0, value);
+	}
+
+	public void set_PAGRRECCOMMIT_ORIG_NO_MONTH(Integer value) throws FMLManipulationException {
+		fmlBuffer[65].setValue(0, TypeConverter.integerToShort(value));
+	}
+
+	public Integer get_PSOCFTRBUFROWCOUNT() throws FMLManipulationException {
+		return (Integer) fmlBuffer[72].getValue(0);
+	}
+	public void set_PSOCFTRBUFROWCOUNT(Integer value) throws FMLManipulationException {
+		fmlBuffer[72].setValue(0, value);
+	}
+
+	public String get_PSOCFTRBUFSOC(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer[74].getValue(nIndex);
+	}
+	public void set_PSOCFTRBUFSOC(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[74].setValue(nIndex, value);
+	}
+
+	public void set_PSOCFTRBUFSOC_EFFECTIVE_DATE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[75].setValue(nIndex, value);
+	}
+
+	public String get_FEATURE_CODE(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer[76].getValue(nIndex);
+	}
+	public void set_FEATURE_CODE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[76].setValue(nIndex, value);
+	}
+	public int get_FEATURE_CODE_size() throws FMLManipulationException {
+		return fmlBuffer[76].getCount();
+	}
+
+	public void set_MPS_FTR_CODE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[77].setValue(nIndex, value);
+	}
+
+	public void set_FTR_EFFECTIVE_DATE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[78].setValue(nIndex, value);
+	}
+
+	public void set_FTR_EXPIRATION_DATE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[79].setValue(nIndex, value);
+	}
+
+	public void set_FTR_EFF_RSN_CODE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[80].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public void set_FTR_EXP_RSN_CODE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[81].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public String get_FTR_MODE(int nIndex) throws FMLManipulationException {
+		return TypeConverter.byteToString((Byte) fmlBuffer[83].getValue(nIndex));
+	}
+	public void set_FTR_MODE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[83].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public void set_PSOCFTRBUFSOC_SEQ_NO(int nIndex, Integer value) throws FMLManipulationException {
+		fmlBuffer[84].setValue(nIndex, value);
+	}
+
+	public String get_FTR_SUB_MODE(int nIndex) throws FMLManipulationException {
+		return TypeConverter.byteToString((Byte) fmlBuffer[85].getValue(nIndex));
+	}
+	public void set_FTR_SUB_MODE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[85].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public void set_FTR_ADD_PARAM(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[86].setValue(nIndex, value);
+	}
+
+	public void set_FEATURE_TYPE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[87].setValue(nIndex, value);
+	}
+
+	public void set_FTR_SPECIAL_TELNO(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[90].setValue(nIndex, value);
+	}
+
+	public void set_MSISDN_CRITERIA(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[93].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public void set_TN_CLASS_CD(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[94].setValue(nIndex, value);
+	}
+
+	public String get_ACTION_MODE(int nIndex) throws FMLManipulationException {
+		return TypeConverter.byteToString((Byte) fmlBuffer[95].getValue(nIndex));
+	}
+	public void set_ACTION_MODE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[95].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public void set_MANUAL_RC_RATE(int nIndex, Double value) throws FMLManipulationException {
+		fmlBuffer[96].setValue(nIndex, value);
+	}
+
+	public void set_MANUAL_RC_EXP_DATE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[97].setValue(nIndex, value);
+	}
+
+	public void set_PCSFRNDFMLROWCOUNT(Integer value) throws FMLManipulationException {
+		fmlBuffer[98].setValue(0, value);
+	}
+
+	public void set_ACTIONIND(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[99].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public void set_PCSFANDFRECEFFECTIVE_DATE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[101].setValue(nIndex, value);
+	}
+
+	public void set_PCSFANDFRECEXPIRATION_DATE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[102].setValue(nIndex, value);
+	}
+
+	public void set_PERSONAL_TEL(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[103].setValue(nIndex, value);
+	}
+	public int get_PERSONAL_TEL_size() throws FMLManipulationException {
+		return fmlBuffer[103].getCount();
+	}
+
+	public void set_PERSONAL_TEL_TO(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[104].setValue(nIndex, value);
+	}
+
+	public void set_PLAN_CODE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[106].setValue(nIndex, value);
+	}
+
+	public void set_DISCOUNT_TYPE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[107].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public void set_START_HOUR(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[108].setValue(nIndex, value);
+	}
+
+	public void set_DURATION(int nIndex, Double value) throws FMLManipulationException {
+		fmlBuffer[109].setValue(nIndex, value);
+	}
+
+	public void set_PESNBUFFERROWCOUNT(Integer value) throws FMLManipulationException {
+		fmlBuffer[110].setValue(0, value);
+	}
+
+	public void set_EQUIPMENT_NO(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[111].setValue(nIndex, value);
+	}
+
+	public void set_PHD_SEQ_NO(int nIndex, Integer value) throws FMLManipulationException {
+		fmlBuffer[112].setValue(nIndex, value);
+	}
+
+	public void set_EQUIPMENT_LEVEL(int nIndex, Integer value) throws FMLManipulationException {
+		fmlBuffer[113].setValue(nIndex, TypeConverter.integerToShort(value));
+	}
+
+	public void set_IMSI(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[114].setValue(nIndex, value);
+	}
+
+	public void set_PHYDEVARRAYEXPIRATION_DATE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[115].setValue(nIndex, value);
+	}
+
+	public void set_PHYDEVARRAYEFFECTIVE_DATE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[116].setValue(nIndex, value);
+	}
+
+	public void set_OWNERSHIP_CODE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[117].setValue(nIndex, value);
+	}
+
+	public void set_SW_STATE_IND(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[118].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public void set_LAST_SW_ACTV_DATE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[119].setValue(nIndex, value);
+	}
+
+	public void set_NEXT_ACTV_CODE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[120].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public void set_NEXT_ACTV_DATE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[121].setValue(nIndex, value);
+	}
+
+	public void set_NEXT_ACTV_ISSUE_DT(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[122].setValue(nIndex, value);
+	}
+
+	public void set_DEVICE_TYPE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[123].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public void set_ESN_MODE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[124].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public void set_ITEM_ID(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[125].setValue(nIndex, value);
+	}
+
+	public void set_POOL(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[126].setValue(nIndex, value);
+	}
+
+	public void set_LOCATION_ID(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[127].setValue(nIndex, value);
+	}
+
+	public void set_ACTIVITY_CODE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[128].setValue(nIndex, value);
+	}
+	public int get_ACTIVITY_CODE_size() throws FMLManipulationException {
+		return fmlBuffer[128].getCount();
+	}
+
+	public void set_ACTIVITY_DATE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[129].setValue(nIndex, value);
+	}
+
+	public void set_OPERATION_STATUS(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[130].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public void set_ITEM_OWNERSHIP(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[131].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public void set_ITEM_OWNERSHIP_DT(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[132].setValue(nIndex, value);
+	}
+
+	public void set_CURR_POSSESSION(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[133].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public void set_CURR_POSSESSION_DT(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[134].setValue(nIndex, value);
+	}
+
+	public void set_MISSING_IND(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[135].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public void set_IN_REPAIR_IND(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[136].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public void set_IN_TRANSIT_IND(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[137].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public void set_COMITED_TO_POS_IND(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[138].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public void set_COMITED_DATE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[139].setValue(nIndex, value);
+	}
+
+	public void set_ACTIVITY_REASON(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[140].setValue(nIndex, value);
+	}
+
+	public void set_UPGRADE_IND(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[141].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public void set_EXPECTED_RTRN_DATE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[142].setValue(nIndex, value);
+	}
+
+	public void set_POLICE_REPORT_NO(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[143].setValue(nIndex, value);
+	}
+
+	public void set_POLICE_REPORT_DATE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[144].setValue(nIndex, value);
+	}
+
+	public void set_POLICE_STATION(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[145].setValue(nIndex, value);
+	}
+
+	public void set_PUK(int nIndex, Integer value) throws FMLManipulationException {
+		fmlBuffer[146].setValue(nIndex, value);
+	}
+
+	public void set_PUK2(int nIndex, Integer value) throws FMLManipulationException {
+		fmlBuffer[147].setValue(nIndex, value);
+	}
+
+	public void set_FIRST_USED_DATE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[148].setValue(nIndex, value);
+	}
+
+	public void set_SIM_STATUS(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[149].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public void set_SUSPEND_IND(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[150].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public void set_SUSPEND_DATE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[151].setValue(nIndex, value);
+	}
+
+	public void set_SENT_TO_AUC_IND(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[152].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public void set_HLR_CD(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[153].setValue(nIndex, value);
+	}
+
+	public void set_K4ID(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[154].setValue(nIndex, value);
+	}
+
+	public void set_PHYDEVARRAYDEALER_CODE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[155].setValue(nIndex, value);
+	}
+
+	public Integer get_ROW_COUNT() throws FMLManipulationException {
+		return (Integer) fmlBuffer[156].getValue(0);
+	}
+	public void set_ROW_COUNT(Integer value) throws FMLManipulationException {
+		fmlBuffer[156].setValue(0, value);
+	}
+
+	public void set_ACT_CODE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[157].setValue(nIndex, value);
+	}
+	public int get_ACT_CODE_size() throws FMLManipulationException {
+		return fmlBuffer[157].getCount();
+	}
+
+	public void set_ACT_REASON(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[158].setValue(nIndex, value);
+	}
+
+	public void set_MEMO_CTN(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[160].setValue(nIndex, value);
+	}
+
+	public void set_USER_TEXT(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[161].setValue(nIndex, value);
+	}
+
+	public void set_MEMO_SOURCE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[162].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public void set_FLEX_IND(String value) throws FMLManipulationException {
+		fmlBuffer[234].setValue(0, TypeConverter.stringToByte(value));
+	}
+
+	public void set_DUO_IND(String value) throws FMLManipulationException {
+		fmlBuffer[235].setValue(0, TypeConverter.stringToByte(value));
+	}
+
+	public void set_RMS_REF_OD(Integer value) throws FMLManipulationException {
+		fmlBuffer[245].setValue(0, value);
+	}
+
+	public void set_SUBSCRIBER_ID(Integer value) throws FMLManipulationException {
+		fmlBuffer[248].setValue(0, value);
+	}
+
+	public void set_ALLOW_ADVERTISING_IND(String value) throws FMLManipulationException {
+		fmlBuffer[252].setValue(0, TypeConverter.stringToByte(value));
+	}
+
+	public void set_PNAMEADRBUFROWCOUNT(Integer value) throws FMLManipulationException {
+		fmlBuffer[268].setValue(0, value);
+	}
+
+	public void set_LINK_MODE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[269].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public void set_LINK_BAN(int nIndex, Integer value) throws FMLManipulationException {
+		fmlBuffer[270].setValue(nIndex, value);
+	}
+
+	public void set_LINK_SUBSCRIBER(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[271].setValue(nIndex, value);
+	}
+
+	public void set_LINK_ROW_ID(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[272].setValue(nIndex, value);
+	}
+
+	public void set_LINK_SEQ_NO(int nIndex, Integer value) throws FMLManipulationException {
+		fmlBuffer[273].setValue(nIndex, value);
+	}
+
+	public void set_LNKRECCUSTOMER_ID(int nIndex, Integer value) throws FMLManipulationException {
+		fmlBuffer[274].setValue(nIndex, value);
+	}
+
+	public void set_BAN(int nIndex, Integer value) throws FMLManipulationException {
+		fmlBuffer[275].setValue(nIndex, value);
+	}
+
+	public void set_LNKRECSUBSCRIBER_NO(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[276].setValue(nIndex, value);
+	}
+
+	public void set_LINK_TYPE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[277].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public void set_FOREIGN_SEQ_NO(int nIndex, Integer value) throws FMLManipulationException {
+		fmlBuffer[279].setValue(nIndex, value);
+	}
+
+	public void set_BILLING_IND(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[280].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public void set_MAILING_IND(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[281].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public void set_USER_IND(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[282].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public void set_LINK_BILLING_IND(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[283].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public void set_LINK_MAILING_IND(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[284].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public void set_LINK_USER_IND(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[285].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public void set_NM_MODE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[286].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public void set_NM_UP_TYPE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[287].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public void set_NM_EXPIRE_DATE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[288].setValue(nIndex, value);
+	}
+
+	public void set_NAMERECROWID(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[289].setValue(nIndex, value);
+	}
+
+	public void set_NAME_ID(int nIndex, Integer value) throws FMLManipulationException {
+		fmlBuffer[290].setValue(nIndex, value);
+	}
+
+	public void set_NAMERECSYS_CREATION_DATE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[291].setValue(nIndex, value);
+	}
+
+	public void set_NAMERECSYS_UPDATE_DATE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[292].setValue(nIndex, value);
+	}
 }

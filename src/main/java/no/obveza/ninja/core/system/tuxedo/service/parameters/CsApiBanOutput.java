@@ -17,27 +17,97 @@ public class CsApiBanOutput extends ServiceOutput {
 	}
 
 	private void createFmlBuffer() throws FMLManipulationException {
-		fmlBuffer = new FmlField[16];
+		// The reply carries the fields of the request, so it takes the layout of CsApiBanInput.
 		// Every field starts as null and only gets a value from the reply or from a copy.
-		fmlBuffer[0] = new FmlField("GENERATION", 2, -1, null, 0, 1);
-		fmlBuffer[1] = new FmlField("DIRECTIVE", 2, -1, null, 1, 1);
-		fmlBuffer[2] = new FmlField("FIRST_DIRECTIVE", 2, -1, null, 2, 1);
-		fmlBuffer[3] = new FmlField("SECOND_DIRECTIVE", 2, -1, null, 3, 1);
-		fmlBuffer[4] = new FmlField("OPERATOR_ID", 2, -1, null, 4, 1);
-		fmlBuffer[5] = new FmlField("APPLICATION_ID", 0, 7, null, 5, 1);
-		fmlBuffer[6] = new FmlField("TRANSACTION_MODE", 1, -1, null, 6, 1);
-		fmlBuffer[7] = new FmlField("RUN_DATE", 0, 9, null, 7, 1);
-		fmlBuffer[8] = new FmlField("MARKET_CODE", 0, 4, null, 8, 1);
-		fmlBuffer[9] = new FmlField("SVC_STATUS", 1, -1, null, 9, 1);
-		fmlBuffer[10] = new FmlField("LAST_UPDATE_DATE", 0, 15, null, 10, 1);
-		fmlBuffer[11] = new FmlField("LAST_UPDATE_STAMP", 3, -1, null, 11, 1);
-		fmlBuffer[12] = new FmlField("ENV_CODE", 0, 11, null, 12, 1);
-		fmlBuffer[13] = new FmlField("SESSION_ID", 2, -1, null, 13, 1);
-		fmlBuffer[14] = new FmlField("ONLINE_TRX_NO", 2, -1, null, 14, 1);
-		fmlBuffer[15] = new FmlField("GROUP_TRX_ID", 2, -1, null, 15, 1);	
+		fmlBuffer = CsApiBanInput.createFmlBuffer(new String[CsApiBanInput.FIELD_COUNT]);
 	}
 
 	public String get_SVC_STATUS() throws FMLManipulationException {
-		return TypeConverter.byteToString((Byte)fmlBuffer[9].getValue(0));
+		return TypeConverter.byteToString((Byte) fmlBuffer[9].getValue(0));
+	}
+
+	public Integer get_PNAMEADRBUFROWCOUNT() throws FMLManipulationException {
+		return (Integer) fmlBuffer[297].getValue(0);
+	}
+
+	public String get_LINK_TYPE(int nIndex) throws FMLManipulationException {
+		return TypeConverter.byteToString((Byte) fmlBuffer[306].getValue(nIndex));
+	}
+	public int get_LINK_TYPE_size() throws FMLManipulationException {
+		return fmlBuffer[306].getCount();
+	}
+
+	public String get_LNKRECEFFECTIVE_DATE(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer[307].getValue(nIndex);
+	}
+	public int get_LNKRECEFFECTIVE_DATE_size() throws FMLManipulationException {
+		return fmlBuffer[307].getCount();
+	}
+
+	public String get_NAMERECROWID(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer[318].getValue(nIndex);
+	}
+	public int get_NAMERECROWID_size() throws FMLManipulationException {
+		return fmlBuffer[318].getCount();
+	}
+
+	public String get_NAMERECSYS_CREATION_DATE(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer[320].getValue(nIndex);
+	}
+	public int get_NAMERECSYS_CREATION_DATE_size() throws FMLManipulationException {
+		return fmlBuffer[320].getCount();
+	}
+
+	public String get_NAMERECSYS_UPDATE_DATE(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer[321].getValue(nIndex);
+	}
+	public int get_NAMERECSYS_UPDATE_DATE_size() throws FMLManipulationException {
+		return fmlBuffer[321].getCount();
+	}
+
+	public String get_NAMERECDL_SERVICE_CODE(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer[324].getValue(nIndex);
+	}
+	public int get_NAMERECDL_SERVICE_CODE_size() throws FMLManipulationException {
+		return fmlBuffer[324].getCount();
+	}
+
+	public Integer get_NAMERECDL_UPDATE_STAMP(int nIndex) throws FMLManipulationException {
+		return TypeConverter.shortToInteger((Short) fmlBuffer[325].getValue(nIndex));
+	}
+	public int get_NAMERECDL_UPDATE_STAMP_size() throws FMLManipulationException {
+		return fmlBuffer[325].getCount();
+	}
+
+	public Integer get_NAMERECCONV_RUN_NO(int nIndex) throws FMLManipulationException {
+		return TypeConverter.shortToInteger((Short) fmlBuffer[338].getValue(nIndex));
+	}
+	public int get_NAMERECCONV_RUN_NO_size() throws FMLManipulationException {
+		return fmlBuffer[338].getCount();
+	}
+
+	public Integer get_PESNBUFROWCOUNT() throws FMLManipulationException {
+		return (Integer) fmlBuffer[390].getValue(0);
+	}
+
+	public String get_PHYDEVARRAYEXPIRATION_DATE(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer[395].getValue(nIndex);
+	}
+	public int get_PHYDEVARRAYEXPIRATION_DATE_size() throws FMLManipulationException {
+		return fmlBuffer[395].getCount();
+	}
+
+	public String get_PHYDEVARRAYEFFECTIVE_DATE(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer[396].getValue(nIndex);
+	}
+	public int get_PHYDEVARRAYEFFECTIVE_DATE_size() throws FMLManipulationException {
+		return fmlBuffer[396].getCount();
+	}
+
+	public String get_PHYDEVARRAYDEALER_CODE(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer[435].getValue(nIndex);
+	}
+	public int get_PHYDEVARRAYDEALER_CODE_size() throws FMLManipulationException {
+		return fmlBuffer[435].getCount();
 	}
 }

@@ -1,4 +1,5 @@
 package no.obveza.ninja.core.system.tuxedo.service.parameters;
+import no.obveza.ninja.core.system.tuxedo.TypeConverter;
 import no.obveza.ninja.core.system.tuxedo.exception.EnvironmentException;
 import no.obveza.ninja.core.system.tuxedo.exception.FMLManipulationException;
 
@@ -518,5 +519,5172 @@ public class CsMoveCtnInput extends ServiceInput {
 		fmlBuffer[413] = new FmlField("PAPER_WORK_TRNS_NO", 0, 26, defaultValues[413], 413, 1);
 		fmlBuffer[414] = new FmlField("DELIVERY_TYPE", 1, -1, defaultValues[414], 414, 1);
 		fmlBuffer[415] = new FmlField("ACT_COMPLETE_DATE", 0, 9, defaultValues[415], 415, 1);
+	}
+
+	/*
+	 * Accessor methods for the input fields, reading and writing each one through
+	 * the shared FML buffer array, with byte and short fields converted on the way.
+	 */
+
+
+    /**
+     * Every accessor reads or writes one fixed slot of fmlBuffer, and the slot number is the only
+     * link between a name and its FML field. Slots 0 to 54 must keep this order, because inserting
+     * or renumbering a field moves every later accessor onto the wrong data. Single-value fields
+     * always use occurrence 0.
+     */
+    public Integer get_GENERATION() throws FMLManipulationException {
+        // getValue returns an Object, so each getter casts to the type the slot holds. If the slot
+        // holds a different type, the getter fails here with a ClassCastException rather than
+        // later, where the value is used.
+        return (Integer)this.fmlBuffer[0].getValue(0);
+    }
+    public void set_GENERATION(Integer value) throws FMLManipulationException {
+        this.fmlBuffer[0].setValue(0, value);
+    }
+
+    public Integer get_DIRECTIVE() throws FMLManipulationException {
+        return (Integer)this.fmlBuffer[1].getValue(0);
+    }
+    public void set_DIRECTIVE(Integer value) throws FMLManipulationException {
+        this.fmlBuffer[1].setValue(0, value);
+    }
+
+    public Integer get_FIRST_DIRECTIVE() throws FMLManipulationException {
+        return (Integer)this.fmlBuffer[2].getValue(0);
+    }
+    public void set_FIRST_DIRECTIVE(Integer value) throws FMLManipulationException {
+        this.fmlBuffer[2].setValue(0, value);
+    }
+
+    public Integer get_SECOND_DIRECTIVE() throws FMLManipulationException {
+        return (Integer)this.fmlBuffer[3].getValue(0);
+    }
+    public void set_SECOND_DIRECTIVE(Integer value) throws FMLManipulationException {
+        this.fmlBuffer[3].setValue(0, value);
+    }
+
+    public Integer get_OPERATOR_ID() throws FMLManipulationException {
+        return (Integer)this.fmlBuffer[4].getValue(0);
+    }
+    public void set_OPERATOR_ID(Integer value) throws FMLManipulationException {
+        this.fmlBuffer[4].setValue(0, value);
+    }
+
+    public String get_APPLICATION_ID() throws FMLManipulationException {
+        return (String)this.fmlBuffer[5].getValue(0);
+    }
+    public void set_APPLICATION_ID(String value) throws FMLManipulationException {
+        this.fmlBuffer[5].setValue(0, value);
+    }
+
+    public String get_TRANSACTION_MODE() throws FMLManipulationException {
+        // This field is stored as a Byte, not a String. The cast to Byte must match the slot, and
+        // byteToString turns the single byte back into text for callers.
+        return TypeConverter.byteToString((Byte)this.fmlBuffer[6].getValue(0));
+    }
+    public void set_TRANSACTION_MODE(String value) throws FMLManipulationException {
+        // A null or empty value is replaced with "@" before conversion, so stringToByte never
+        // receives null or an empty string. Because of this, setting null, setting "" and setting
+        // "@" all store the same byte, and a later read cannot tell them apart.
+        if (value == null || value.length() == 0) value="@";
+        this.fmlBuffer[6].setValue(0, TypeConverter.stringToByte(value));
+    }
+
+    public String get_RUN_DATE() throws FMLManipulationException {
+        return (String)this.fmlBuffer[7].getValue(0);
+    }
+    public void set_RUN_DATE(String value) throws FMLManipulationException {
+        this.fmlBuffer[7].setValue(0, value);
+    }
+
+    public String get_MARKET_CODE() throws FMLManipulationException {
+        return (String)this.fmlBuffer[8].getValue(0);
+    }
+    public void set_MARKET_CODE(String value) throws FMLManipulationException {
+        this.fmlBuffer[8].setValue(0, value);
+    }
+
+    public String get_SVC_STATUS() throws FMLManipulationException {
+        return TypeConverter.byteToString((Byte)this.fmlBuffer[9].getValue(0));
+    }
+    public void set_SVC_STATUS(String value) throws FMLManipulationException {
+        // Same null and empty handling as TRANSACTION_MODE: "@" is stored in place of a missing
+        // status.
+        if (value == null || value.length() == 0) value="@";
+        this.fmlBuffer[9].setValue(0, TypeConverter.stringToByte(value));
+    }
+
+    public String get_LAST_UPDATE_DATE() throws FMLManipulationException {
+        return (String)this.fmlBuffer[10].getValue(0);
+    }
+    public void set_LAST_UPDATE_DATE(String value) throws FMLManipulationException {
+        this.fmlBuffer[10].setValue(0, value);
+    }
+
+    public Integer get_LAST_UPDATE_STAMP() throws FMLManipulationException {
+        // The slot holds a Short while callers see an Integer. The getter widens through
+        // shortToInteger, so every stored value fits in the returned Integer.
+        return TypeConverter.shortToInteger((Short)this.fmlBuffer[11].getValue(0));
+    }
+    public void set_LAST_UPDATE_STAMP(Integer value) throws FMLManipulationException {
+        // The setter narrows through integerToShort before storing. Only values in the short
+        // range, -32768 to 32767, can be held exactly; for example, 40000 does not fit in a Short.
+        this.fmlBuffer[11].setValue(0, TypeConverter.integerToShort(value));
+    }
+
+    public String get_ENV_CODE() throws FMLManipulationException {
+        return (String)this.fmlBuffer[12].getValue(0);
+    }
+    public void set_ENV_CODE(String value) throws FMLManipulationException {
+        this.fmlBuffer[12].setValue(0, value);
+    }
+
+    public Integer get_SESSION_ID() throws FMLManipulationException {
+        return (Integer)this.fmlBuffer[13].getValue(0);
+    }
+    public void set_SESSION_ID(Integer value) throws FMLManipulationException {
+        this.fmlBuffer[13].setValue(0, value);
+    }
+
+    public Integer get_ONLINE_TRX_NO() throws FMLManipulationException {
+        return (Integer)this.fmlBuffer[14].getValue(0);
+    }
+    public void set_ONLINE_TRX_NO(Integer value) throws FMLManipulationException {
+        this.fmlBuffer[14].setValue(0, value);
+    }
+
+    public Integer get_GROUP_TRX_ID() throws FMLManipulationException {
+        return (Integer)this.fmlBuffer[15].getValue(0);
+    }
+    public void set_GROUP_TRX_ID(Integer value) throws FMLManipulationException {
+        this.fmlBuffer[15].setValue(0, value);
+    }
+
+    /**
+     * Nothing in this class keeps ROWCOUNT equal to get_ROWID_size or to any other occurrence
+     * count, so the two are set independently.
+     */
+    public Integer get_ROWCOUNT() throws FMLManipulationException {
+        return (Integer)this.fmlBuffer[16].getValue(0);
+    }
+    public void set_ROWCOUNT(Integer value) throws FMLManipulationException {
+        this.fmlBuffer[16].setValue(0, value);
+    }
+
+    /**
+     * From here up to slot 41 the fields repeat. nIndex selects the occurrence, and the matching
+     * _size method reports how many occurrences that slot holds.
+     */
+    public String get_ROWID(int nIndex) throws FMLManipulationException {
+        return (String)this.fmlBuffer[17].getValue(nIndex);
+    }
+    public void set_ROWID(int nIndex, String value) throws FMLManipulationException {
+        this.fmlBuffer[17].setValue(nIndex, value);
+    }
+    /**
+     * getCount covers this slot only. Each repeated field is its own slot, so nothing here keeps
+     * ROWID, SOC and the rest at the same length.
+     */
+    public int get_ROWID_size() throws FMLManipulationException {
+        return this.fmlBuffer[17].getCount();
+    }
+
+    public String get_SOC(int nIndex) throws FMLManipulationException {
+        return (String)this.fmlBuffer[18].getValue(nIndex);
+    }
+    public void set_SOC(int nIndex, String value) throws FMLManipulationException {
+        this.fmlBuffer[18].setValue(nIndex, value);
+    }
+    public int get_SOC_size() throws FMLManipulationException {
+        return this.fmlBuffer[18].getCount();
+    }
+
+    public String get_SOC_EFFECTIVE_DATE(int nIndex) throws FMLManipulationException {
+        return (String)this.fmlBuffer[19].getValue(nIndex);
+    }
+    public void set_SOC_EFFECTIVE_DATE(int nIndex, String value) throws FMLManipulationException {
+        this.fmlBuffer[19].setValue(nIndex, value);
+    }
+    public int get_SOC_EFFECTIVE_DATE_size() throws FMLManipulationException {
+        return this.fmlBuffer[19].getCount();
+    }
+
+    public String get_COMMITMENT_END_DATE(int nIndex) throws FMLManipulationException {
+        return (String)this.fmlBuffer[20].getValue(nIndex);
+    }
+    public void set_COMMITMENT_END_DATE(int nIndex, String value) throws FMLManipulationException {
+        this.fmlBuffer[20].setValue(nIndex, value);
+    }
+    public int get_COMMITMENT_END_DATE_size() throws FMLManipulationException {
+        return this.fmlBuffer[20].getCount();
+    }
+
+    public String get_SERVICE_TYPE(int nIndex) throws FMLManipulationException {
+        return TypeConverter.byteToString((Byte)this.fmlBuffer[21].getValue(nIndex));
+    }
+    public void set_SERVICE_TYPE(int nIndex, String value) throws FMLManipulationException {
+        // Null or empty is stored as "@" for each occurrence on its own, as in the single-value
+        // byte fields.
+        if (value == null || value.length() == 0) value="@";
+        this.fmlBuffer[21].setValue(nIndex, TypeConverter.stringToByte(value));
+    }
+    public int get_SERVICE_TYPE_size() throws FMLManipulationException {
+        return this.fmlBuffer[21].getCount();
+    }
+
+    public String get_EFFECTIVE_DATE(int nIndex) throws FMLManipulationException {
+        return (String)this.fmlBuffer[22].getValue(nIndex);
+    }
+    public void set_EFFECTIVE_DATE(int nIndex, String value) throws FMLManipulationException {
+        this.fmlBuffer[22].setValue(nIndex, value);
+    }
+    public int get_EFFECTIVE_DATE_size() throws FMLManipulationException {
+        return this.fmlBuffer[22].getCount();
+    }
+
+    public String get_EXPIRATION_DATE(int nIndex) throws FMLManipulationException {
+        return (String)this.fmlBuffer[23].getValue(nIndex);
+    }
+    public void set_EXPIRATION_DATE(int nIndex, String value) throws FMLManipulationException {
+        this.fmlBuffer[23].setValue(nIndex, value);
+    }
+    public int get_EXPIRATION_DATE_size() throws FMLManipulationException {
+        return this.fmlBuffer[23].getCount();
+    }
+
+    public String get_SOC_LEVEL_CODE(int nIndex) throws FMLManipulationException {
+        return TypeConverter.byteToString((Byte)this.fmlBuffer[24].getValue(nIndex));
+    }
+    public void set_SOC_LEVEL_CODE(int nIndex, String value) throws FMLManipulationException {
+        // Per-occurrence byte field; null or empty becomes "@" before conversion.
+        if (value == null || value.length() == 0) value="@";
+        this.fmlBuffer[24].setValue(nIndex, TypeConverter.stringToByte(value));
+    }
+    public int get_SOC_LEVEL_CODE_size() throws FMLManipulationException {
+        return this.fmlBuffer[24].getCount();
+    }
+
+    public String get_DEALER_CODE(int nIndex) throws FMLManipulationException {
+        return (String)this.fmlBuffer[25].getValue(nIndex);
+    }
+    public void set_DEALER_CODE(int nIndex, String value) throws FMLManipulationException {
+        this.fmlBuffer[25].setValue(nIndex, value);
+    }
+    public int get_DEALER_CODE_size() throws FMLManipulationException {
+        return this.fmlBuffer[25].getCount();
+    }
+
+    public String get_SALES_AGENT(int nIndex) throws FMLManipulationException {
+        return (String)this.fmlBuffer[26].getValue(nIndex);
+    }
+    public void set_SALES_AGENT(int nIndex, String value) throws FMLManipulationException {
+        this.fmlBuffer[26].setValue(nIndex, value);
+    }
+    public int get_SALES_AGENT_size() throws FMLManipulationException {
+        return this.fmlBuffer[26].getCount();
+    }
+
+    public String get_SRV_MODE(int nIndex) throws FMLManipulationException {
+        return TypeConverter.byteToString((Byte)this.fmlBuffer[27].getValue(nIndex));
+    }
+    public void set_SRV_MODE(int nIndex, String value) throws FMLManipulationException {
+        // Per-occurrence byte field; null or empty becomes "@" before conversion.
+        if (value == null || value.length() == 0) value="@";
+        this.fmlBuffer[27].setValue(nIndex, TypeConverter.stringToByte(value));
+    }
+    public int get_SRV_MODE_size() throws FMLManipulationException {
+        return this.fmlBuffer[27].getCount();
+    }
+
+    public String get_SRV_SUB_MODE(int nIndex) throws FMLManipulationException {
+        return TypeConverter.byteToString((Byte)this.fmlBuffer[28].getValue(nIndex));
+    }
+    public void set_SRV_SUB_MODE(int nIndex, String value) throws FMLManipulationException {
+        // Per-occurrence byte field; null or empty becomes "@" before conversion.
+        if (value == null || value.length() == 0) value="@";
+        this.fmlBuffer[28].setValue(nIndex, TypeConverter.stringToByte(value));
+    }
+    public int get_SRV_SUB_MODE_size() throws FMLManipulationException {
+        return this.fmlBuffer[28].getCount();
+    }
+
+    public Integer get_SOC_SEQ_NO(int nIndex) throws FMLManipulationException {
+        return (Integer)this.fmlBuffer[29].getValue(nIndex);
+    }
+    public void set_SOC_SEQ_NO(int nIndex, Integer value) throws FMLManipulationException {
+        this.fmlBuffer[29].setValue(nIndex, value);
+    }
+    public int get_SOC_SEQ_NO_size() throws FMLManipulationException {
+        return this.fmlBuffer[29].getCount();
+    }
+
+    public Integer get_SRV_TRX_ID(int nIndex) throws FMLManipulationException {
+        return (Integer)this.fmlBuffer[30].getValue(nIndex);
+    }
+    public void set_SRV_TRX_ID(int nIndex, Integer value) throws FMLManipulationException {
+        this.fmlBuffer[30].setValue(nIndex, value);
+    }
+    public int get_SRV_TRX_ID_size() throws FMLManipulationException {
+        return this.fmlBuffer[30].getCount();
+    }
+
+    public Integer get_CAMPAIGN_SEQ(int nIndex) throws FMLManipulationException {
+        return (Integer)this.fmlBuffer[31].getValue(nIndex);
+    }
+    public void set_CAMPAIGN_SEQ(int nIndex, Integer value) throws FMLManipulationException {
+        this.fmlBuffer[31].setValue(nIndex, value);
+    }
+    public int get_CAMPAIGN_SEQ_size() throws FMLManipulationException {
+        return this.fmlBuffer[31].getCount();
+    }
+
+    public String get_CAMPAIGN(int nIndex) throws FMLManipulationException {
+        return (String)this.fmlBuffer[32].getValue(nIndex);
+    }
+    public void set_CAMPAIGN(int nIndex, String value) throws FMLManipulationException {
+        this.fmlBuffer[32].setValue(nIndex, value);
+    }
+    public int get_CAMPAIGN_size() throws FMLManipulationException {
+        return this.fmlBuffer[32].getCount();
+    }
+
+    public Integer get_COMMIT_ORIG_NO_MONTH(int nIndex) throws FMLManipulationException {
+        // Per-occurrence Short slot, widened and narrowed the same way as LAST_UPDATE_STAMP, with
+        // the same short range limit on what the setter can hold exactly.
+        return TypeConverter.shortToInteger((Short)this.fmlBuffer[33].getValue(nIndex));
+    }
+    public void set_COMMIT_ORIG_NO_MONTH(int nIndex, Integer value) throws FMLManipulationException {
+        this.fmlBuffer[33].setValue(nIndex, TypeConverter.integerToShort(value));
+    }
+    public int get_COMMIT_ORIG_NO_MONTH_size() throws FMLManipulationException {
+        return this.fmlBuffer[33].getCount();
+    }
+
+    public String get_PRODUCT_TYPE(int nIndex) throws FMLManipulationException {
+        return (String)this.fmlBuffer[34].getValue(nIndex);
+    }
+    public void set_PRODUCT_TYPE(int nIndex, String value) throws FMLManipulationException {
+        this.fmlBuffer[34].setValue(nIndex, value);
+    }
+    public int get_PRODUCT_TYPE_size() throws FMLManipulationException {
+        return this.fmlBuffer[34].getCount();
+    }
+
+    public Integer get_LOAN_VER_NO(int nIndex) throws FMLManipulationException {
+        return (Integer)this.fmlBuffer[35].getValue(nIndex);
+    }
+    public void set_LOAN_VER_NO(int nIndex, Integer value) throws FMLManipulationException {
+        this.fmlBuffer[35].setValue(nIndex, value);
+    }
+    public int get_LOAN_VER_NO_size() throws FMLManipulationException {
+        return this.fmlBuffer[35].getCount();
+    }
+
+    public Integer get_LOAN_SEQ_NO(int nIndex) throws FMLManipulationException {
+        return (Integer)this.fmlBuffer[36].getValue(nIndex);
+    }
+    public void set_LOAN_SEQ_NO(int nIndex, Integer value) throws FMLManipulationException {
+        this.fmlBuffer[36].setValue(nIndex, value);
+    }
+    public int get_LOAN_SEQ_NO_size() throws FMLManipulationException {
+        return this.fmlBuffer[36].getCount();
+    }
+
+    /**
+     * Fee occurrences are stored as Double objects, and the cast requires the slot to hold exactly
+     * that type.
+     */
+    public Double get_SOC_ACTV_FEE(int nIndex) throws FMLManipulationException {
+        return (Double)this.fmlBuffer[37].getValue(nIndex);
+    }
+    public void set_SOC_ACTV_FEE(int nIndex, Double value) throws FMLManipulationException {
+        this.fmlBuffer[37].setValue(nIndex, value);
+    }
+    public int get_SOC_ACTV_FEE_size() throws FMLManipulationException {
+        return this.fmlBuffer[37].getCount();
+    }
+
+    public String get_PROMOTIONAL_SOC(int nIndex) throws FMLManipulationException {
+        return (String)this.fmlBuffer[38].getValue(nIndex);
+    }
+    public void set_PROMOTIONAL_SOC(int nIndex, String value) throws FMLManipulationException {
+        this.fmlBuffer[38].setValue(nIndex, value);
+    }
+    public int get_PROMOTIONAL_SOC_size() throws FMLManipulationException {
+        return this.fmlBuffer[38].getCount();
+    }
+
+    public String get_REASON_CODE(int nIndex) throws FMLManipulationException {
+        return (String)this.fmlBuffer[39].getValue(nIndex);
+    }
+    public void set_REASON_CODE(int nIndex, String value) throws FMLManipulationException {
+        this.fmlBuffer[39].setValue(nIndex, value);
+    }
+    public int get_REASON_CODE_size() throws FMLManipulationException {
+        return this.fmlBuffer[39].getCount();
+    }
+
+    public String get_SOC_START_RC_DATE(int nIndex) throws FMLManipulationException {
+        return (String)this.fmlBuffer[40].getValue(nIndex);
+    }
+    public void set_SOC_START_RC_DATE(int nIndex, String value) throws FMLManipulationException {
+        this.fmlBuffer[40].setValue(nIndex, value);
+    }
+    public int get_SOC_START_RC_DATE_size() throws FMLManipulationException {
+        return this.fmlBuffer[40].getCount();
+    }
+
+    public String get_RC_DATE_COPY_IND(int nIndex) throws FMLManipulationException {
+        return TypeConverter.byteToString((Byte)this.fmlBuffer[41].getValue(nIndex));
+    }
+    public void set_RC_DATE_COPY_IND(int nIndex, String value) throws FMLManipulationException {
+        // Per-occurrence byte field; null or empty becomes "@" before conversion.
+        if (value == null || value.length() == 0) value="@";
+        this.fmlBuffer[41].setValue(nIndex, TypeConverter.stringToByte(value));
+    }
+    public int get_RC_DATE_COPY_IND_size() throws FMLManipulationException {
+        return this.fmlBuffer[41].getCount();
+    }
+
+    /**
+     * Slots 42 to 54 use the PAGRREC prefix on the same names as the repeated fields in slots 17
+     * to 29. Each one is a single value at occurrence 0 and takes no index. They are separate
+     * slots, so writing one never changes the repeated field with the same name.
+     */
+    public String get_PAGRRECROWID() throws FMLManipulationException {
+        return (String)this.fmlBuffer[42].getValue(0);
+    }
+    public void set_PAGRRECROWID(String value) throws FMLManipulationException {
+        this.fmlBuffer[42].setValue(0, value);
+    }
+
+    public String get_PAGRRECSOC() throws FMLManipulationException {
+        return (String)this.fmlBuffer[43].getValue(0);
+    }
+    public void set_PAGRRECSOC(String value) throws FMLManipulationException {
+        this.fmlBuffer[43].setValue(0, value);
+    }
+
+    public String get_PAGRRECSOC_EFFECTIVE_DATE() throws FMLManipulationException {
+        return (String)this.fmlBuffer[44].getValue(0);
+    }
+    public void set_PAGRRECSOC_EFFECTIVE_DATE(String value) throws FMLManipulationException {
+        this.fmlBuffer[44].setValue(0, value);
+    }
+
+    public String get_PAGRRECCOMMITMENT_END_DATE() throws FMLManipulationException {
+        return (String)this.fmlBuffer[45].getValue(0);
+    }
+    public void set_PAGRRECCOMMITMENT_END_DATE(String value) throws FMLManipulationException {
+        this.fmlBuffer[45].setValue(0, value);
+    }
+
+    public String get_PAGRRECSERVICE_TYPE() throws FMLManipulationException {
+        // Byte slot, converted back to text the same way as TRANSACTION_MODE.
+        return TypeConverter.byteToString((Byte)this.fmlBuffer[46].getValue(0));
+    }
+    public void set_PAGRRECSERVICE_TYPE(String value) throws FMLManipulationException {
+        // Null or empty becomes "@" before storing, so those inputs read back the same as "@".
+        if (value == null || value.length() == 0) value="@";
+        this.fmlBuffer[46].setValue(0, TypeConverter.stringToByte(value));
+    }
+
+    public String get_PAGRRECEFFECTIVE_DATE() throws FMLManipulationException {
+        return (String)this.fmlBuffer[47].getValue(0);
+    }
+    public void set_PAGRRECEFFECTIVE_DATE(String value) throws FMLManipulationException {
+        this.fmlBuffer[47].setValue(0, value);
+    }
+
+    public String get_PAGRRECEXPIRATION_DATE() throws FMLManipulationException {
+        return (String)this.fmlBuffer[48].getValue(0);
+    }
+    public void set_PAGRRECEXPIRATION_DATE(String value) throws FMLManipulationException {
+        this.fmlBuffer[48].setValue(0, value);
+    }
+
+    public String get_PAGRRECSOC_LEVEL_CODE() throws FMLManipulationException {
+        return TypeConverter.byteToString((Byte)this.fmlBuffer[49].getValue(0));
+    }
+    public void set_PAGRRECSOC_LEVEL_CODE(String value) throws FMLManipulationException {
+        // Null or empty becomes "@" before storing, matching the repeated SOC_LEVEL_CODE setter.
+        if (value == null || value.length() == 0) value="@";
+        this.fmlBuffer[49].setValue(0, TypeConverter.stringToByte(value));
+    }
+
+    public String get_PAGRRECDEALER_CODE() throws FMLManipulationException {
+        return (String)this.fmlBuffer[50].getValue(0);
+    }
+    public void set_PAGRRECDEALER_CODE(String value) throws FMLManipulationException {
+        this.fmlBuffer[50].setValue(0, value);
+    }
+
+    public String get_PAGRRECSALES_AGENT() throws FMLManipulationException {
+        return (String)this.fmlBuffer[51].getValue(0);
+    }
+    public void set_PAGRRECSALES_AGENT(String value) throws FMLManipulationException {
+        this.fmlBuffer[51].setValue(0, value);
+    }
+
+    public String get_PAGRRECSRV_MODE() throws FMLManipulationException {
+        return TypeConverter.byteToString((Byte)this.fmlBuffer[52].getValue(0));
+    }
+    public void set_PAGRRECSRV_MODE(String value) throws FMLManipulationException {
+        // Null or empty becomes "@" before storing, matching the repeated SRV_MODE setter.
+        if (value == null || value.length() == 0) value="@";
+        this.fmlBuffer[52].setValue(0, TypeConverter.stringToByte(value));
+    }
+
+    public String get_PAGRRECSRV_SUB_MODE() throws FMLManipulationException {
+        return TypeConverter.byteToString((Byte)this.fmlBuffer[53].getValue(0));
+    }
+    public void set_PAGRRECSRV_SUB_MODE(String value) throws FMLManipulationException {
+        // Null or empty becomes "@" before storing, matching the repeated SRV_SUB_MODE setter.
+        if (value == null || value.length() == 0) value="@";
+        this.fmlBuffer[53].setValue(0, TypeConverter.stringToByte(value));
+    }
+
+    /**
+     * Single Integer at occurrence 0 in slot 54, the last slot this class reaches.
+     */
+    public Integer get_PAGRRECSOC_SEQ_NO() throws FMLManipulationException {
+        return (Integer)this.fmlBuffer[54].getValue(0);
+    }
+
+	 /**
+	  * Typed accessors over the inherited fmlBuffer array for the parameters of this service. Each
+	  * parameter owns one fixed slot, numbered 101 to 145 here. Its getter, setter and _size method
+	  * must all name the same slot: if the number changes in only one of them, reads and writes reach
+	  * different fields. Getters cast the slot's value to the expected boxed type. A slot holding
+	  * another type fails with ClassCastException, not FMLManipulationException. Indexed methods pass
+	  * nIndex through unchecked, so range handling is left to getValue and setValue.
+	  */
+
+
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_PLAN_CODE_size() throws FMLManipulationException {
+		// Slot 101 is only counted here. The result is the number of occurrences currently held,
+		// which can be zero for a field that was never set.
+		return fmlBuffer[101].getCount();
+	}
+	
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public String get_DISCOUNT_TYPE(int nIndex) throws FMLManipulationException {
+		// Byte-backed field. The slot holds a Byte, and callers see the String that
+		// TypeConverter.byteToString makes from it. A value read back can differ from what was
+		// passed to the setter, for instance after the setter replaced a null or empty string.
+		return TypeConverter.byteToString((Byte)fmlBuffer[102].getValue(nIndex));
+	}
+
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_DISCOUNT_TYPE(int nIndex, String value) throws FMLManipulationException {
+	    // Null or empty input becomes "@" before conversion. This means stringToByte never gets
+	    // null or an empty string from this setter, and an occurrence is always written at nIndex.
+	    // A longer string is passed on unchanged, and what happens to extra characters rests with
+	    // stringToByte.
+	    if (value==null || value.length() == 0)
+	        value="@";
+		// The converted Byte goes into the slot, not the String. The getter's cast to Byte relies
+		// on this, so storing the String here would break every later read.
+		fmlBuffer[102].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+	
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_DISCOUNT_TYPE_size() throws FMLManipulationException {
+		// Counts are kept per slot. Fields filled side by side, such as DISCOUNT_TYPE and
+		// START_HOUR, are not forced to the same length. A caller walking several of them together
+		// should check each field's own _size.
+		return fmlBuffer[102].getCount();
+	}
+
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public String get_START_HOUR(int nIndex) throws FMLManipulationException {
+		// String fields are stored and returned as given. Unlike the Byte-backed fields, null or
+		// empty input is not replaced.
+		return (String) fmlBuffer[103].getValue(nIndex);
+	}
+
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_START_HOUR(int nIndex, String value) throws FMLManipulationException {
+		// Occurrence indices start at 0, the same index the single-valued PESNBUFFERROWCOUNT uses.
+		fmlBuffer[103].setValue(nIndex, value);
+	}
+	
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_START_HOUR_size() throws FMLManipulationException {
+		return fmlBuffer[103].getCount();
+	}
+
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public Double get_DURATION(int nIndex) throws FMLManipulationException {
+		// Held as Double with no conversion in either direction. A slot that holds anything else
+		// fails at this cast.
+		return (Double) fmlBuffer[104].getValue(nIndex);
+	}
+
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_DURATION(int nIndex, Double value) throws FMLManipulationException {
+		fmlBuffer[104].setValue(nIndex, value);
+	}
+	
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_DURATION_size() throws FMLManipulationException {
+		return fmlBuffer[104].getCount();
+	}
+
+	/**
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public Integer get_PESNBUFFERROWCOUNT() throws FMLManipulationException {
+		// Single-valued field. It is always read at occurrence 0, so there is no index parameter.
+		return (Integer) fmlBuffer[105].getValue(0);
+	}
+
+	/**
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_PESNBUFFERROWCOUNT(Integer value) throws FMLManipulationException {
+		// Always writes occurrence 0. Calling it twice targets the same occurrence and never a
+		// second one.
+		fmlBuffer[105].setValue(0, value);
+	}
+
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public String get_EQUIPMENT_NO(int nIndex) throws FMLManipulationException {
+		// Stored and returned as given, with no trimming or substitution.
+		return (String) fmlBuffer[106].getValue(nIndex);
+	}
+
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_EQUIPMENT_NO(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[106].setValue(nIndex, value);
+	}
+	
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_EQUIPMENT_NO_size() throws FMLManipulationException {
+		return fmlBuffer[106].getCount();
+	}
+
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public Integer get_PHD_SEQ_NO(int nIndex) throws FMLManipulationException {
+		// Integer slot stored without conversion. EQUIPMENT_LEVEL, by contrast, narrows to Short.
+		return (Integer) fmlBuffer[107].getValue(nIndex);
+	}
+
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_PHD_SEQ_NO(int nIndex, Integer value) throws FMLManipulationException {
+		fmlBuffer[107].setValue(nIndex, value);
+	}
+	
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_PHD_SEQ_NO_size() throws FMLManipulationException {
+		return fmlBuffer[107].getCount();
+	}
+	
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public Integer get_EQUIPMENT_LEVEL(int nIndex) throws FMLManipulationException {
+		// The slot holds a Short, while callers see an Integer. For example, a stored Short 7
+		// reads back as Integer 7.
+		return TypeConverter.shortToInteger((Short)fmlBuffer[108].getValue(nIndex));
+	}
+	
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_EQUIPMENT_LEVEL(int nIndex, Integer value) throws FMLManipulationException {
+		// Narrowed to Short before storing, because the getter casts the slot's value to Short.
+		// Placing an Integer here directly would make every later read fail. Integers outside
+		// -32768 to 32767 do not fit in a Short, so what gets stored for them depends on
+		// integerToShort.
+		fmlBuffer[108].setValue(nIndex, TypeConverter.integerToShort(value));
+	}
+	
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_EQUIPMENT_LEVEL_size() throws FMLManipulationException {
+		return fmlBuffer[108].getCount();
+	}
+	
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public String get_IMSI(int nIndex) throws FMLManipulationException {
+		// Plain String slot. Length or format is not checked here.
+		return (String) fmlBuffer[109].getValue(nIndex);
+	}
+
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_IMSI(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[109].setValue(nIndex, value);
+	}
+	
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_IMSI_size() throws FMLManipulationException {
+		return fmlBuffer[109].getCount();
+	}
+	
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public String get_PHYDEVARRAYEXPIRATION_DATE(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer[110].getValue(nIndex);
+	}
+
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_PHYDEVARRAYEXPIRATION_DATE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[110].setValue(nIndex, value);
+	}
+	
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_PHYDEVARRAYEXPIRATION_DATE_size() throws FMLManipulationException {
+		return fmlBuffer[110].getCount();
+	}
+	
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public String get_PHYDEVARRAYEFFECTIVE_DATE(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer[111].getValue(nIndex);
+	}
+
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_PHYDEVARRAYEFFECTIVE_DATE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[111].setValue(nIndex, value);
+	}
+	
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_PHYDEVARRAYEFFECTIVE_DATE_size() throws FMLManipulationException {
+		return fmlBuffer[111].getCount();
+	}
+
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public String get_OWNERSHIP_CODE(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer[112].getValue(nIndex);
+	}
+
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_OWNERSHIP_CODE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[112].setValue(nIndex, value);
+	}
+	
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_OWNERSHIP_CODE_size() throws FMLManipulationException {
+		return fmlBuffer[112].getCount();
+	}
+
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public String get_SW_STATE_IND(int nIndex) throws FMLManipulationException {
+		// Byte-backed, like DISCOUNT_TYPE. The returned String comes from byteToString, not from
+		// the original input.
+		return TypeConverter.byteToString((Byte)fmlBuffer[113].getValue(nIndex));
+	}
+
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_SW_STATE_IND(int nIndex, String value) throws FMLManipulationException {
+	    // Same rule as the other Byte-backed setters: null or empty becomes "@" before
+	    // stringToByte is called.
+	    if (value==null || value.length() == 0)
+	        value="@";
+		fmlBuffer[113].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+	
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_SW_STATE_IND_size() throws FMLManipulationException {
+		return fmlBuffer[113].getCount();
+	}
+	
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public String get_LAST_SW_ACTV_DATE(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer[114].getValue(nIndex);
+	}
+
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_LAST_SW_ACTV_DATE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[114].setValue(nIndex, value);
+	}
+	
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_LAST_SW_ACTV_DATE_size() throws FMLManipulationException {
+		return fmlBuffer[114].getCount();
+	}
+	
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public String get_NEXT_ACTV_CODE(int nIndex) throws FMLManipulationException {
+		// Read through byteToString, so a value set from null or empty input reads back as the
+		// converted "@" byte.
+		return TypeConverter.byteToString((Byte)fmlBuffer[115].getValue(nIndex));
+	}
+
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_NEXT_ACTV_CODE(int nIndex, String value) throws FMLManipulationException {
+	    // Null or empty becomes "@", so an occurrence is still written at nIndex.
+	    if (value==null || value.length() == 0)
+	        value="@";
+		fmlBuffer[115].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+	
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_NEXT_ACTV_CODE_size() throws FMLManipulationException {
+		return fmlBuffer[115].getCount();
+	}
+	
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public String get_NEXT_ACTV_DATE(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer[116].getValue(nIndex);
+	}
+
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_NEXT_ACTV_DATE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[116].setValue(nIndex, value);
+	}
+	
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_NEXT_ACTV_DATE_size() throws FMLManipulationException {
+		return fmlBuffer[116].getCount();
+	}
+	
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public String get_NEXT_ACTV_ISSUE_DT(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer[117].getValue(nIndex);
+	}
+
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_NEXT_ACTV_ISSUE_DT(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[117].setValue(nIndex, value);
+	}
+	
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_NEXT_ACTV_ISSUE_DT_size() throws FMLManipulationException {
+		return fmlBuffer[117].getCount();
+	}
+	
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public String get_DEVICE_TYPE(int nIndex) throws FMLManipulationException {
+		// Byte-backed field. The slot must hold a Byte, or this cast fails.
+		return TypeConverter.byteToString((Byte)fmlBuffer[118].getValue(nIndex));
+	}
+
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_DEVICE_TYPE(int nIndex, String value) throws FMLManipulationException {
+	    // "@" stands in for null or empty input before conversion, as in the other Byte-backed
+	    // setters.
+	    if (value==null || value.length() == 0)
+	        value="@";
+		fmlBuffer[118].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+	
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_DEVICE_TYPE_size() throws FMLManipulationException {
+		return fmlBuffer[118].getCount();
+	}
+
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public String get_ESN_MODE(int nIndex) throws FMLManipulationException {
+		return TypeConverter.byteToString((Byte)fmlBuffer[119].getValue(nIndex));
+	}
+	
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_ESN_MODE(int nIndex, String value) throws FMLManipulationException {
+	    // Null or empty input is replaced by "@" and then converted like any other value.
+	    if (value==null || value.length() == 0)
+	        value="@";
+		fmlBuffer[119].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+	
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_ESN_MODE_size() throws FMLManipulationException {
+		return fmlBuffer[119].getCount();
+	}
+
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public String get_ITEM_ID(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer[120].getValue(nIndex);
+	}
+
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_ITEM_ID(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[120].setValue(nIndex, value);
+	}
+
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_ITEM_ID_size() throws FMLManipulationException {
+		return fmlBuffer[120].getCount();
+	}
+	
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public String get_POOL(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer[121].getValue(nIndex);
+	}
+
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_POOL(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[121].setValue(nIndex, value);
+	}
+
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_POOL_size() throws FMLManipulationException {
+		return fmlBuffer[121].getCount();
+	}
+	
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public String get_LOCATION_ID(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer[122].getValue(nIndex);
+	}
+
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_LOCATION_ID(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[122].setValue(nIndex, value);
+	}
+
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_LOCATION_ID_size() throws FMLManipulationException {
+		return fmlBuffer[122].getCount();
+	}
+
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public String get_ACTIVITY_CODE(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer[123].getValue(nIndex);
+	}
+
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_ACTIVITY_CODE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[123].setValue(nIndex, value);
+	}
+
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_ACTIVITY_CODE_size() throws FMLManipulationException {
+		return fmlBuffer[123].getCount();
+	}
+	
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public String get_ACTIVITY_DATE(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer[124].getValue(nIndex);
+	}
+
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_ACTIVITY_DATE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[124].setValue(nIndex, value);
+	}
+
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_ACTIVITY_DATE_size() throws FMLManipulationException {
+		return fmlBuffer[124].getCount();
+	}
+	
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public String get_OPERATION_STATUS(int nIndex) throws FMLManipulationException {
+		// Returns the String form of the stored Byte.
+		return TypeConverter.byteToString((Byte)fmlBuffer[125].getValue(nIndex));
+	}
+
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_OPERATION_STATUS(int nIndex, String value) throws FMLManipulationException {
+	    // Null or empty becomes "@" before conversion. Only the converted Byte is kept.
+	    if (value==null || value.length() == 0)
+	        value="@";
+		fmlBuffer[125].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+	
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_OPERATION_STATUS_size() throws FMLManipulationException {
+		return fmlBuffer[125].getCount();
+	}
+	
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public String get_ITEM_OWNERSHIP(int nIndex) throws FMLManipulationException {
+		return TypeConverter.byteToString((Byte)fmlBuffer[126].getValue(nIndex));
+	}
+
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_ITEM_OWNERSHIP(int nIndex, String value) throws FMLManipulationException {
+	    // The same "@" substitution as the other Byte-backed setters applies to null or empty
+	    // input.
+	    if (value==null || value.length() == 0)
+	        value="@";
+		fmlBuffer[126].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+	
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_ITEM_OWNERSHIP_size() throws FMLManipulationException {
+		return fmlBuffer[126].getCount();
+	}
+	
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public String get_ITEM_OWNERSHIP_DT(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer[127].getValue(nIndex);
+	}
+
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_ITEM_OWNERSHIP_DT(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[127].setValue(nIndex, value);
+	}
+
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_ITEM_OWNERSHIP_DT_size() throws FMLManipulationException {
+		return fmlBuffer[127].getCount();
+	}
+	
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public String get_CURR_POSSESSION(int nIndex) throws FMLManipulationException {
+		return TypeConverter.byteToString((Byte)fmlBuffer[128].getValue(nIndex));
+	}
+
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_CURR_POSSESSION(int nIndex, String value) throws FMLManipulationException {
+	    // Null or empty input becomes "@", so stringToByte always receives a non-empty string
+	    // here.
+	    if (value==null || value.length() == 0)
+	        value="@";
+		fmlBuffer[128].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+	
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_CURR_POSSESSION_size() throws FMLManipulationException {
+		return fmlBuffer[128].getCount();
+	}
+	
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public String get_CURR_POSSESSION_DT(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer[129].getValue(nIndex);
+	}
+
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_CURR_POSSESSION_DT(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[129].setValue(nIndex, value);
+	}
+
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_CURR_POSSESSION_DT_size() throws FMLManipulationException {
+		return fmlBuffer[129].getCount();
+	}
+	
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public String get_MISSING_IND(int nIndex) throws FMLManipulationException {
+		return TypeConverter.byteToString((Byte)fmlBuffer[130].getValue(nIndex));
+	}
+
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_MISSING_IND(int nIndex, String value) throws FMLManipulationException {
+	    // "@" replaces null or empty input before the value is narrowed to a Byte.
+	    if (value==null || value.length() == 0)
+	        value="@";
+		fmlBuffer[130].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+	
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_MISSING_IND_size() throws FMLManipulationException {
+		return fmlBuffer[130].getCount();
+	}
+	
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public String get_IN_REPAIR_IND(int nIndex) throws FMLManipulationException {
+		return TypeConverter.byteToString((Byte)fmlBuffer[131].getValue(nIndex));
+	}
+
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_IN_REPAIR_IND(int nIndex, String value) throws FMLManipulationException {
+	    // Same null-or-empty rule: "@" is converted and stored in place of the missing value.
+	    if (value==null || value.length() == 0)
+	        value="@";
+		fmlBuffer[131].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+	
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_IN_REPAIR_IND_size() throws FMLManipulationException {
+		return fmlBuffer[131].getCount();
+	}
+	
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public String get_IN_TRANSIT_IND(int nIndex) throws FMLManipulationException {
+		return TypeConverter.byteToString((Byte)fmlBuffer[132].getValue(nIndex));
+	}
+
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_IN_TRANSIT_IND(int nIndex, String value) throws FMLManipulationException {
+	    // Null or empty becomes "@" before conversion, keeping the stored occurrence a Byte.
+	    if (value==null || value.length() == 0)
+	        value="@";
+		fmlBuffer[132].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+	
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_IN_TRANSIT_IND_size() throws FMLManipulationException {
+		return fmlBuffer[132].getCount();
+	}
+	
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public String get_COMITED_TO_POS_IND(int nIndex) throws FMLManipulationException {
+		return TypeConverter.byteToString((Byte)fmlBuffer[133].getValue(nIndex));
+	}
+
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_COMITED_TO_POS_IND(int nIndex, String value) throws FMLManipulationException {
+	    // Null or empty input is stored as the converted "@", not skipped.
+	    if (value==null || value.length() == 0)
+	        value="@";
+		fmlBuffer[133].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+	
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_COMITED_TO_POS_IND_size() throws FMLManipulationException {
+		return fmlBuffer[133].getCount();
+	}
+	
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public String get_COMITED_DATE(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer[134].getValue(nIndex);
+	}
+
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_COMITED_DATE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[134].setValue(nIndex, value);
+	}
+
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_COMITED_DATE_size() throws FMLManipulationException {
+		return fmlBuffer[134].getCount();
+	}
+	
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public String get_ACTIVITY_REASON(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer[135].getValue(nIndex);
+	}
+
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_ACTIVITY_REASON(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[135].setValue(nIndex, value);
+	}
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_ACTIVITY_REASON_size() throws FMLManipulationException {
+		return fmlBuffer[135].getCount();
+	}
+	
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public String get_UPGRADE_IND(int nIndex) throws FMLManipulationException {
+		return TypeConverter.byteToString((Byte)fmlBuffer[136].getValue(nIndex));
+	}
+
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_UPGRADE_IND(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[136].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+	
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_UPGRADE_IND_size() throws FMLManipulationException {
+		return fmlBuffer[136].getCount();
+	}
+
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public String get_EXPECTED_RTRN_DATE(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer[137].getValue(nIndex);
+	}
+
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_EXPECTED_RTRN_DATE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[137].setValue(nIndex, value);
+	}
+	
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_EXPECTED_RTRN_DATE_size() throws FMLManipulationException {
+		return fmlBuffer[137].getCount();
+	}
+	
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public String get_POLICE_REPORT_NO(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer[138].getValue(nIndex);
+	}
+
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_POLICE_REPORT_NO(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[138].setValue(nIndex, value);
+	}
+
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_POLICE_REPORT_NO_size() throws FMLManipulationException {
+		return fmlBuffer[138].getCount();
+	}
+	
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public String get_POLICE_REPORT_DATE(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer[139].getValue(nIndex);
+	}
+
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_POLICE_REPORT_DATE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[139].setValue(nIndex, value);
+	}
+
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_POLICE_REPORT_DATE_size() throws FMLManipulationException {
+		return fmlBuffer[139].getCount();
+	}
+	
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public String get_POLICE_STATION(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer[140].getValue(nIndex);
+	}
+
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_POLICE_STATION(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[140].setValue(nIndex, value);
+	}
+
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_POLICE_STATION_size() throws FMLManipulationException {
+		return fmlBuffer[140].getCount();
+	}
+	
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public Integer get_PUK(int nIndex) throws FMLManipulationException {
+		// Held as Integer with no conversion. The slot must hold an Integer, or the cast fails.
+		return (Integer) fmlBuffer[141].getValue(nIndex);
+	}
+
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_PUK(int nIndex, Integer value) throws FMLManipulationException {
+		fmlBuffer[141].setValue(nIndex, value);
+	}
+
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_PUK_size() throws FMLManipulationException {
+		return fmlBuffer[141].getCount();
+	}
+	
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public Integer get_PUK2(int nIndex) throws FMLManipulationException {
+		// Separate Integer slot from PUK. The two counts are independent, so one can hold
+		// occurrences the other lacks.
+		return (Integer) fmlBuffer[142].getValue(nIndex);
+	}
+
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_PUK2(int nIndex, Integer value) throws FMLManipulationException {
+		fmlBuffer[142].setValue(nIndex, value);
+	}
+
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_PUK2_size() throws FMLManipulationException {
+		return fmlBuffer[142].getCount();
+	}
+	
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public String get_FIRST_USED_DATE(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer[143].getValue(nIndex);
+	}
+
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_FIRST_USED_DATE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[143].setValue(nIndex, value);
+	}
+
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_FIRST_USED_DATE_size() throws FMLManipulationException {
+		return fmlBuffer[143].getCount();
+	}
+	
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public String get_SIM_STATUS(int nIndex) throws FMLManipulationException {
+		return TypeConverter.byteToString((Byte)fmlBuffer[144].getValue(nIndex));
+	}
+
+	/**
+	 * @param nIndex index
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public void set_SIM_STATUS(int nIndex, String value) throws FMLManipulationException {
+	    // Null or empty becomes "@" before conversion, as in the other Byte-backed setters.
+	    if (value==null || value.length() == 0)
+	        value="@";
+		fmlBuffer[144].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+	
+	/**
+	 * @return Number of occurrences
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public int get_SIM_STATUS_size() throws FMLManipulationException {
+		return fmlBuffer[144].getCount();
+	}
+	
+	/**
+	 * @param nIndex index
+	 * @return value
+	 * @throws FMLManipulationException FMLManipulationException
+	 */
+	public String get_SUSPEND_IND(int nIndex) throws FMLManipulationException {
+		// Byte-backed read. The slot must hold a Byte, and the caller receives byteToString's form
+		// of it.
+		return TypeConverter.byteToString((Byte)fmlBuffer[145].getValue(nIndex));
+	}
+
+	/**
+	 * Typed accessors over the inherited fmlBuffer array, with each method bound to one fixed slot
+	 * between 145 and 205. A getter casts the stored object to the Java type shown, so the slot must
+	 * hold that type or the cast throws ClassCastException. Methods with an nIndex argument address
+	 * one occurrence of a repeated field. Methods without one always use occurrence 0.
+	 */
+
+
+	public void set_SUSPEND_IND(int nIndex, String value) throws FMLManipulationException{
+		// The field is carried as a single byte and cannot be empty, so null or "" is replaced by
+		// "@" before conversion. A caller that clears the field reads back "@" from the getter,
+		// not null or "".
+		if (value == null || value.length() == 0) {
+			value = "@";
+		}
+		fmlBuffer[145].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	/**
+	 * This returns the number of occurrences present in slot 145. Valid indices for the indexed
+	 * accessors run from 0 to this count minus one. For example, a count of 3 means indices 0, 1
+	 * and 2.
+	 */
+	public int get_SUSPEND_IND_size() throws FMLManipulationException{
+		return fmlBuffer[145].getCount();
+	}
+
+	public String get_SUSPEND_DATE(int nIndex) throws FMLManipulationException{
+		// Dates are passed and returned as plain String, and this class does no parsing or format
+		// check.
+		return (String)fmlBuffer[146].getValue(nIndex);
+	}
+
+	public void set_SUSPEND_DATE(int nIndex, String value) throws FMLManipulationException{
+		fmlBuffer[146].setValue(nIndex, value);
+	}
+
+	public int get_SUSPEND_DATE_size() throws FMLManipulationException{
+		return fmlBuffer[146].getCount();
+	}
+
+	public String get_SENT_TO_AUC_IND(int nIndex) throws FMLManipulationException{
+		// Byte-typed fields are stored as a Byte and returned as a String through
+		// TypeConverter.byteToString. Since the setter substitutes "@", a field set to null or ""
+		// comes back as "@".
+		return TypeConverter.byteToString((Byte)fmlBuffer[147].getValue(nIndex));
+	}
+
+	public void set_SENT_TO_AUC_IND(int nIndex, String value) throws FMLManipulationException{
+		if (value == null || value.length() == 0) {
+			value = "@";
+		}
+		fmlBuffer[147].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public int get_SENT_TO_AUC_IND_size() throws FMLManipulationException{
+		return fmlBuffer[147].getCount();
+	}
+
+	public String get_HLR_CD(int nIndex) throws FMLManipulationException{
+		return (String)fmlBuffer[148].getValue(nIndex);
+	}
+
+	public void set_HLR_CD(int nIndex, String value) throws FMLManipulationException{
+		fmlBuffer[148].setValue(nIndex, value);
+	}
+
+	public int get_HLR_CD_size() throws FMLManipulationException{
+		return fmlBuffer[148].getCount();
+	}
+
+	public String get_K4ID(int nIndex) throws FMLManipulationException{
+		return (String)fmlBuffer[149].getValue(nIndex);
+	}
+
+	public void set_K4ID(int nIndex, String value) throws FMLManipulationException{
+		fmlBuffer[149].setValue(nIndex, value);
+	}
+
+	public int get_K4ID_size() throws FMLManipulationException{
+		return fmlBuffer[149].getCount();
+	}
+
+	public String get_PHYDEVARRAYDEALER_CODE(int nIndex) throws FMLManipulationException{
+		return (String)fmlBuffer[150].getValue(nIndex);
+	}
+
+	public void set_PHYDEVARRAYDEALER_CODE(int nIndex, String value) throws FMLManipulationException{
+		fmlBuffer[150].setValue(nIndex, value);
+	}
+
+	public int get_PHYDEVARRAYDEALER_CODE_size() throws FMLManipulationException{
+		return fmlBuffer[150].getCount();
+	}
+
+	/**
+	 * This is a single value at occurrence 0, unlike the indexed fields around it. No method here
+	 * updates it when occurrences are added, so a caller that needs it to match a _size count must
+	 * set it explicitly.
+	 */
+	public Integer get_ROW_COUNT() throws FMLManipulationException{
+		return (Integer)fmlBuffer[151].getValue(0);
+	}
+
+	public void set_ROW_COUNT(Integer value) throws FMLManipulationException{
+		fmlBuffer[151].setValue(0, value);
+	}
+
+	public String get_ACT_CODE(int nIndex) throws FMLManipulationException{
+		return (String)fmlBuffer[152].getValue(nIndex);
+	}
+
+	public void set_ACT_CODE(int nIndex, String value) throws FMLManipulationException{
+		fmlBuffer[152].setValue(nIndex, value);
+	}
+
+	public int get_ACT_CODE_size() throws FMLManipulationException{
+		return fmlBuffer[152].getCount();
+	}
+
+	public String get_ACT_REASON(int nIndex) throws FMLManipulationException{
+		return (String)fmlBuffer[153].getValue(nIndex);
+	}
+
+	public void set_ACT_REASON(int nIndex, String value) throws FMLManipulationException{
+		fmlBuffer[153].setValue(nIndex, value);
+	}
+
+	public int get_ACT_REASON_size() throws FMLManipulationException{
+		return fmlBuffer[153].getCount();
+	}
+
+	public String get_SUSP_RC_RATE_TYPE(int nIndex) throws FMLManipulationException{
+		return TypeConverter.byteToString((Byte)fmlBuffer[154].getValue(nIndex));
+	}
+
+	public void set_SUSP_RC_RATE_TYPE(int nIndex, String value) throws FMLManipulationException{
+		// Unlike the other byte-typed setters here, this one applies no "@" default, so a null or
+		// empty value reaches TypeConverter.stringToByte unchanged.
+		fmlBuffer[154].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public int get_SUSP_RC_RATE_TYPE_size() throws FMLManipulationException{
+		return fmlBuffer[154].getCount();
+	}
+
+	public String get_MEMO_CTN(int nIndex) throws FMLManipulationException{
+		return (String)fmlBuffer[155].getValue(nIndex);
+	}
+
+	public void set_MEMO_CTN(int nIndex, String value) throws FMLManipulationException{
+		fmlBuffer[155].setValue(nIndex, value);
+	}
+
+	public int get_MEMO_CTN_size() throws FMLManipulationException{
+		return fmlBuffer[155].getCount();
+	}
+
+	public String get_USER_TEXT(int nIndex) throws FMLManipulationException{
+		return (String)fmlBuffer[156].getValue(nIndex);
+	}
+
+	public void set_USER_TEXT(int nIndex, String value) throws FMLManipulationException{
+		fmlBuffer[156].setValue(nIndex, value);
+	}
+
+	public int get_USER_TEXT_size() throws FMLManipulationException{
+		return fmlBuffer[156].getCount();
+	}
+
+	public String get_MEMO_SOURCE(int nIndex) throws FMLManipulationException{
+		return TypeConverter.byteToString((Byte)fmlBuffer[157].getValue(nIndex));
+	}
+
+	public void set_MEMO_SOURCE(int nIndex, String value) throws FMLManipulationException{
+		if (value == null || value.length() == 0) {
+			value = "@";
+		}
+		fmlBuffer[157].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public int get_MEMO_SOURCE_size() throws FMLManipulationException{
+		return fmlBuffer[157].getCount();
+	}
+
+	public Integer get_PARAM_COUNT(int nIndex) throws FMLManipulationException{
+		return (Integer)fmlBuffer[158].getValue(nIndex);
+	}
+
+	public void set_PARAM_COUNT(int nIndex, Integer value) throws FMLManipulationException{
+		fmlBuffer[158].setValue(nIndex, value);
+	}
+
+	public int get_PARAM_COUNT_size() throws FMLManipulationException{
+		return fmlBuffer[158].getCount();
+	}
+
+	/**
+	 * P1 through P10 have no _size accessor, so the number of occurrences written must be known
+	 * from the caller's own count.
+	 */
+	public String get_P1(int nIndex) throws FMLManipulationException{
+		return (String)fmlBuffer[159].getValue(nIndex);
+	}
+
+	public void set_P1(int nIndex, String value) throws FMLManipulationException{
+		fmlBuffer[159].setValue(nIndex, value);
+	}
+
+	public String get_P2(int nIndex) throws FMLManipulationException{
+		return (String)fmlBuffer[160].getValue(nIndex);
+	}
+
+	public void set_P2(int nIndex, String value) throws FMLManipulationException{
+		fmlBuffer[160].setValue(nIndex, value);
+	}
+
+	public String get_P3(int nIndex) throws FMLManipulationException{
+		return (String)fmlBuffer[161].getValue(nIndex);
+	}
+
+	public void set_P3(int nIndex, String value) throws FMLManipulationException{
+		fmlBuffer[161].setValue(nIndex, value);
+	}
+
+	public String get_P4(int nIndex) throws FMLManipulationException{
+		return (String)fmlBuffer[162].getValue(nIndex);
+	}
+
+	public void set_P4(int nIndex, String value) throws FMLManipulationException{
+		fmlBuffer[162].setValue(nIndex, value);
+	}
+
+	public String get_P5(int nIndex) throws FMLManipulationException{
+		return (String)fmlBuffer[163].getValue(nIndex);
+	}
+
+	public void set_P5(int nIndex, String value) throws FMLManipulationException{
+		fmlBuffer[163].setValue(nIndex, value);
+	}
+
+	public String get_P6(int nIndex) throws FMLManipulationException{
+		return (String)fmlBuffer[164].getValue(nIndex);
+	}
+
+	public void set_P6(int nIndex, String value) throws FMLManipulationException{
+		fmlBuffer[164].setValue(nIndex, value);
+	}
+
+	public String get_P7(int nIndex) throws FMLManipulationException{
+		return (String)fmlBuffer[165].getValue(nIndex);
+	}
+
+	public void set_P7(int nIndex, String value) throws FMLManipulationException{
+		fmlBuffer[165].setValue(nIndex, value);
+	}
+
+	public String get_P8(int nIndex) throws FMLManipulationException{
+		return (String)fmlBuffer[166].getValue(nIndex);
+	}
+
+	public void set_P8(int nIndex, String value) throws FMLManipulationException{
+		fmlBuffer[166].setValue(nIndex, value);
+	}
+
+	public String get_P9(int nIndex) throws FMLManipulationException{
+		return (String)fmlBuffer[167].getValue(nIndex);
+	}
+
+	public void set_P9(int nIndex, String value) throws FMLManipulationException{
+		fmlBuffer[167].setValue(nIndex, value);
+	}
+
+	public String get_P10(int nIndex) throws FMLManipulationException{
+		return (String)fmlBuffer[168].getValue(nIndex);
+	}
+
+	public void set_P10(int nIndex, String value) throws FMLManipulationException{
+		fmlBuffer[168].setValue(nIndex, value);
+	}
+
+	/**
+	 * Amounts travel as Double, so a value such as 0.1 is held in binary floating point and may
+	 * not be exact.
+	 */
+	public Double get_MEMO_AMT(int nIndex) throws FMLManipulationException{
+		return (Double)fmlBuffer[169].getValue(nIndex);
+	}
+
+	public void set_MEMO_AMT(int nIndex, Double value) throws FMLManipulationException{
+		fmlBuffer[169].setValue(nIndex, value);
+	}
+
+	public String get_RMS_ACT_CODE(int nIndex) throws FMLManipulationException{
+		return (String)fmlBuffer[170].getValue(nIndex);
+	}
+
+	public void set_RMS_ACT_CODE(int nIndex, String value) throws FMLManipulationException{
+		fmlBuffer[170].setValue(nIndex, value);
+	}
+
+	/**
+	 * This is a Double like MEMO_AMT, and it has no _size accessor, so callers track how many
+	 * occurrences they wrote.
+	 */
+	public Double get_CHARGE_AMT(int nIndex) throws FMLManipulationException{
+		return (Double)fmlBuffer[171].getValue(nIndex);
+	}
+
+	public void set_CHARGE_AMT(int nIndex, Double value) throws FMLManipulationException{
+		fmlBuffer[171].setValue(nIndex, value);
+	}
+
+	public String get_CHARGE_AMT_IND(int nIndex) throws FMLManipulationException{
+		return TypeConverter.byteToString((Byte)fmlBuffer[172].getValue(nIndex));
+	}
+
+	public void set_CHARGE_AMT_IND(int nIndex, String value) throws FMLManipulationException{
+		if (value == null || value.length() == 0) {
+			value = "@";
+		}
+		fmlBuffer[172].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public String get_WAIVE_REASON(int nIndex) throws FMLManipulationException{
+		return (String)fmlBuffer[173].getValue(nIndex);
+	}
+
+	public void set_WAIVE_REASON(int nIndex, String value) throws FMLManipulationException{
+		fmlBuffer[173].setValue(nIndex, value);
+	}
+
+	public String get_WAIVE_IND(int nIndex) throws FMLManipulationException{
+		return TypeConverter.byteToString((Byte)fmlBuffer[174].getValue(nIndex));
+	}
+
+	public void set_WAIVE_IND(int nIndex, String value) throws FMLManipulationException{
+		if (value == null || value.length() == 0) {
+			value = "@";
+		}
+		fmlBuffer[174].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	/**
+	 * Like ROW_COUNT, this is a single value at occurrence 0 with no index argument.
+	 */
+	public Integer get_PMKTPROGBUFROWCOUNT() throws FMLManipulationException{
+		return (Integer)fmlBuffer[175].getValue(0);
+	}
+
+	public void set_PMKTPROGBUFROWCOUNT(Integer value) throws FMLManipulationException{
+		fmlBuffer[175].setValue(0, value);
+	}
+
+	public String get_MP_MODE(int nIndex) throws FMLManipulationException{
+		return TypeConverter.byteToString((Byte)fmlBuffer[176].getValue(nIndex));
+	}
+
+	public void set_MP_MODE(int nIndex, String value) throws FMLManipulationException{
+		if (value == null || value.length() == 0) {
+			value = "@";
+		}
+		fmlBuffer[176].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public int get_MP_MODE_size() throws FMLManipulationException{
+		return fmlBuffer[176].getCount();
+	}
+
+	public Integer get_SUB_MKTPR_ENT_NO(int nIndex) throws FMLManipulationException{
+		return (Integer)fmlBuffer[177].getValue(nIndex);
+	}
+
+	public void set_SUB_MKTPR_ENT_NO(int nIndex, Integer value) throws FMLManipulationException{
+		fmlBuffer[177].setValue(nIndex, value);
+	}
+
+	public int get_SUB_MKTPR_ENT_NO_size() throws FMLManipulationException{
+		return fmlBuffer[177].getCount();
+	}
+
+	public String get_SUB_MKTPR_CODE(int nIndex) throws FMLManipulationException{
+		return (String)fmlBuffer[178].getValue(nIndex);
+	}
+
+	public void set_SUB_MKTPR_CODE(int nIndex, String value) throws FMLManipulationException{
+		fmlBuffer[178].setValue(nIndex, value);
+	}
+
+	public int get_SUB_MKTPR_CODE_size() throws FMLManipulationException{
+		return fmlBuffer[178].getCount();
+	}
+
+	public String get_SUB_MKTPR_EFF_DATE(int nIndex) throws FMLManipulationException{
+		return (String)fmlBuffer[179].getValue(nIndex);
+	}
+
+	public void set_SUB_MKTPR_EFF_DATE(int nIndex, String value) throws FMLManipulationException{
+		fmlBuffer[179].setValue(nIndex, value);
+	}
+
+	public int get_SUB_MKTPR_EFF_DATE_size() throws FMLManipulationException{
+		return fmlBuffer[179].getCount();
+	}
+
+	/**
+	 * From here to slot 204 every field is single-valued. Getters and setters always use
+	 * occurrence 0, and there are no _size accessors.
+	 */
+	public String get_PTARCTNROWID() throws FMLManipulationException{
+		return (String)fmlBuffer[180].getValue(0);
+	}
+
+	public void set_PTARCTNROWID(String value) throws FMLManipulationException{
+		fmlBuffer[180].setValue(0, value);
+	}
+
+	public String get_SUBSCRIBER_NO() throws FMLManipulationException{
+		return (String)fmlBuffer[181].getValue(0);
+	}
+
+	public void set_SUBSCRIBER_NO(String value) throws FMLManipulationException{
+		fmlBuffer[181].setValue(0, value);
+	}
+
+	public Integer get_CUSTOMER_ID() throws FMLManipulationException{
+		return (Integer)fmlBuffer[182].getValue(0);
+	}
+
+	public void set_CUSTOMER_ID(Integer value) throws FMLManipulationException{
+		fmlBuffer[182].setValue(0, value);
+	}
+
+	public String get_SYS_CREATION_DATE() throws FMLManipulationException{
+		return (String)fmlBuffer[183].getValue(0);
+	}
+
+	public void set_SYS_CREATION_DATE(String value) throws FMLManipulationException{
+		fmlBuffer[183].setValue(0, value);
+	}
+
+	public String get_SYS_UPDATE_DATE() throws FMLManipulationException{
+		return (String)fmlBuffer[184].getValue(0);
+	}
+
+	public void set_SYS_UPDATE_DATE(String value) throws FMLManipulationException{
+		fmlBuffer[184].setValue(0, value);
+	}
+
+	public Integer get_PTARCTNOPERATOR_ID() throws FMLManipulationException{
+		return (Integer)fmlBuffer[185].getValue(0);
+	}
+
+	public void set_PTARCTNOPERATOR_ID(Integer value) throws FMLManipulationException{
+		fmlBuffer[185].setValue(0, value);
+	}
+
+	public String get_PTARCTNAPPLICATION_ID() throws FMLManipulationException{
+		return (String)fmlBuffer[186].getValue(0);
+	}
+
+	public void set_PTARCTNAPPLICATION_ID(String value) throws FMLManipulationException{
+		fmlBuffer[186].setValue(0, value);
+	}
+
+	public String get_DL_SERVICE_CODE() throws FMLManipulationException{
+		return (String)fmlBuffer[187].getValue(0);
+	}
+
+	public void set_DL_SERVICE_CODE(String value) throws FMLManipulationException{
+		fmlBuffer[187].setValue(0, value);
+	}
+
+	public Integer get_DL_UPDATE_STAMP() throws FMLManipulationException{
+		// This reverses the setter by widening the stored Short back to an Integer.
+		return TypeConverter.shortToInteger((Short)fmlBuffer[188].getValue(0));
+	}
+
+	public void set_DL_UPDATE_STAMP(Integer value) throws FMLManipulationException{
+		// The slot holds a Short, so the Integer is narrowed by TypeConverter.integerToShort. Only
+		// values from -32768 to 32767 fit a short. For example, 40000 does not fit.
+		fmlBuffer[188].setValue(0, TypeConverter.integerToShort(value));
+	}
+
+	public String get_PTARCTNEFFECTIVE_DATE() throws FMLManipulationException{
+		return (String)fmlBuffer[189].getValue(0);
+	}
+
+	public void set_PTARCTNEFFECTIVE_DATE(String value) throws FMLManipulationException{
+		fmlBuffer[189].setValue(0, value);
+	}
+
+	public String get_INIT_ACTIVATION_DATE() throws FMLManipulationException{
+		return (String)fmlBuffer[190].getValue(0);
+	}
+
+	public void set_INIT_ACTIVATION_DATE(String value) throws FMLManipulationException{
+		fmlBuffer[190].setValue(0, value);
+	}
+
+	public String get_SUB_STATUS() throws FMLManipulationException{
+		return TypeConverter.byteToString((Byte)fmlBuffer[191].getValue(0));
+	}
+
+	/**
+	 * This is the same "@" default as the indexed byte setters, applied to the single occurrence
+	 * 0.
+	 */
+	public void set_SUB_STATUS(String value) throws FMLManipulationException{
+		if (value == null || value.length() == 0) {
+			value = "@";
+		}
+		fmlBuffer[191].setValue(0, TypeConverter.stringToByte(value));
+	}
+
+	public String get_SUB_STATUS_DATE() throws FMLManipulationException{
+		return (String)fmlBuffer[192].getValue(0);
+	}
+
+	public void set_SUB_STATUS_DATE(String value) throws FMLManipulationException{
+		fmlBuffer[192].setValue(0, value);
+	}
+
+	public String get_ORIGINAL_INIT_DATE() throws FMLManipulationException{
+		return (String)fmlBuffer[193].getValue(0);
+	}
+
+	public void set_ORIGINAL_INIT_DATE(String value) throws FMLManipulationException{
+		fmlBuffer[193].setValue(0, value);
+	}
+
+	public String get_SUB_STATUS_LAST_ACT() throws FMLManipulationException{
+		return (String)fmlBuffer[194].getValue(0);
+	}
+
+	public void set_SUB_STATUS_LAST_ACT(String value) throws FMLManipulationException{
+		fmlBuffer[194].setValue(0, value);
+	}
+
+	public String get_SUB_STATUS_RSN_CODE() throws FMLManipulationException{
+		return (String)fmlBuffer[195].getValue(0);
+	}
+
+	public void set_SUB_STATUS_RSN_CODE(String value) throws FMLManipulationException{
+		fmlBuffer[195].setValue(0, value);
+	}
+
+	public String get_PTARCTNPRODUCT_TYPE() throws FMLManipulationException{
+		return (String)fmlBuffer[196].getValue(0);
+	}
+
+	public void set_PTARCTNPRODUCT_TYPE(String value) throws FMLManipulationException{
+		fmlBuffer[196].setValue(0, value);
+	}
+
+	public Integer get_CUSTOMER_BAN() throws FMLManipulationException{
+		return (Integer)fmlBuffer[197].getValue(0);
+	}
+
+	public void set_CUSTOMER_BAN(Integer value) throws FMLManipulationException{
+		fmlBuffer[197].setValue(0, value);
+	}
+
+	public Integer get_CTN_SEQ_NO() throws FMLManipulationException{
+		return (Integer)fmlBuffer[198].getValue(0);
+	}
+
+	public void set_CTN_SEQ_NO(Integer value) throws FMLManipulationException{
+		fmlBuffer[198].setValue(0, value);
+	}
+
+	public String get_REQ_ST_GRACE_PERIOD() throws FMLManipulationException{
+		return (String)fmlBuffer[199].getValue(0);
+	}
+
+	public void set_REQ_ST_GRACE_PERIOD(String value) throws FMLManipulationException{
+		fmlBuffer[199].setValue(0, value);
+	}
+
+	public String get_REQ_END_GRACE_PERIOD() throws FMLManipulationException{
+		return (String)fmlBuffer[200].getValue(0);
+	}
+
+	public void set_REQ_END_GRACE_PERIOD(String value) throws FMLManipulationException{
+		fmlBuffer[200].setValue(0, value);
+	}
+
+	public String get_COMMIT_START_DATE() throws FMLManipulationException{
+		return (String)fmlBuffer[201].getValue(0);
+	}
+
+	public void set_COMMIT_START_DATE(String value) throws FMLManipulationException{
+		fmlBuffer[201].setValue(0, value);
+	}
+
+	public String get_COMMIT_END_DATE() throws FMLManipulationException{
+		return (String)fmlBuffer[202].getValue(0);
+	}
+
+	public void set_COMMIT_END_DATE(String value) throws FMLManipulationException{
+		fmlBuffer[202].setValue(0, value);
+	}
+
+	public String get_COMMIT_REASON_CODE() throws FMLManipulationException{
+		return (String)fmlBuffer[203].getValue(0);
+	}
+
+	public void set_COMMIT_REASON_CODE(String value) throws FMLManipulationException{
+		fmlBuffer[203].setValue(0, value);
+	}
+
+	public Integer get_PTARCTNCOMMIT_ORIG_NO_MONTH() throws FMLManipulationException{
+		return TypeConverter.shortToInteger((Short)fmlBuffer[204].getValue(0));
+	}
+
+	public void set_PTARCTNCOMMIT_ORIG_NO_MONTH(Integer value) throws FMLManipulationException{
+		// The same Short narrowing as set_DL_UPDATE_STAMP applies, so the month count must lie
+		// within -32768 to 32767.
+		fmlBuffer[204].setValue(0, TypeConverter.integerToShort(value));
+	}
+
+	/**
+	 * The byte at occurrence 0 of slot 205 is converted to a String with
+	 * TypeConverter.byteToString. A non-Byte value in the slot fails the cast.
+	 */
+	public String get_PTARCTNSUSP_RC_RATE_TYPE() throws FMLManipulationException{
+		return TypeConverter.byteToString((Byte)fmlBuffer[205].getValue(0));
+	}
+
+	/**
+	 * Typed accessors over the fmlBuffer inherited from ServiceInput, covering slots 205 to 272. Each
+	 * field is bound to its slot only by a fixed index. The getter and setter of a pair must use the
+	 * same index and the same stored type, which is String, Integer, Double, Byte or Short. Every
+	 * accessor declares FMLManipulationException for failures in the buffer calls.
+	 */
+
+
+	public void set_PTARCTNSUSP_RC_RATE_TYPE(String value) throws FMLManipulationException {
+		// Null and empty are both replaced with "@" before conversion, so a one-character slot
+		// always receives a byte and the converter is never handed an empty string. Because of
+		// this, null, "" and "@" all store the same byte and cannot be told apart when read back.
+		// Every single-character setter in this class repeats this guard.
+		if (value==null || value.length()==0)
+			value="@";
+		fmlBuffer[205].setValue(0,TypeConverter.stringToByte(value));
+	}
+
+	public String get_CONTRACT_NO() throws FMLManipulationException {
+		// Plain getters cast the occurrence-0 object straight to the declared type. Because the
+		// index is the only link between the name and the buffer field, changing 206 would still
+		// compile but read a different field.
+		return (String)fmlBuffer[206].getValue(0);
+	}
+
+	public void set_CONTRACT_NO(String value) throws FMLManipulationException {
+		// Setters without a type conversion hand the value to the buffer unchanged. This class
+		// performs no length or content checks on strings.
+		fmlBuffer[206].setValue(0,value);
+	}
+
+	public Integer get_CNT_SEQ_NO() throws FMLManipulationException {
+		return (Integer)fmlBuffer[207].getValue(0);
+	}
+
+	public void set_CNT_SEQ_NO(Integer value) throws FMLManipulationException {
+		fmlBuffer[207].setValue(0,value);
+	}
+
+	public String get_PTARCTNDEALER_CODE() throws FMLManipulationException {
+		return (String)fmlBuffer[208].getValue(0);
+	}
+
+	public void set_PTARCTNDEALER_CODE(String value) throws FMLManipulationException {
+		fmlBuffer[208].setValue(0,value);
+	}
+
+	public String get_ORG_DEALER_CODE() throws FMLManipulationException {
+		return (String)fmlBuffer[209].getValue(0);
+	}
+
+	public void set_ORG_DEALER_CODE(String value) throws FMLManipulationException {
+		fmlBuffer[209].setValue(0,value);
+	}
+
+	public String get_PTARCTNSALES_AGENT() throws FMLManipulationException {
+		return (String)fmlBuffer[210].getValue(0);
+	}
+
+	public void set_PTARCTNSALES_AGENT(String value) throws FMLManipulationException {
+		fmlBuffer[210].setValue(0,value);
+	}
+
+	public String get_ORG_SALES_AGENT() throws FMLManipulationException {
+		return (String)fmlBuffer[211].getValue(0);
+	}
+
+	public void set_ORG_SALES_AGENT(String value) throws FMLManipulationException {
+		fmlBuffer[211].setValue(0,value);
+	}
+
+	/**
+	 * Amounts are kept as Double with no rounding or scaling. Binary floating-point values such as
+	 * 0.1 are passed exactly as the caller supplies them.
+	 */
+	public Double get_REQ_DEPOSIT_AMT() throws FMLManipulationException {
+		return (Double)fmlBuffer[212].getValue(0);
+	}
+
+	public void set_REQ_DEPOSIT_AMT(Double value) throws FMLManipulationException {
+		fmlBuffer[212].setValue(0,value);
+	}
+
+	public String get_LEADING_NUMBER() throws FMLManipulationException {
+		return (String)fmlBuffer[213].getValue(0);
+	}
+
+	public void set_LEADING_NUMBER(String value) throws FMLManipulationException {
+		fmlBuffer[213].setValue(0,value);
+	}
+
+	public String get_PABX_IND() throws FMLManipulationException {
+		// The slot holds a single Byte, not a String. The cast fails with ClassCastException if
+		// the slot holds any other type, and the converter turns the byte back into text.
+		return TypeConverter.byteToString(((Byte)fmlBuffer[214].getValue(0)));
+	}
+
+	public void set_PABX_IND(String value) throws FMLManipulationException {
+		if (value==null || value.length()==0)
+			value="@";
+		fmlBuffer[214].setValue(0,TypeConverter.stringToByte(value));
+	}
+
+	public String get_NEXT_CTN() throws FMLManipulationException {
+		return (String)fmlBuffer[215].getValue(0);
+	}
+
+	public void set_NEXT_CTN(String value) throws FMLManipulationException {
+		fmlBuffer[215].setValue(0,value);
+	}
+
+	public String get_NEXT_CTN_CHG_DATE() throws FMLManipulationException {
+		// Dates travel as plain strings. No parsing or format check happens in this class, so a
+		// malformed date is stored as given.
+		return (String)fmlBuffer[216].getValue(0);
+	}
+
+	public void set_NEXT_CTN_CHG_DATE(String value) throws FMLManipulationException {
+		fmlBuffer[216].setValue(0,value);
+	}
+
+	public String get_PRV_CTN() throws FMLManipulationException {
+		return (String)fmlBuffer[217].getValue(0);
+	}
+
+	public void set_PRV_CTN(String value) throws FMLManipulationException {
+		fmlBuffer[217].setValue(0,value);
+	}
+
+	public String get_PRV_CTN_CHG_DATE() throws FMLManipulationException {
+		return (String)fmlBuffer[218].getValue(0);
+	}
+
+	public void set_PRV_CTN_CHG_DATE(String value) throws FMLManipulationException {
+		fmlBuffer[218].setValue(0,value);
+	}
+
+	public Integer get_NEXT_BAN() throws FMLManipulationException {
+		return (Integer)fmlBuffer[219].getValue(0);
+	}
+
+	public void set_NEXT_BAN(Integer value) throws FMLManipulationException {
+		fmlBuffer[219].setValue(0,value);
+	}
+
+	public String get_NEXT_BAN_MOVE_DATE() throws FMLManipulationException {
+		return (String)fmlBuffer[220].getValue(0);
+	}
+
+	public void set_NEXT_BAN_MOVE_DATE(String value) throws FMLManipulationException {
+		fmlBuffer[220].setValue(0,value);
+	}
+
+	public Integer get_PRV_BAN() throws FMLManipulationException {
+		return (Integer)fmlBuffer[221].getValue(0);
+	}
+
+	public void set_PRV_BAN(Integer value) throws FMLManipulationException {
+		fmlBuffer[221].setValue(0,value);
+	}
+
+	public String get_PRV_BAN_MOVE_DATE() throws FMLManipulationException {
+		return (String)fmlBuffer[222].getValue(0);
+	}
+
+	public void set_PRV_BAN_MOVE_DATE(String value) throws FMLManipulationException {
+		fmlBuffer[222].setValue(0,value);
+	}
+
+	public String get_SUB_STS_ISSUE_DATE() throws FMLManipulationException {
+		return (String)fmlBuffer[223].getValue(0);
+	}
+
+	public void set_SUB_STS_ISSUE_DATE(String value) throws FMLManipulationException {
+		fmlBuffer[223].setValue(0,value);
+	}
+
+	public String get_ACTIVATE_WAIVE_RSN() throws FMLManipulationException {
+		return (String)fmlBuffer[224].getValue(0);
+	}
+
+	public void set_ACTIVATE_WAIVE_RSN(String value) throws FMLManipulationException {
+		fmlBuffer[224].setValue(0,value);
+	}
+
+	public String get_EARLIEST_ACTV_DATE() throws FMLManipulationException {
+		return (String)fmlBuffer[225].getValue(0);
+	}
+
+	public void set_EARLIEST_ACTV_DATE(String value) throws FMLManipulationException {
+		fmlBuffer[225].setValue(0,value);
+	}
+
+	public String get_SUB_ACTV_LOCATION() throws FMLManipulationException {
+		return (String)fmlBuffer[226].getValue(0);
+	}
+
+	public void set_SUB_ACTV_LOCATION(String value) throws FMLManipulationException {
+		fmlBuffer[226].setValue(0,value);
+	}
+
+	public Double get_CUST_WATCH_LMT() throws FMLManipulationException {
+		return (Double)fmlBuffer[227].getValue(0);
+	}
+
+	public void set_CUST_WATCH_LMT(Double value) throws FMLManipulationException {
+		fmlBuffer[227].setValue(0,value);
+	}
+
+	public String get_CUST_WATCH_DATE() throws FMLManipulationException {
+		return (String)fmlBuffer[228].getValue(0);
+	}
+
+	public void set_CUST_WATCH_DATE(String value) throws FMLManipulationException {
+		fmlBuffer[228].setValue(0,value);
+	}
+
+	public Double get_BASIC_WATCH_LMT() throws FMLManipulationException {
+		return (Double)fmlBuffer[229].getValue(0);
+	}
+
+	public void set_BASIC_WATCH_LMT(Double value) throws FMLManipulationException {
+		fmlBuffer[229].setValue(0,value);
+	}
+
+	public Integer get_CREDIT_WATCH_PIN_CD() throws FMLManipulationException {
+		// The slot stores a Short, which is widened to Integer for callers. Round-tripping through
+		// the setter therefore preserves only values in the 16-bit range.
+		return TypeConverter.shortToInteger(((Short)fmlBuffer[230].getValue(0)));
+	}
+
+	public void set_CREDIT_WATCH_PIN_CD(Integer value) throws FMLManipulationException {
+		// Narrows the Integer to the Short the slot holds. Only -32768..32767 fits, so a value
+		// such as 40000 cannot be stored as given.
+		fmlBuffer[230].setValue(0,TypeConverter.integerToShort(value));
+	}
+
+	public String get_SUB_MARKET_CODE() throws FMLManipulationException {
+		return (String)fmlBuffer[231].getValue(0);
+	}
+
+	public void set_SUB_MARKET_CODE(String value) throws FMLManipulationException {
+		fmlBuffer[231].setValue(0,value);
+	}
+
+	public Integer get_LIMIT_RESERVED_DAYS() throws FMLManipulationException {
+		return TypeConverter.shortToInteger(((Short)fmlBuffer[232].getValue(0)));
+	}
+
+	public void set_LIMIT_RESERVED_DAYS(Integer value) throws FMLManipulationException {
+		fmlBuffer[232].setValue(0,TypeConverter.integerToShort(value));
+	}
+
+	public String get_FF_EXPIRATION_DATE() throws FMLManipulationException {
+		return (String)fmlBuffer[233].getValue(0);
+	}
+
+	public void set_FF_EXPIRATION_DATE(String value) throws FMLManipulationException {
+		fmlBuffer[233].setValue(0,value);
+	}
+
+	public String get_FLEX_IND() throws FMLManipulationException {
+		return TypeConverter.byteToString(((Byte)fmlBuffer[234].getValue(0)));
+	}
+
+	public void set_FLEX_IND(String value) throws FMLManipulationException {
+		if (value==null || value.length()==0)
+			value="@";
+		fmlBuffer[234].setValue(0,TypeConverter.stringToByte(value));
+	}
+
+	public String get_DUO_IND() throws FMLManipulationException {
+		return TypeConverter.byteToString(((Byte)fmlBuffer[235].getValue(0)));
+	}
+
+	public void set_DUO_IND(String value) throws FMLManipulationException {
+		if (value==null || value.length()==0)
+			value="@";
+		fmlBuffer[235].setValue(0,TypeConverter.stringToByte(value));
+	}
+
+	public String get_LISTED_IND() throws FMLManipulationException {
+		return TypeConverter.byteToString(((Byte)fmlBuffer[236].getValue(0)));
+	}
+
+	public void set_LISTED_IND(String value) throws FMLManipulationException {
+		if (value==null || value.length()==0)
+			value="@";
+		fmlBuffer[236].setValue(0,TypeConverter.stringToByte(value));
+	}
+
+	public String get_SUB_DEPARTMENT_CD() throws FMLManipulationException {
+		return (String)fmlBuffer[237].getValue(0);
+	}
+
+	public void set_SUB_DEPARTMENT_CD(String value) throws FMLManipulationException {
+		fmlBuffer[237].setValue(0,value);
+	}
+
+	public String get_LAST_SUBS_DISC_DT() throws FMLManipulationException {
+		return (String)fmlBuffer[238].getValue(0);
+	}
+
+	public void set_LAST_SUBS_DISC_DT(String value) throws FMLManipulationException {
+		fmlBuffer[238].setValue(0,value);
+	}
+
+	public String get_LAST_SUBS_DISC_DT_UD() throws FMLManipulationException {
+		return (String)fmlBuffer[239].getValue(0);
+	}
+
+	public void set_LAST_SUBS_DISC_DT_UD(String value) throws FMLManipulationException {
+		fmlBuffer[239].setValue(0,value);
+	}
+
+	public Integer get_LAST_SUBSCR_DISC_SN() throws FMLManipulationException {
+		return TypeConverter.shortToInteger(((Short)fmlBuffer[240].getValue(0)));
+	}
+
+	public void set_LAST_SUBSCR_DISC_SN(Integer value) throws FMLManipulationException {
+		fmlBuffer[240].setValue(0,TypeConverter.integerToShort(value));
+	}
+
+	public Integer get_LAST_SUBSCR_DISC_SN_UD() throws FMLManipulationException {
+		return TypeConverter.shortToInteger(((Short)fmlBuffer[241].getValue(0)));
+	}
+
+	public void set_LAST_SUBSCR_DISC_SN_UD(Integer value) throws FMLManipulationException {
+		fmlBuffer[241].setValue(0,TypeConverter.integerToShort(value));
+	}
+
+	public String get_PNI() throws FMLManipulationException {
+		return (String)fmlBuffer[242].getValue(0);
+	}
+
+	public void set_PNI(String value) throws FMLManipulationException {
+		fmlBuffer[242].setValue(0,value);
+	}
+
+	public String get_RMS_REF_STORE_ID() throws FMLManipulationException {
+		return (String)fmlBuffer[243].getValue(0);
+	}
+
+	public void set_RMS_REF_STORE_ID(String value) throws FMLManipulationException {
+		fmlBuffer[243].setValue(0,value);
+	}
+
+	public String get_RMS_REF_TYPE() throws FMLManipulationException {
+		return TypeConverter.byteToString(((Byte)fmlBuffer[244].getValue(0)));
+	}
+
+	public void set_RMS_REF_TYPE(String value) throws FMLManipulationException {
+		if (value==null || value.length()==0)
+			value="@";
+		fmlBuffer[244].setValue(0,TypeConverter.stringToByte(value));
+	}
+
+	public Integer get_RMS_REF_OD() throws FMLManipulationException {
+		return (Integer)fmlBuffer[245].getValue(0);
+	}
+
+	public void set_RMS_REF_OD(Integer value) throws FMLManipulationException {
+		fmlBuffer[245].setValue(0,value);
+	}
+
+	public Double get_DLR_ACT_FEE() throws FMLManipulationException {
+		return (Double)fmlBuffer[246].getValue(0);
+	}
+
+	public void set_DLR_ACT_FEE(Double value) throws FMLManipulationException {
+		fmlBuffer[246].setValue(0,value);
+	}
+
+	public Double get_PREP_AMOUNT() throws FMLManipulationException {
+		return (Double)fmlBuffer[247].getValue(0);
+	}
+
+	public void set_PREP_AMOUNT(Double value) throws FMLManipulationException {
+		fmlBuffer[247].setValue(0,value);
+	}
+
+	public Integer get_SUBSCRIBER_ID() throws FMLManipulationException {
+		return (Integer)fmlBuffer[248].getValue(0);
+	}
+
+	public void set_SUBSCRIBER_ID(Integer value) throws FMLManipulationException {
+		fmlBuffer[248].setValue(0,value);
+	}
+
+	public String get_SUB_LANG() throws FMLManipulationException {
+		return (String)fmlBuffer[249].getValue(0);
+	}
+
+	public void set_SUB_LANG(String value) throws FMLManipulationException {
+		fmlBuffer[249].setValue(0,value);
+	}
+
+	public String get_SMS_RCV_STYLE_CODE() throws FMLManipulationException {
+		return (String)fmlBuffer[250].getValue(0);
+	}
+
+	public void set_SMS_RCV_STYLE_CODE(String value) throws FMLManipulationException {
+		fmlBuffer[250].setValue(0,value);
+	}
+
+	public Integer get_CONV_RUN_NO() throws FMLManipulationException {
+		return TypeConverter.shortToInteger(((Short)fmlBuffer[251].getValue(0)));
+	}
+
+	public void set_CONV_RUN_NO(Integer value) throws FMLManipulationException {
+		fmlBuffer[251].setValue(0,TypeConverter.integerToShort(value));
+	}
+
+	public String get_ALLOW_ADVERTISING_IND() throws FMLManipulationException {
+		return TypeConverter.byteToString(((Byte)fmlBuffer[252].getValue(0)));
+	}
+
+	public void set_ALLOW_ADVERTISING_IND(String value) throws FMLManipulationException {
+		if (value==null || value.length()==0)
+			value="@";
+		fmlBuffer[252].setValue(0,TypeConverter.stringToByte(value));
+	}
+
+	public Integer get_IVR_WRONG_ACCESS_NO() throws FMLManipulationException {
+		return TypeConverter.shortToInteger(((Short)fmlBuffer[253].getValue(0)));
+	}
+
+	public void set_IVR_WRONG_ACCESS_NO(Integer value) throws FMLManipulationException {
+		fmlBuffer[253].setValue(0,TypeConverter.integerToShort(value));
+	}
+
+	public Double get_THRESHOLD_AMT() throws FMLManipulationException {
+		return (Double)fmlBuffer[254].getValue(0);
+	}
+
+	public void set_THRESHOLD_AMT(Double value) throws FMLManipulationException {
+		fmlBuffer[254].setValue(0,value);
+	}
+
+	public String get_PUBLISH_LEVEL() throws FMLManipulationException {
+		return (String)fmlBuffer[255].getValue(0);
+	}
+
+	public void set_PUBLISH_LEVEL(String value) throws FMLManipulationException {
+		fmlBuffer[255].setValue(0,value);
+	}
+
+	public String get_AUTO_RELEASE_IND() throws FMLManipulationException {
+		return TypeConverter.byteToString(((Byte)fmlBuffer[256].getValue(0)));
+	}
+
+	public void set_AUTO_RELEASE_IND(String value) throws FMLManipulationException {
+		if (value==null || value.length()==0)
+			value="@";
+		fmlBuffer[256].setValue(0,TypeConverter.stringToByte(value));
+	}
+
+	public String get_CUST_WATCH_EFF_DATE() throws FMLManipulationException {
+		return (String)fmlBuffer[257].getValue(0);
+	}
+
+	public void set_CUST_WATCH_EFF_DATE(String value) throws FMLManipulationException {
+		fmlBuffer[257].setValue(0,value);
+	}
+
+	public String get_CUST_WATCH_EXP_DATE() throws FMLManipulationException {
+		return (String)fmlBuffer[258].getValue(0);
+	}
+
+	public void set_CUST_WATCH_EXP_DATE(String value) throws FMLManipulationException {
+		fmlBuffer[258].setValue(0,value);
+	}
+
+	public Double get_OPERATOR_CW_LMT() throws FMLManipulationException {
+		return (Double)fmlBuffer[259].getValue(0);
+	}
+
+	public void set_OPERATOR_CW_LMT(Double value) throws FMLManipulationException {
+		fmlBuffer[259].setValue(0,value);
+	}
+
+	public String get_SEND_SMS_FOR_MATCH() throws FMLManipulationException {
+		return TypeConverter.byteToString(((Byte)fmlBuffer[260].getValue(0)));
+	}
+
+	public void set_SEND_SMS_FOR_MATCH(String value) throws FMLManipulationException {
+		if (value==null || value.length()==0)
+			value="@";
+		fmlBuffer[260].setValue(0,TypeConverter.stringToByte(value));
+	}
+
+	public String get_CPS_STATUS() throws FMLManipulationException {
+		return TypeConverter.byteToString(((Byte)fmlBuffer[261].getValue(0)));
+	}
+
+	public void set_CPS_STATUS(String value) throws FMLManipulationException {
+		if (value==null || value.length()==0)
+			value="@";
+		fmlBuffer[261].setValue(0,TypeConverter.stringToByte(value));
+	}
+
+	public Integer get_CPS_TRANSACTION() throws FMLManipulationException {
+		return TypeConverter.shortToInteger(((Short)fmlBuffer[262].getValue(0)));
+	}
+
+	public void set_CPS_TRANSACTION(Integer value) throws FMLManipulationException {
+		fmlBuffer[262].setValue(0,TypeConverter.integerToShort(value));
+	}
+
+	public Integer get_CPS_TYPE() throws FMLManipulationException {
+		return TypeConverter.shortToInteger(((Short)fmlBuffer[263].getValue(0)));
+	}
+
+	public void set_CPS_TYPE(Integer value) throws FMLManipulationException {
+		fmlBuffer[263].setValue(0,TypeConverter.integerToShort(value));
+	}
+
+	public String get_ISP_PASS() throws FMLManipulationException {
+		return (String)fmlBuffer[264].getValue(0);
+	}
+
+	public void set_ISP_PASS(String value) throws FMLManipulationException {
+		fmlBuffer[264].setValue(0,value);
+	}
+
+	public String get_ISP_TYPE() throws FMLManipulationException {
+		return (String)fmlBuffer[265].getValue(0);
+	}
+
+	public void set_ISP_TYPE(String value) throws FMLManipulationException {
+		fmlBuffer[265].setValue(0,value);
+	}
+
+	public String get_OPERATOR_TMP_DATE() throws FMLManipulationException {
+		return (String)fmlBuffer[266].getValue(0);
+	}
+
+	public void set_OPERATOR_TMP_DATE(String value) throws FMLManipulationException {
+		fmlBuffer[266].setValue(0,value);
+	}
+
+	public Double get_OPERATOR_TMP_LMT() throws FMLManipulationException {
+		return (Double)fmlBuffer[267].getValue(0);
+	}
+
+	public void set_OPERATOR_TMP_LMT(Double value) throws FMLManipulationException {
+		fmlBuffer[267].setValue(0,value);
+	}
+
+	public String get_SUB_ORG_CD() throws FMLManipulationException {
+		return (String)fmlBuffer[268].getValue(0);
+	}
+
+	public void set_SUB_ORG_CD(String value) throws FMLManipulationException {
+		fmlBuffer[268].setValue(0,value);
+	}
+
+	public String get_ORG_MEMBER_NO() throws FMLManipulationException {
+		return (String)fmlBuffer[269].getValue(0);
+	}
+
+	public void set_ORG_MEMBER_NO(String value) throws FMLManipulationException {
+		fmlBuffer[269].setValue(0,value);
+	}
+
+	public Integer get_PNAMEADRBUFROWCOUNT() throws FMLManipulationException {
+		return (Integer)fmlBuffer[270].getValue(0);
+	}
+
+	public void set_PNAMEADRBUFROWCOUNT(Integer value) throws FMLManipulationException {
+		fmlBuffer[270].setValue(0,value);
+	}
+
+	/**
+	 * LINK_MODE is a repeated field. nIndex selects the occurrence in slot 271, while every other
+	 * single-value accessor in the class always uses occurrence 0. Valid read indexes run from 0
+	 * to get_LINK_MODE_size() - 1, so a size of 3 allows 0, 1 and 2.
+	 */
+	public String get_LINK_MODE(int nIndex) throws FMLManipulationException {
+		return TypeConverter.byteToString(((Byte)fmlBuffer[271].getValue(nIndex)));
+	}
+
+	/**
+	 * The "@" substitution applies only to occurrence nIndex. Other occurrences already stored in
+	 * slot 271 are left unchanged.
+	 */
+	public void set_LINK_MODE(int nIndex,String value) throws FMLManipulationException {
+		if (value==null || value.length()==0)
+			value="@";
+		fmlBuffer[271].setValue(nIndex,TypeConverter.stringToByte(value));
+	}
+
+	/**
+	 * Gives the number of occurrences currently held in slot 271. Use it to bound loops over
+	 * get_LINK_MODE.
+	 */
+	public int get_LINK_MODE_size() throws FMLManipulationException {
+		return fmlBuffer[271].getCount();
+	}
+
+	/**
+	 * Reads occurrence nIndex of slot 272. That slot keeps its own count, separate from slot 271,
+	 * so get_LINK_MODE_size bounds this index only when both lists were filled in step.
+	 */
+	public Integer get_LINK_BAN(int nIndex) throws FMLManipulationException {
+		return (Integer)fmlBuffer[272].getValue(nIndex);
+	}
+
+	// Accessors for FML buffer fields 272 to 315, covering link, name and personal detail values.
+
+
+	/**
+	 * The Integer goes into field 272 without conversion, unlike the Short-backed fields. nIndex
+	 * selects which value of the field is written.
+	 */
+	public void set_LINK_BAN(int nIndex, Integer theVal)
+			throws FMLManipulationException {
+		fmlBuffer[272].setValue(nIndex, theVal);
+	}
+
+	/**
+	 * Returns the count that field 272 reports. The other _size methods follow the same pattern
+	 * for their own field.
+	 */
+	public int get_LINK_BAN_size() throws FMLManipulationException {
+		return fmlBuffer[272].getCount();
+	}
+
+	/**
+	 * String getters cast the stored object directly, so a value of another type in this slot
+	 * throws ClassCastException rather than being converted.
+	 */
+	public String get_LINK_SUBSCRIBER(int nIndex)
+			throws FMLManipulationException {
+		return (String) fmlBuffer[273].getValue(nIndex);
+	}
+
+	public void set_LINK_SUBSCRIBER(int nIndex, String theVal)
+			throws FMLManipulationException {
+		fmlBuffer[273].setValue(nIndex, theVal);
+	}
+
+	public int get_LINK_SUBSCRIBER_size() throws FMLManipulationException {
+		return fmlBuffer[273].getCount();
+	}
+
+	public String get_LINK_ROW_ID(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer[274].getValue(nIndex);
+	}
+
+	public void set_LINK_ROW_ID(int nIndex, String theVal)
+			throws FMLManipulationException {
+		fmlBuffer[274].setValue(nIndex, theVal);
+	}
+
+	public int get_LINK_ROW_ID_size() throws FMLManipulationException {
+		return fmlBuffer[274].getCount();
+	}
+
+	/**
+	 * Integer fields are stored and read without conversion. The getter cast expects an Integer in
+	 * the slot.
+	 */
+	public Integer get_LINK_SEQ_NO(int nIndex)
+			throws FMLManipulationException {
+		return (Integer) fmlBuffer[275].getValue(nIndex);
+	}
+
+	public void set_LINK_SEQ_NO(int nIndex, Integer theVal)
+			throws FMLManipulationException {
+		fmlBuffer[275].setValue(nIndex, theVal);
+	}
+
+	public int get_LINK_SEQ_NO_size() throws FMLManipulationException {
+		return fmlBuffer[275].getCount();
+	}
+
+	public Integer get_LNKRECCUSTOMER_ID(int nIndex)
+			throws FMLManipulationException {
+		return (Integer) fmlBuffer[276].getValue(nIndex);
+	}
+
+	public void set_LNKRECCUSTOMER_ID(int nIndex, Integer theVal)
+			throws FMLManipulationException {
+		fmlBuffer[276].setValue(nIndex, theVal);
+	}
+
+	public int get_LNKRECCUSTOMER_ID_size() throws FMLManipulationException {
+		return fmlBuffer[276].getCount();
+	}
+
+	public Integer get_BAN(int nIndex)
+			throws FMLManipulationException {
+		return (Integer) fmlBuffer[277].getValue(nIndex);
+	}
+
+	public void set_BAN(int nIndex, Integer theVal)
+			throws FMLManipulationException {
+		fmlBuffer[277].setValue(nIndex, theVal);
+	}
+
+	public int get_BAN_size() throws FMLManipulationException {
+		return fmlBuffer[277].getCount();
+	}
+
+	public String get_LNKRECSUBSCRIBER_NO(int nIndex)
+			throws FMLManipulationException {
+		return (String) fmlBuffer[278].getValue(nIndex);
+	}
+
+	public void set_LNKRECSUBSCRIBER_NO(int nIndex, String theVal)
+			throws FMLManipulationException {
+		fmlBuffer[278].setValue(nIndex, theVal);
+	}
+
+	public int get_LNKRECSUBSCRIBER_NO_size() throws FMLManipulationException {
+		return fmlBuffer[278].getCount();
+	}
+
+	/**
+	 * The stored value is cast to Byte before conversion, so this slot must hold a Byte, as
+	 * set_LINK_TYPE writes it, or the cast throws ClassCastException.
+	 */
+	public String get_LINK_TYPE(int nIndex)
+			throws FMLManipulationException {
+		return TypeConverter
+				.byteToString(((Byte) fmlBuffer[279].getValue(nIndex)));
+	}
+
+	/**
+	 * A null or empty value is replaced by "@" before conversion, so stringToByte always gets at
+	 * least one character and this field is never stored empty. Reading it back gives whatever
+	 * byteToString makes of the stored "@" byte, not null or "".
+	 */
+	public void set_LINK_TYPE(int nIndex, String theVal)
+			throws FMLManipulationException {
+		if (theVal == null || theVal.length() == 0)
+			theVal = "@";
+		fmlBuffer[279].setValue(nIndex, TypeConverter.stringToByte(theVal));
+	}
+
+	public int get_LINK_TYPE_size() throws FMLManipulationException {
+		return fmlBuffer[279].getCount();
+	}
+
+	public String get_LNKRECEFFECTIVE_DATE(int nIndex)
+			throws FMLManipulationException {
+		return (String) fmlBuffer[280].getValue(nIndex);
+	}
+
+	public void set_LNKRECEFFECTIVE_DATE(int nIndex, String theVal)
+			throws FMLManipulationException {
+		fmlBuffer[280].setValue(nIndex, theVal);
+	}
+
+	public int get_LNKRECEFFECTIVE_DATE_size() throws FMLManipulationException {
+		return fmlBuffer[280].getCount();
+	}
+
+	public Integer get_FOREIGN_SEQ_NO(int nIndex)
+			throws FMLManipulationException {
+		return (Integer) fmlBuffer[281].getValue(nIndex);
+	}
+
+	public void set_FOREIGN_SEQ_NO(int nIndex, Integer theVal)
+			throws FMLManipulationException {
+		fmlBuffer[281].setValue(nIndex, theVal);
+	}
+
+	public int get_FOREIGN_SEQ_NO_size() throws FMLManipulationException {
+		return fmlBuffer[281].getCount();
+	}
+
+	/**
+	 * Byte-backed like LINK_TYPE: the slot must hold a Byte or the cast fails.
+	 */
+	public String get_BILLING_IND(int nIndex)
+			throws FMLManipulationException {
+		return TypeConverter
+				.byteToString(((Byte) fmlBuffer[282].getValue(nIndex)));
+	}
+
+	/**
+	 * Same "@" substitution as set_LINK_TYPE, so null or empty never reaches stringToByte and the
+	 * field is never stored empty.
+	 */
+	public void set_BILLING_IND(int nIndex, String theVal)
+			throws FMLManipulationException {
+		if (theVal == null || theVal.length() == 0)
+			theVal = "@";
+		fmlBuffer[282].setValue(nIndex, TypeConverter.stringToByte(theVal));
+	}
+
+	public int get_BILLING_IND_size() throws FMLManipulationException {
+		return fmlBuffer[282].getCount();
+	}
+
+	public String get_MAILING_IND(int nIndex)
+			throws FMLManipulationException {
+		return TypeConverter
+				.byteToString(((Byte) fmlBuffer[283].getValue(nIndex)));
+	}
+
+	/**
+	 * Null or empty becomes "@" before the byte conversion, as in the other single-character
+	 * setters.
+	 */
+	public void set_MAILING_IND(int nIndex, String theVal)
+			throws FMLManipulationException {
+		if (theVal == null || theVal.length() == 0)
+			theVal = "@";
+		fmlBuffer[283].setValue(nIndex, TypeConverter.stringToByte(theVal));
+	}
+
+	public int get_MAILING_IND_size() throws FMLManipulationException {
+		return fmlBuffer[283].getCount();
+	}
+
+	public String get_USER_IND(int nIndex)
+			throws FMLManipulationException {
+		return TypeConverter
+				.byteToString(((Byte) fmlBuffer[284].getValue(nIndex)));
+	}
+
+	/**
+	 * Null or empty becomes "@" before the byte conversion, as in the other single-character
+	 * setters.
+	 */
+	public void set_USER_IND(int nIndex, String theVal)
+			throws FMLManipulationException {
+		if (theVal == null || theVal.length() == 0)
+			theVal = "@";
+		fmlBuffer[284].setValue(nIndex, TypeConverter.stringToByte(theVal));
+	}
+
+	public int get_USER_IND_size() throws FMLManipulationException {
+		return fmlBuffer[284].getCount();
+	}
+
+	public String get_LINK_BILLING_IND(int nIndex)
+			throws FMLManipulationException {
+		return TypeConverter
+				.byteToString(((Byte) fmlBuffer[285].getValue(nIndex)));
+	}
+
+	/**
+	 * Null or empty becomes "@" before the byte conversion, as in the other single-character
+	 * setters.
+	 */
+	public void set_LINK_BILLING_IND(int nIndex, String theVal)
+			throws FMLManipulationException {
+		if (theVal == null || theVal.length() == 0)
+			theVal = "@";
+		fmlBuffer[285].setValue(nIndex, TypeConverter.stringToByte(theVal));
+	}
+
+	public int get_LINK_BILLING_IND_size() throws FMLManipulationException {
+		return fmlBuffer[285].getCount();
+	}
+
+	public String get_LINK_MAILING_IND(int nIndex)
+			throws FMLManipulationException {
+		return TypeConverter
+				.byteToString(((Byte) fmlBuffer[286].getValue(nIndex)));
+	}
+
+	/**
+	 * Null or empty becomes "@" before the byte conversion, as in the other single-character
+	 * setters.
+	 */
+	public void set_LINK_MAILING_IND(int nIndex, String theVal)
+			throws FMLManipulationException {
+		if (theVal == null || theVal.length() == 0)
+			theVal = "@";
+		fmlBuffer[286].setValue(nIndex, TypeConverter.stringToByte(theVal));
+	}
+
+	public int get_LINK_MAILING_IND_size() throws FMLManipulationException {
+		return fmlBuffer[286].getCount();
+	}
+
+	public String get_LINK_USER_IND(int nIndex)
+			throws FMLManipulationException {
+		return TypeConverter
+				.byteToString(((Byte) fmlBuffer[287].getValue(nIndex)));
+	}
+
+	/**
+	 * Null or empty becomes "@" before the byte conversion, as in the other single-character
+	 * setters.
+	 */
+	public void set_LINK_USER_IND(int nIndex, String theVal)
+			throws FMLManipulationException {
+		if (theVal == null || theVal.length() == 0)
+			theVal = "@";
+		fmlBuffer[287].setValue(nIndex, TypeConverter.stringToByte(theVal));
+	}
+
+	public int get_LINK_USER_IND_size() throws FMLManipulationException {
+		return fmlBuffer[287].getCount();
+	}
+
+	public String get_NM_MODE(int nIndex)
+			throws FMLManipulationException {
+		return TypeConverter
+				.byteToString(((Byte) fmlBuffer[288].getValue(nIndex)));
+	}
+
+	/**
+	 * Null or empty becomes "@" before the byte conversion, as in the other single-character
+	 * setters.
+	 */
+	public void set_NM_MODE(int nIndex, String theVal)
+			throws FMLManipulationException {
+		if (theVal == null || theVal.length() == 0)
+			theVal = "@";
+		fmlBuffer[288].setValue(nIndex, TypeConverter.stringToByte(theVal));
+	}
+
+	public int get_NM_MODE_size() throws FMLManipulationException {
+		return fmlBuffer[288].getCount();
+	}
+
+	public String get_NM_UP_TYPE(int nIndex)
+			throws FMLManipulationException {
+		return TypeConverter
+				.byteToString(((Byte) fmlBuffer[289].getValue(nIndex)));
+	}
+
+	/**
+	 * Null or empty becomes "@" before the byte conversion, as in the other single-character
+	 * setters.
+	 */
+	public void set_NM_UP_TYPE(int nIndex, String theVal)
+			throws FMLManipulationException {
+		if (theVal == null || theVal.length() == 0)
+			theVal = "@";
+		fmlBuffer[289].setValue(nIndex, TypeConverter.stringToByte(theVal));
+	}
+
+	public int get_NM_UP_TYPE_size() throws FMLManipulationException {
+		return fmlBuffer[289].getCount();
+	}
+
+	public String get_NM_EXPIRE_DATE(int nIndex)
+			throws FMLManipulationException {
+		return (String) fmlBuffer[290].getValue(nIndex);
+	}
+
+	public void set_NM_EXPIRE_DATE(int nIndex, String theVal)
+			throws FMLManipulationException {
+		fmlBuffer[290].setValue(nIndex, theVal);
+	}
+
+	public int get_NM_EXPIRE_DATE_size() throws FMLManipulationException {
+		return fmlBuffer[290].getCount();
+	}
+
+	public String get_NAMERECROWID(int nIndex)
+			throws FMLManipulationException {
+		return (String) fmlBuffer[291].getValue(nIndex);
+	}
+
+	public void set_NAMERECROWID(int nIndex, String theVal)
+			throws FMLManipulationException {
+		fmlBuffer[291].setValue(nIndex, theVal);
+	}
+
+	public int get_NAMERECROWID_size() throws FMLManipulationException {
+		return fmlBuffer[291].getCount();
+	}
+
+	public Integer get_NAME_ID(int nIndex)
+			throws FMLManipulationException {
+		return (Integer) fmlBuffer[292].getValue(nIndex);
+	}
+
+	public void set_NAME_ID(int nIndex, Integer theVal)
+			throws FMLManipulationException {
+		fmlBuffer[292].setValue(nIndex, theVal);
+	}
+
+	public int get_NAME_ID_size() throws FMLManipulationException {
+		return fmlBuffer[292].getCount();
+	}
+
+	public String get_NAMERECSYS_CREATION_DATE(int nIndex)
+			throws FMLManipulationException {
+		return (String) fmlBuffer[293].getValue(nIndex);
+	}
+
+	public void set_NAMERECSYS_CREATION_DATE(int nIndex, String theVal)
+			throws FMLManipulationException {
+		fmlBuffer[293].setValue(nIndex, theVal);
+	}
+
+	public int get_NAMERECSYS_CREATION_DATE_size()
+			throws FMLManipulationException {
+		return fmlBuffer[293].getCount();
+	}
+
+	public String get_NAMERECSYS_UPDATE_DATE(int nIndex)
+			throws FMLManipulationException {
+		return (String) fmlBuffer[294].getValue(nIndex);
+	}
+
+	public void set_NAMERECSYS_UPDATE_DATE(int nIndex, String theVal)
+			throws FMLManipulationException {
+		fmlBuffer[294].setValue(nIndex, theVal);
+	}
+
+	public int get_NAMERECSYS_UPDATE_DATE_size()
+			throws FMLManipulationException {
+		return fmlBuffer[294].getCount();
+	}
+
+	public Integer get_NAMERECOPERATOR_ID(int nIndex)
+			throws FMLManipulationException {
+		return (Integer) fmlBuffer[295].getValue(nIndex);
+	}
+
+	public void set_NAMERECOPERATOR_ID(int nIndex, Integer theVal)
+			throws FMLManipulationException {
+		fmlBuffer[295].setValue(nIndex, theVal);
+	}
+
+	public int get_NAMERECOPERATOR_ID_size() throws FMLManipulationException {
+		return fmlBuffer[295].getCount();
+	}
+
+	public String get_NAMERECAPPLICATION_ID(int nIndex)
+			throws FMLManipulationException {
+		return (String) fmlBuffer[296].getValue(nIndex);
+	}
+
+	public void set_NAMERECAPPLICATION_ID(int nIndex, String theVal)
+			throws FMLManipulationException {
+		fmlBuffer[296].setValue(nIndex, theVal);
+	}
+
+	public int get_NAMERECAPPLICATION_ID_size() throws FMLManipulationException {
+		return fmlBuffer[296].getCount();
+	}
+
+	public String get_NAMERECDL_SERVICE_CODE(int nIndex)
+			throws FMLManipulationException {
+		return (String) fmlBuffer[297].getValue(nIndex);
+	}
+
+	public void set_NAMERECDL_SERVICE_CODE(int nIndex, String theVal)
+			throws FMLManipulationException {
+		fmlBuffer[297].setValue(nIndex, theVal);
+	}
+
+	public int get_NAMERECDL_SERVICE_CODE_size()
+			throws FMLManipulationException {
+		return fmlBuffer[297].getCount();
+	}
+
+	public Integer get_NAMERECDL_UPDATE_STAMP(int nIndex)
+			throws FMLManipulationException {
+		// The stored value is cast to Short and widened back to Integer, so this slot must hold a
+		// Short, as the matching setter writes it.
+		return TypeConverter
+				.shortToInteger(((Short) fmlBuffer[298].getValue(nIndex)));
+	}
+
+	/**
+	 * The Integer is narrowed to a Short before storing. A Short holds only -32768 to 32767, so a
+	 * larger value such as 40000 cannot be kept as given.
+	 */
+	public void set_NAMERECDL_UPDATE_STAMP(int nIndex, Integer theVal)
+			throws FMLManipulationException {
+		fmlBuffer[298].setValue(nIndex, TypeConverter.integerToShort(theVal));
+	}
+
+	public int get_NAMERECDL_UPDATE_STAMP_size()
+			throws FMLManipulationException {
+		return fmlBuffer[298].getCount();
+	}
+
+	public String get_CONTROL_NAME(int nIndex)
+			throws FMLManipulationException {
+		return (String) fmlBuffer[299].getValue(nIndex);
+	}
+
+	public void set_CONTROL_NAME(int nIndex, String theVal)
+			throws FMLManipulationException {
+		fmlBuffer[299].setValue(nIndex, theVal);
+	}
+
+	public int get_CONTROL_NAME_size() throws FMLManipulationException {
+		return fmlBuffer[299].getCount();
+	}
+
+	public String get_LAST_BUSINESS_NAME(int nIndex)
+			throws FMLManipulationException {
+		return (String) fmlBuffer[300].getValue(nIndex);
+	}
+
+	public void set_LAST_BUSINESS_NAME(int nIndex, String theVal)
+			throws FMLManipulationException {
+		fmlBuffer[300].setValue(nIndex, theVal);
+	}
+
+	public int get_LAST_BUSINESS_NAME_size() throws FMLManipulationException {
+		return fmlBuffer[300].getCount();
+	}
+
+	public String get_FIRST_NAME(int nIndex)
+			throws FMLManipulationException {
+		return (String) fmlBuffer[301].getValue(nIndex);
+	}
+
+	public void set_FIRST_NAME(int nIndex, String theVal)
+			throws FMLManipulationException {
+		fmlBuffer[301].setValue(nIndex, theVal);
+	}
+
+	public int get_FIRST_NAME_size() throws FMLManipulationException {
+		return fmlBuffer[301].getCount();
+	}
+
+	public String get_ADDITIONAL_TITLE(int nIndex)
+			throws FMLManipulationException {
+		return (String) fmlBuffer[302].getValue(nIndex);
+	}
+
+	public void set_ADDITIONAL_TITLE(int nIndex, String theVal)
+			throws FMLManipulationException {
+		fmlBuffer[302].setValue(nIndex, theVal);
+	}
+
+	public int get_ADDITIONAL_TITLE_size() throws FMLManipulationException {
+		return fmlBuffer[302].getCount();
+	}
+
+	public String get_NAME_FORMAT(int nIndex)
+			throws FMLManipulationException {
+		return TypeConverter
+				.byteToString(((Byte) fmlBuffer[303].getValue(nIndex)));
+	}
+
+	/**
+	 * Null or empty becomes "@" before the byte conversion, as in the other single-character
+	 * setters.
+	 */
+	public void set_NAME_FORMAT(int nIndex, String theVal)
+			throws FMLManipulationException {
+		if (theVal == null || theVal.length() == 0)
+			theVal = "@";
+		fmlBuffer[303].setValue(nIndex, TypeConverter.stringToByte(theVal));
+	}
+
+	public int get_NAME_FORMAT_size() throws FMLManipulationException {
+		return fmlBuffer[303].getCount();
+	}
+
+	public String get_BIRTH_DATE(int nIndex)
+			throws FMLManipulationException {
+		return (String) fmlBuffer[304].getValue(nIndex);
+	}
+
+	public void set_BIRTH_DATE(int nIndex, String theVal)
+			throws FMLManipulationException {
+		fmlBuffer[304].setValue(nIndex, theVal);
+	}
+
+	public int get_BIRTH_DATE_size() throws FMLManipulationException {
+		return fmlBuffer[304].getCount();
+	}
+
+	public String get_IDENTIFY(int nIndex)
+			throws FMLManipulationException {
+		return (String) fmlBuffer[305].getValue(nIndex);
+	}
+
+	public void set_IDENTIFY(int nIndex, String theVal)
+			throws FMLManipulationException {
+		fmlBuffer[305].setValue(nIndex, theVal);
+	}
+
+	public int get_IDENTIFY_size() throws FMLManipulationException {
+		return fmlBuffer[305].getCount();
+	}
+
+	public String get_ID_TYPE(int nIndex)
+			throws FMLManipulationException {
+		return (String) fmlBuffer[306].getValue(nIndex);
+	}
+
+	public void set_ID_TYPE(int nIndex, String theVal)
+			throws FMLManipulationException {
+		fmlBuffer[306].setValue(nIndex, theVal);
+	}
+
+	public int get_ID_TYPE_size() throws FMLManipulationException {
+		return fmlBuffer[306].getCount();
+	}
+
+	public String get_COMP_REG_ID(int nIndex)
+			throws FMLManipulationException {
+		return (String) fmlBuffer[307].getValue(nIndex);
+	}
+
+	public void set_COMP_REG_ID(int nIndex, String theVal)
+			throws FMLManipulationException {
+		fmlBuffer[307].setValue(nIndex, theVal);
+	}
+
+	public int get_COMP_REG_ID_size() throws FMLManipulationException {
+		return fmlBuffer[307].getCount();
+	}
+
+	/**
+	 * Stored and read as a Double with no conversion step, unlike the Byte and Short fields.
+	 */
+	public Double get_KOB(int nIndex)
+			throws FMLManipulationException {
+		return (Double) fmlBuffer[308].getValue(nIndex);
+	}
+
+	public void set_KOB(int nIndex, Double theVal)
+			throws FMLManipulationException {
+		fmlBuffer[308].setValue(nIndex, theVal);
+	}
+
+	public int get_KOB_size() throws FMLManipulationException {
+		return fmlBuffer[308].getCount();
+	}
+
+	public String get_MIDDLE_INITIAL(int nIndex)
+			throws FMLManipulationException {
+		return (String) fmlBuffer[309].getValue(nIndex);
+	}
+
+	public void set_MIDDLE_INITIAL(int nIndex, String theVal)
+			throws FMLManipulationException {
+		fmlBuffer[309].setValue(nIndex, theVal);
+	}
+
+	public int get_MIDDLE_INITIAL_size() throws FMLManipulationException {
+		return fmlBuffer[309].getCount();
+	}
+
+	public String get_TELEMARKET_ID(int nIndex)
+			throws FMLManipulationException {
+		return (String) fmlBuffer[310].getValue(nIndex);
+	}
+
+	public void set_TELEMARKET_ID(int nIndex, String theVal)
+			throws FMLManipulationException {
+		fmlBuffer[310].setValue(nIndex, theVal);
+	}
+
+	public int get_TELEMARKET_ID_size() throws FMLManipulationException {
+		return fmlBuffer[310].getCount();
+	}
+
+	public Integer get_NAMERECCONV_RUN_NO(int nIndex)
+			throws FMLManipulationException {
+		// Expects a Short in the slot, as the matching setter stores it; any other type makes the
+		// cast throw ClassCastException.
+		return TypeConverter
+				.shortToInteger(((Short) fmlBuffer[311].getValue(nIndex)));
+	}
+
+	/**
+	 * Narrowed to a Short like NAMERECDL_UPDATE_STAMP, so only values from -32768 to 32767 can be
+	 * held as given.
+	 */
+	public void set_NAMERECCONV_RUN_NO(int nIndex, Integer theVal)
+			throws FMLManipulationException {
+		fmlBuffer[311].setValue(nIndex, TypeConverter.integerToShort(theVal));
+	}
+
+	public int get_NAMERECCONV_RUN_NO_size() throws FMLManipulationException {
+		return fmlBuffer[311].getCount();
+	}
+
+	public String get_NAME_TITLE_SALUTATION(int nIndex)
+			throws FMLManipulationException {
+		return (String) fmlBuffer[312].getValue(nIndex);
+	}
+
+	public void set_NAME_TITLE_SALUTATION(int nIndex, String theVal)
+			throws FMLManipulationException {
+		fmlBuffer[312].setValue(nIndex, theVal);
+	}
+
+	public int get_NAME_TITLE_SALUTATION_size()
+			throws FMLManipulationException {
+		return fmlBuffer[312].getCount();
+	}
+
+	public String get_NATIONALITY_CD(int nIndex)
+			throws FMLManipulationException {
+		return (String) fmlBuffer[313].getValue(nIndex);
+	}
+
+	public void set_NATIONALITY_CD(int nIndex, String theVal)
+			throws FMLManipulationException {
+		fmlBuffer[313].setValue(nIndex, theVal);
+	}
+
+	public int get_NATIONALITY_CD_size() throws FMLManipulationException {
+		return fmlBuffer[313].getCount();
+	}
+
+	public String get_GENDER(int nIndex)
+			throws FMLManipulationException {
+		return TypeConverter
+				.byteToString(((Byte) fmlBuffer[314].getValue(nIndex)));
+	}
+
+	/**
+	 * Null or empty becomes "@" before the byte conversion, as in the other single-character
+	 * setters.
+	 */
+	public void set_GENDER(int nIndex, String theVal)
+			throws FMLManipulationException {
+		if (theVal == null || theVal.length() == 0)
+			theVal = "@";
+		fmlBuffer[314].setValue(nIndex, TypeConverter.stringToByte(theVal));
+	}
+
+	public int get_GENDER_size() throws FMLManipulationException {
+		return fmlBuffer[314].getCount();
+	}
+
+	public String get_MARITAL_STATUS(int nIndex)
+			throws FMLManipulationException {
+		return (String) fmlBuffer[315].getValue(nIndex);
+	}
+
+	public void set_MARITAL_STATUS(int nIndex, String theVal)
+			throws FMLManipulationException {
+		fmlBuffer[315].setValue(nIndex, theVal);
+	}
+
+	public int get_MARITAL_STATUS_size() throws FMLManipulationException {
+		return fmlBuffer[315].getCount();
+	}
+
+	/**
+	 * Typed accessors for a flat field buffer. Each field lives at the fixed fmlBuffer slot named in
+	 * its header comment, from 316 to 361. nIndex selects one occurrence of a repeated field, so a
+	 * field can hold several values. Moving a field to another slot means changing the getter, the
+	 * setter and the size method together, because each one hard-codes the slot.
+	 */
+
+//ROLE_IND==316
+    public java.lang.String get_ROLE_IND(int nIndex) throws FMLManipulationException
+    {
+        // The slot holds a Byte, not a String, and byteToString turns it back into text. If the
+        // stored object is any other type, this cast throws ClassCastException.
+        return TypeConverter.byteToString((Byte)fmlBuffer[316].getValue(nIndex));
+    }
+    public void set_ROLE_IND(int nIndex, java.lang.String value) throws FMLManipulationException
+    {
+        // A single-character field can never be sent empty. Null and "" are replaced with "@"
+        // before conversion, so stringToByte always receives a non-empty string. As a result, a
+        // caller who sets "" will read back the converted "@", not an empty value.
+        if (value==null || value.length()==0)
+            value="@";
+        // The value is stored as a Byte, so only what stringToByte keeps of the string reaches the
+        // buffer.
+        fmlBuffer[316].setValue(nIndex,TypeConverter.stringToByte(value));
+    }
+    public int get_ROLE_IND_size() throws FMLManipulationException
+    {
+        // This is the number of occurrences stored in slot 316. Use it as the loop bound when
+        // reading every ROLE_IND value.
+        return fmlBuffer[316].getCount();
+    }
+//ADR_MODE==317
+    public java.lang.String get_ADR_MODE(int nIndex) throws FMLManipulationException
+    {
+        return TypeConverter.byteToString((Byte)fmlBuffer[317].getValue(nIndex));
+    }
+    public void set_ADR_MODE(int nIndex, java.lang.String value) throws FMLManipulationException
+    {
+        // This uses the same "@" default as ROLE_IND, so null or empty input is stored as the
+        // converted "@".
+        if (value==null || value.length()==0)
+            value="@";
+        fmlBuffer[317].setValue(nIndex,TypeConverter.stringToByte(value));
+    }
+    public int get_ADR_MODE_size() throws FMLManipulationException
+    {
+        return fmlBuffer[317].getCount();
+    }
+//ADR_UP_TYPE==318
+    public java.lang.String get_ADR_UP_TYPE(int nIndex) throws FMLManipulationException
+    {
+        return TypeConverter.byteToString((Byte)fmlBuffer[318].getValue(nIndex));
+    }
+    public void set_ADR_UP_TYPE(int nIndex, java.lang.String value) throws FMLManipulationException
+    {
+        // This uses the same "@" default as ROLE_IND, so null or empty input is stored as the
+        // converted "@".
+        if (value==null || value.length()==0)
+            value="@";
+        fmlBuffer[318].setValue(nIndex,TypeConverter.stringToByte(value));
+    }
+    public int get_ADR_UP_TYPE_size() throws FMLManipulationException
+    {
+        return fmlBuffer[318].getCount();
+    }
+//ADR_EXPIRE_DATE==319
+    public java.lang.String get_ADR_EXPIRE_DATE(int nIndex) throws FMLManipulationException
+    {
+        // Plain text slot. The stored object is returned as is, and a non-String object would fail
+        // the cast with ClassCastException.
+        return (java.lang.String)fmlBuffer[319].getValue(nIndex);
+    }
+    public void set_ADR_EXPIRE_DATE(int nIndex, java.lang.String value) throws FMLManipulationException
+    {
+        // Text setters pass the value through unchanged. Null and "" are not replaced with a
+        // default here, unlike the single-character fields.
+        fmlBuffer[319].setValue(nIndex,value);
+    }
+    public int get_ADR_EXPIRE_DATE_size() throws FMLManipulationException
+    {
+        return fmlBuffer[319].getCount();
+    }
+//ADDRESSRECROWID==320
+    public java.lang.String get_ADDRESSRECROWID(int nIndex) throws FMLManipulationException
+    {
+        return (java.lang.String)fmlBuffer[320].getValue(nIndex);
+    }
+    public void set_ADDRESSRECROWID(int nIndex, java.lang.String value) throws FMLManipulationException
+    {
+        fmlBuffer[320].setValue(nIndex,value);
+    }
+    public int get_ADDRESSRECROWID_size() throws FMLManipulationException
+    {
+        return fmlBuffer[320].getCount();
+    }
+//ADDRESS_ID==321
+    public java.lang.Integer get_ADDRESS_ID(int nIndex) throws FMLManipulationException
+    {
+        // Integer slot read without conversion. A stored object of another type fails the cast
+        // with ClassCastException.
+        return (java.lang.Integer)fmlBuffer[321].getValue(nIndex);
+    }
+    public void set_ADDRESS_ID(int nIndex, java.lang.Integer value) throws FMLManipulationException
+    {
+        // The Integer is stored directly, not narrowed. The full int range is kept, unlike the
+        // Short-backed UPDATE_STAMP and CONV_RUN_NO fields.
+        fmlBuffer[321].setValue(nIndex,value);
+    }
+    public int get_ADDRESS_ID_size() throws FMLManipulationException
+    {
+        return fmlBuffer[321].getCount();
+    }
+//ADDRESSRECSYS_CREATION_DATE==322
+    public java.lang.String get_ADDRESSRECSYS_CREATION_DATE(int nIndex) throws FMLManipulationException
+    {
+        return (java.lang.String)fmlBuffer[322].getValue(nIndex);
+    }
+    public void set_ADDRESSRECSYS_CREATION_DATE(int nIndex, java.lang.String value) throws FMLManipulationException
+    {
+        fmlBuffer[322].setValue(nIndex,value);
+    }
+    public int get_ADDRESSRECSYS_CREATION_DATE_size() throws FMLManipulationException
+    {
+        return fmlBuffer[322].getCount();
+    }
+//ADDRESSRECSYS_UPDATE_DATE==323
+    public java.lang.String get_ADDRESSRECSYS_UPDATE_DATE(int nIndex) throws FMLManipulationException
+    {
+        return (java.lang.String)fmlBuffer[323].getValue(nIndex);
+    }
+    public void set_ADDRESSRECSYS_UPDATE_DATE(int nIndex, java.lang.String value) throws FMLManipulationException
+    {
+        fmlBuffer[323].setValue(nIndex,value);
+    }
+    public int get_ADDRESSRECSYS_UPDATE_DATE_size() throws FMLManipulationException
+    {
+        return fmlBuffer[323].getCount();
+    }
+//ADDRESSRECOPERATOR_ID==324
+    public java.lang.Integer get_ADDRESSRECOPERATOR_ID(int nIndex) throws FMLManipulationException
+    {
+        // Integer slot read without conversion. A stored object of another type fails the cast
+        // with ClassCastException.
+        return (java.lang.Integer)fmlBuffer[324].getValue(nIndex);
+    }
+    public void set_ADDRESSRECOPERATOR_ID(int nIndex, java.lang.Integer value) throws FMLManipulationException
+    {
+        // The Integer is stored directly, so the full int range is kept.
+        fmlBuffer[324].setValue(nIndex,value);
+    }
+    public int get_ADDRESSRECOPERATOR_ID_size() throws FMLManipulationException
+    {
+        return fmlBuffer[324].getCount();
+    }
+//ADDRESSRECAPPLICATION_ID==325
+    public java.lang.String get_ADDRESSRECAPPLICATION_ID(int nIndex) throws FMLManipulationException
+    {
+        return (java.lang.String)fmlBuffer[325].getValue(nIndex);
+    }
+    public void set_ADDRESSRECAPPLICATION_ID(int nIndex, java.lang.String value) throws FMLManipulationException
+    {
+        fmlBuffer[325].setValue(nIndex,value);
+    }
+    public int get_ADDRESSRECAPPLICATION_ID_size() throws FMLManipulationException
+    {
+        return fmlBuffer[325].getCount();
+    }
+//ADDRESSRECDL_SERVICE_CODE==326
+    public java.lang.String get_ADDRESSRECDL_SERVICE_CODE(int nIndex) throws FMLManipulationException
+    {
+        return (java.lang.String)fmlBuffer[326].getValue(nIndex);
+    }
+    public void set_ADDRESSRECDL_SERVICE_CODE(int nIndex, java.lang.String value) throws FMLManipulationException
+    {
+        fmlBuffer[326].setValue(nIndex,value);
+    }
+    public int get_ADDRESSRECDL_SERVICE_CODE_size() throws FMLManipulationException
+    {
+        return fmlBuffer[326].getCount();
+    }
+//ADDRESSRECDL_UPDATE_STAMP==327
+    public java.lang.Integer get_ADDRESSRECDL_UPDATE_STAMP(int nIndex) throws FMLManipulationException
+    {
+        // The slot holds a Short but is exposed as an Integer. Reading widens it, so every value
+        // returned fits in -32768..32767.
+        return TypeConverter.shortToInteger((Short)fmlBuffer[327].getValue(nIndex));
+    }
+    public void set_ADDRESSRECDL_UPDATE_STAMP(int nIndex, java.lang.Integer value) throws FMLManipulationException
+    {
+        // There is no null or empty substitution here, unlike the single-character fields. The
+        // Integer goes straight to integerToShort, and a Short can only hold -32768..32767. For
+        // example, 40000 does not fit in a Short, so callers should keep values inside that range.
+        fmlBuffer[327].setValue(nIndex,TypeConverter.integerToShort(value));
+    }
+    public int get_ADDRESSRECDL_UPDATE_STAMP_size() throws FMLManipulationException
+    {
+        return fmlBuffer[327].getCount();
+    }
+//ADR_TYPE==328
+    public java.lang.String get_ADR_TYPE(int nIndex) throws FMLManipulationException
+    {
+        return TypeConverter.byteToString((Byte)fmlBuffer[328].getValue(nIndex));
+    }
+    public void set_ADR_TYPE(int nIndex, java.lang.String value) throws FMLManipulationException
+    {
+        // This uses the same "@" default as ROLE_IND, so null or empty input is stored as the
+        // converted "@".
+        if (value==null || value.length()==0)
+            value="@";
+        fmlBuffer[328].setValue(nIndex,TypeConverter.stringToByte(value));
+    }
+    public int get_ADR_TYPE_size() throws FMLManipulationException
+    {
+        return fmlBuffer[328].getCount();
+    }
+//ADR_STATUS==329
+    public java.lang.String get_ADR_STATUS(int nIndex) throws FMLManipulationException
+    {
+        return TypeConverter.byteToString((Byte)fmlBuffer[329].getValue(nIndex));
+    }
+    public void set_ADR_STATUS(int nIndex, java.lang.String value) throws FMLManipulationException
+    {
+        // This uses the same "@" default as ROLE_IND, so null or empty input is stored as the
+        // converted "@".
+        if (value==null || value.length()==0)
+            value="@";
+        fmlBuffer[329].setValue(nIndex,TypeConverter.stringToByte(value));
+    }
+    public int get_ADR_STATUS_size() throws FMLManipulationException
+    {
+        return fmlBuffer[329].getCount();
+    }
+//ADR_STATUS_DATE==330
+    public java.lang.String get_ADR_STATUS_DATE(int nIndex) throws FMLManipulationException
+    {
+        return (java.lang.String)fmlBuffer[330].getValue(nIndex);
+    }
+    public void set_ADR_STATUS_DATE(int nIndex, java.lang.String value) throws FMLManipulationException
+    {
+        fmlBuffer[330].setValue(nIndex,value);
+    }
+    public int get_ADR_STATUS_DATE_size() throws FMLManipulationException
+    {
+        return fmlBuffer[330].getCount();
+    }
+//ADR_SECONDARY_LN==331
+    public java.lang.String get_ADR_SECONDARY_LN(int nIndex) throws FMLManipulationException
+    {
+        return (java.lang.String)fmlBuffer[331].getValue(nIndex);
+    }
+    public void set_ADR_SECONDARY_LN(int nIndex, java.lang.String value) throws FMLManipulationException
+    {
+        fmlBuffer[331].setValue(nIndex,value);
+    }
+    public int get_ADR_SECONDARY_LN_size() throws FMLManipulationException
+    {
+        return fmlBuffer[331].getCount();
+    }
+//ADR_PRIMARY_LN==332
+    public java.lang.String get_ADR_PRIMARY_LN(int nIndex) throws FMLManipulationException
+    {
+        return (java.lang.String)fmlBuffer[332].getValue(nIndex);
+    }
+    public void set_ADR_PRIMARY_LN(int nIndex, java.lang.String value) throws FMLManipulationException
+    {
+        fmlBuffer[332].setValue(nIndex,value);
+    }
+    public int get_ADR_PRIMARY_LN_size() throws FMLManipulationException
+    {
+        return fmlBuffer[332].getCount();
+    }
+//ADR_CITY==333
+    public java.lang.String get_ADR_CITY(int nIndex) throws FMLManipulationException
+    {
+        return (java.lang.String)fmlBuffer[333].getValue(nIndex);
+    }
+    public void set_ADR_CITY(int nIndex, java.lang.String value) throws FMLManipulationException
+    {
+        fmlBuffer[333].setValue(nIndex,value);
+    }
+    public int get_ADR_CITY_size() throws FMLManipulationException
+    {
+        return fmlBuffer[333].getCount();
+    }
+//ADR_ZIP==334
+    public java.lang.String get_ADR_ZIP(int nIndex) throws FMLManipulationException
+    {
+        return (java.lang.String)fmlBuffer[334].getValue(nIndex);
+    }
+    public void set_ADR_ZIP(int nIndex, java.lang.String value) throws FMLManipulationException
+    {
+        fmlBuffer[334].setValue(nIndex,value);
+    }
+    public int get_ADR_ZIP_size() throws FMLManipulationException
+    {
+        return fmlBuffer[334].getCount();
+    }
+//ADR_HOUSE_NO==335
+    public java.lang.String get_ADR_HOUSE_NO(int nIndex) throws FMLManipulationException
+    {
+        return (java.lang.String)fmlBuffer[335].getValue(nIndex);
+    }
+    public void set_ADR_HOUSE_NO(int nIndex, java.lang.String value) throws FMLManipulationException
+    {
+        fmlBuffer[335].setValue(nIndex,value);
+    }
+    public int get_ADR_HOUSE_NO_size() throws FMLManipulationException
+    {
+        return fmlBuffer[335].getCount();
+    }
+//ADR_STREET_NAME==336
+    public java.lang.String get_ADR_STREET_NAME(int nIndex) throws FMLManipulationException
+    {
+        return (java.lang.String)fmlBuffer[336].getValue(nIndex);
+    }
+    public void set_ADR_STREET_NAME(int nIndex, java.lang.String value) throws FMLManipulationException
+    {
+        fmlBuffer[336].setValue(nIndex,value);
+    }
+    public int get_ADR_STREET_NAME_size() throws FMLManipulationException
+    {
+        return fmlBuffer[336].getCount();
+    }
+//ADR_DIRECTION==337
+    public java.lang.String get_ADR_DIRECTION(int nIndex) throws FMLManipulationException
+    {
+        return (java.lang.String)fmlBuffer[337].getValue(nIndex);
+    }
+    public void set_ADR_DIRECTION(int nIndex, java.lang.String value) throws FMLManipulationException
+    {
+        fmlBuffer[337].setValue(nIndex,value);
+    }
+    public int get_ADR_DIRECTION_size() throws FMLManipulationException
+    {
+        return fmlBuffer[337].getCount();
+    }
+//ADR_POB==338
+    public java.lang.String get_ADR_POB(int nIndex) throws FMLManipulationException
+    {
+        return (java.lang.String)fmlBuffer[338].getValue(nIndex);
+    }
+    public void set_ADR_POB(int nIndex, java.lang.String value) throws FMLManipulationException
+    {
+        fmlBuffer[338].setValue(nIndex,value);
+    }
+    public int get_ADR_POB_size() throws FMLManipulationException
+    {
+        return fmlBuffer[338].getCount();
+    }
+//ADR_COUNTRY==339
+    public java.lang.String get_ADR_COUNTRY(int nIndex) throws FMLManipulationException
+    {
+        return (java.lang.String)fmlBuffer[339].getValue(nIndex);
+    }
+    public void set_ADR_COUNTRY(int nIndex, java.lang.String value) throws FMLManipulationException
+    {
+        fmlBuffer[339].setValue(nIndex,value);
+    }
+    public int get_ADR_COUNTRY_size() throws FMLManipulationException
+    {
+        return fmlBuffer[339].getCount();
+    }
+//ADR_HOUSE_LETTER==340
+    public java.lang.String get_ADR_HOUSE_LETTER(int nIndex) throws FMLManipulationException
+    {
+        return (java.lang.String)fmlBuffer[340].getValue(nIndex);
+    }
+    public void set_ADR_HOUSE_LETTER(int nIndex, java.lang.String value) throws FMLManipulationException
+    {
+        fmlBuffer[340].setValue(nIndex,value);
+    }
+    public int get_ADR_HOUSE_LETTER_size() throws FMLManipulationException
+    {
+        return fmlBuffer[340].getCount();
+    }
+//ADR_STORY==341
+    public java.lang.String get_ADR_STORY(int nIndex) throws FMLManipulationException
+    {
+        return (java.lang.String)fmlBuffer[341].getValue(nIndex);
+    }
+    public void set_ADR_STORY(int nIndex, java.lang.String value) throws FMLManipulationException
+    {
+        fmlBuffer[341].setValue(nIndex,value);
+    }
+    public int get_ADR_STORY_size() throws FMLManipulationException
+    {
+        return fmlBuffer[341].getCount();
+    }
+//ADR_DOOR_NO==342
+    public java.lang.String get_ADR_DOOR_NO(int nIndex) throws FMLManipulationException
+    {
+        return (java.lang.String)fmlBuffer[342].getValue(nIndex);
+    }
+    public void set_ADR_DOOR_NO(int nIndex, java.lang.String value) throws FMLManipulationException
+    {
+        fmlBuffer[342].setValue(nIndex,value);
+    }
+    public int get_ADR_DOOR_NO_size() throws FMLManipulationException
+    {
+        return fmlBuffer[342].getCount();
+    }
+//ADR_EMAIL==343
+    public java.lang.String get_ADR_EMAIL(int nIndex) throws FMLManipulationException
+    {
+        return (java.lang.String)fmlBuffer[343].getValue(nIndex);
+    }
+    public void set_ADR_EMAIL(int nIndex, java.lang.String value) throws FMLManipulationException
+    {
+        fmlBuffer[343].setValue(nIndex,value);
+    }
+    public int get_ADR_EMAIL_size() throws FMLManipulationException
+    {
+        return fmlBuffer[343].getCount();
+    }
+//SINCE_DATE==344
+    public java.lang.String get_SINCE_DATE(int nIndex) throws FMLManipulationException
+    {
+        return (java.lang.String)fmlBuffer[344].getValue(nIndex);
+    }
+    public void set_SINCE_DATE(int nIndex, java.lang.String value) throws FMLManipulationException
+    {
+        fmlBuffer[344].setValue(nIndex,value);
+    }
+    public int get_SINCE_DATE_size() throws FMLManipulationException
+    {
+        return fmlBuffer[344].getCount();
+    }
+//ADR_DISTRICT==345
+    public java.lang.String get_ADR_DISTRICT(int nIndex) throws FMLManipulationException
+    {
+        return (java.lang.String)fmlBuffer[345].getValue(nIndex);
+    }
+    public void set_ADR_DISTRICT(int nIndex, java.lang.String value) throws FMLManipulationException
+    {
+        fmlBuffer[345].setValue(nIndex,value);
+    }
+    public int get_ADR_DISTRICT_size() throws FMLManipulationException
+    {
+        return fmlBuffer[345].getCount();
+    }
+//CO_IND==346
+    public java.lang.String get_CO_IND(int nIndex) throws FMLManipulationException
+    {
+        return TypeConverter.byteToString((Byte)fmlBuffer[346].getValue(nIndex));
+    }
+    public void set_CO_IND(int nIndex, java.lang.String value) throws FMLManipulationException
+    {
+        // This uses the same "@" default as ROLE_IND, so null or empty input is stored as the
+        // converted "@".
+        if (value==null || value.length()==0)
+            value="@";
+        fmlBuffer[346].setValue(nIndex,TypeConverter.stringToByte(value));
+    }
+    public int get_CO_IND_size() throws FMLManipulationException
+    {
+        return fmlBuffer[346].getCount();
+    }
+//ADDRESSRECCONV_RUN_NO==347
+    public java.lang.Integer get_ADDRESSRECCONV_RUN_NO(int nIndex) throws FMLManipulationException
+    {
+        // The slot holds a Short, widened to an Integer on read. Returned values always lie in
+        // -32768..32767.
+        return TypeConverter.shortToInteger((Short)fmlBuffer[347].getValue(nIndex));
+    }
+    public void set_ADDRESSRECCONV_RUN_NO(int nIndex, java.lang.Integer value) throws FMLManipulationException
+    {
+        // The Integer is narrowed to the Short this slot stores, with no null substitution. Values
+        // outside -32768..32767 cannot be represented as a Short.
+        fmlBuffer[347].setValue(nIndex,TypeConverter.integerToShort(value));
+    }
+    public int get_ADDRESSRECCONV_RUN_NO_size() throws FMLManipulationException
+    {
+        return fmlBuffer[347].getCount();
+    }
+//ACCOMMODATION_TYPE==348
+    public java.lang.String get_ACCOMMODATION_TYPE(int nIndex) throws FMLManipulationException
+    {
+        return (java.lang.String)fmlBuffer[348].getValue(nIndex);
+    }
+    public void set_ACCOMMODATION_TYPE(int nIndex, java.lang.String value) throws FMLManipulationException
+    {
+        fmlBuffer[348].setValue(nIndex,value);
+    }
+    public int get_ACCOMMODATION_TYPE_size() throws FMLManipulationException
+    {
+        return fmlBuffer[348].getCount();
+    }
+//COUNTY_CODE==349
+    public java.lang.String get_COUNTY_CODE(int nIndex) throws FMLManipulationException
+    {
+        return (java.lang.String)fmlBuffer[349].getValue(nIndex);
+    }
+    public void set_COUNTY_CODE(int nIndex, java.lang.String value) throws FMLManipulationException
+    {
+        fmlBuffer[349].setValue(nIndex,value);
+    }
+    public int get_COUNTY_CODE_size() throws FMLManipulationException
+    {
+        return fmlBuffer[349].getCount();
+    }
+//COMMUNITY_NAME==350
+    public java.lang.String get_COMMUNITY_NAME(int nIndex) throws FMLManipulationException
+    {
+        return (java.lang.String)fmlBuffer[350].getValue(nIndex);
+    }
+    public void set_COMMUNITY_NAME(int nIndex, java.lang.String value) throws FMLManipulationException
+    {
+        fmlBuffer[350].setValue(nIndex,value);
+    }
+    public int get_COMMUNITY_NAME_size() throws FMLManipulationException
+    {
+        return fmlBuffer[350].getCount();
+    }
+//ADR_CO_NAME==351
+    public java.lang.String get_ADR_CO_NAME(int nIndex) throws FMLManipulationException
+    {
+        return (java.lang.String)fmlBuffer[351].getValue(nIndex);
+    }
+    public void set_ADR_CO_NAME(int nIndex, java.lang.String value) throws FMLManipulationException
+    {
+        fmlBuffer[351].setValue(nIndex,value);
+    }
+    public int get_ADR_CO_NAME_size() throws FMLManipulationException
+    {
+        return fmlBuffer[351].getCount();
+    }
+//ADR_HOUSE_NAME==352
+    public java.lang.String get_ADR_HOUSE_NAME(int nIndex) throws FMLManipulationException
+    {
+        return (java.lang.String)fmlBuffer[352].getValue(nIndex);
+    }
+    public void set_ADR_HOUSE_NAME(int nIndex, java.lang.String value) throws FMLManipulationException
+    {
+        fmlBuffer[352].setValue(nIndex,value);
+    }
+    public int get_ADR_HOUSE_NAME_size() throws FMLManipulationException
+    {
+        return fmlBuffer[352].getCount();
+    }
+//ADR_P1==353
+    public java.lang.String get_ADR_P1(int nIndex) throws FMLManipulationException
+    {
+        return (java.lang.String)fmlBuffer[353].getValue(nIndex);
+    }
+    public void set_ADR_P1(int nIndex, java.lang.String value) throws FMLManipulationException
+    {
+        fmlBuffer[353].setValue(nIndex,value);
+    }
+    public int get_ADR_P1_size() throws FMLManipulationException
+    {
+        return fmlBuffer[353].getCount();
+    }
+//ADR_P2==354
+    public java.lang.String get_ADR_P2(int nIndex) throws FMLManipulationException
+    {
+        return (java.lang.String)fmlBuffer[354].getValue(nIndex);
+    }
+    public void set_ADR_P2(int nIndex, java.lang.String value) throws FMLManipulationException
+    {
+        fmlBuffer[354].setValue(nIndex,value);
+    }
+    public int get_ADR_P2_size() throws FMLManipulationException
+    {
+        return fmlBuffer[354].getCount();
+    }
+//ADR_P3==355
+    public java.lang.String get_ADR_P3(int nIndex) throws FMLManipulationException
+    {
+        return (java.lang.String)fmlBuffer[355].getValue(nIndex);
+    }
+    public void set_ADR_P3(int nIndex, java.lang.String value) throws FMLManipulationException
+    {
+        fmlBuffer[355].setValue(nIndex,value);
+    }
+    public int get_ADR_P3_size() throws FMLManipulationException
+    {
+        return fmlBuffer[355].getCount();
+    }
+//ADR_P4==356
+    public java.lang.String get_ADR_P4(int nIndex) throws FMLManipulationException
+    {
+        return (java.lang.String)fmlBuffer[356].getValue(nIndex);
+    }
+    public void set_ADR_P4(int nIndex, java.lang.String value) throws FMLManipulationException
+    {
+        fmlBuffer[356].setValue(nIndex,value);
+    }
+    public int get_ADR_P4_size() throws FMLManipulationException
+    {
+        return fmlBuffer[356].getCount();
+    }
+//ADR_P5==357
+    public java.lang.String get_ADR_P5(int nIndex) throws FMLManipulationException
+    {
+        return (java.lang.String)fmlBuffer[357].getValue(nIndex);
+    }
+    public void set_ADR_P5(int nIndex, java.lang.String value) throws FMLManipulationException
+    {
+        fmlBuffer[357].setValue(nIndex,value);
+    }
+    public int get_ADR_P5_size() throws FMLManipulationException
+    {
+        return fmlBuffer[357].getCount();
+    }
+//ADR_P6==358
+    public java.lang.String get_ADR_P6(int nIndex) throws FMLManipulationException
+    {
+        return (java.lang.String)fmlBuffer[358].getValue(nIndex);
+    }
+    public void set_ADR_P6(int nIndex, java.lang.String value) throws FMLManipulationException
+    {
+        fmlBuffer[358].setValue(nIndex,value);
+    }
+    public int get_ADR_P6_size() throws FMLManipulationException
+    {
+        return fmlBuffer[358].getCount();
+    }
+//ADR_P7==359
+    public java.lang.String get_ADR_P7(int nIndex) throws FMLManipulationException
+    {
+        return (java.lang.String)fmlBuffer[359].getValue(nIndex);
+    }
+    public void set_ADR_P7(int nIndex, java.lang.String value) throws FMLManipulationException
+    {
+        fmlBuffer[359].setValue(nIndex,value);
+    }
+    public int get_ADR_P7_size() throws FMLManipulationException
+    {
+        return fmlBuffer[359].getCount();
+    }
+//ADR_P8==360
+    public java.lang.String get_ADR_P8(int nIndex) throws FMLManipulationException
+    {
+        return (java.lang.String)fmlBuffer[360].getValue(nIndex);
+    }
+    public void set_ADR_P8(int nIndex, java.lang.String value) throws FMLManipulationException
+    {
+        fmlBuffer[360].setValue(nIndex,value);
+    }
+    public int get_ADR_P8_size() throws FMLManipulationException
+    {
+        return fmlBuffer[360].getCount();
+    }
+//ADR_P9==361
+    public java.lang.String get_ADR_P9(int nIndex) throws FMLManipulationException
+    {
+        // Text slot read by direct cast. The stored object must be a String, otherwise
+        // ClassCastException is thrown.
+        return (java.lang.String)fmlBuffer[361].getValue(nIndex);
+    }
+
+	/**
+	 * Typed accessors over the fmlBuffer slots inherited from ServiceInput. Each field owns one fixed
+	 * slot, numbered 361 to 415 in this class. A field read and written at occurrence 0 holds a single
+	 * value. A field whose accessors take nIndex can hold several occurrences, and its _size method
+	 * reports how many there are. Every call passes on FMLManipulationException from the underlying
+	 * buffer entry.
+	 */
+
+
+    //methods
+
+    /**
+     * Hole Register FIELD ADR P9.
+     */
+    public void set_ADR_P9(int nIndex, String value) throws FMLManipulationException {
+          // Slot 361 is repeated, and nIndex selects which occurrence is written. Filling several
+          // address lines means calling this with 0, 1, 2 and so on.
+          fmlBuffer[361].setValue(nIndex, value);
+    }
+    public int get_ADR_P9_size() throws FMLManipulationException {
+        // This is the number of occurrences slot 361 currently holds. Use it to bound loops over
+        // set_ADR_P9 and over the other indexed accessors of this slot.
+        return fmlBuffer[361].getCount();
+    }
+
+    /**
+     * Hole Register FIELD ADR P10.
+     */
+    public String get_ADR_P10(int nIndex) throws FMLManipulationException {
+        return (String) fmlBuffer[362].getValue(nIndex);
+    }
+    public void set_ADR_P10(int nIndex, String value) throws FMLManipulationException {
+          fmlBuffer[362].setValue(nIndex, value);
+    }
+    public int get_ADR_P10_size() throws FMLManipulationException {
+        return fmlBuffer[362].getCount();
+    }
+
+    /**
+     * Hole Register FIELD SOURCE BAN LAST UPDATE DATE.
+     */
+    public String get_SOURCE_BAN_LAST_UPDATE_DATE() throws FMLManipulationException {
+        // Dates travel as plain strings. No format is checked or converted in this class, so
+        // whatever string the caller supplies is what the buffer holds.
+        return (String) fmlBuffer[363].getValue(0);
+    }
+    public void set_SOURCE_BAN_LAST_UPDATE_DATE(String value) throws FMLManipulationException {
+          fmlBuffer[363].setValue(0, value);
+    }
+
+    /**
+     * Hole Register FIELD SOURCE BAN LAST UPDATE STAMP.
+     */
+    public Integer get_SOURCE_BAN_LAST_UPDATE_STAMP() throws FMLManipulationException {
+        // The slot holds a Short. The cast throws ClassCastException if anything else was stored
+        // there. TypeConverter then widens the value to the Integer that callers see.
+        return TypeConverter.shortToInteger((Short) fmlBuffer[364].getValue(0));
+    }
+    public void set_SOURCE_BAN_LAST_UPDATE_STAMP(Integer value) throws FMLManipulationException {
+          // The value is narrowed to Short before storing, which keeps the cast in the getter
+          // valid. The slot can only represent the short range, -32768 to 32767.
+          fmlBuffer[364].setValue(0, TypeConverter.integerToShort(value));
+    }
+
+    /**
+     * Hole ALONE Id. PCNCL SRCE BAN REC.BAN.
+     */
+    public Integer get_PCNCLSRCEBANRECBAN() throws FMLManipulationException {
+        // This single-occurrence slot holds an Integer directly and involves no short conversion,
+        // unlike the stamp field above.
+        return (Integer) fmlBuffer[365].getValue(0);
+    }
+    public void set_PCNCLSRCEBANRECBAN(Integer value) throws FMLManipulationException {
+          fmlBuffer[365].setValue(0, value);
+    }
+
+    /**
+     * Hole ALONE Id. PCNCL SRCE BAN REC.CUSTOMER ID.
+     */
+    public Integer get_PCNCLSRCEBANRECCUSTOMER_ID() throws FMLManipulationException {
+        return (Integer) fmlBuffer[366].getValue(0);
+    }
+    public void set_PCNCLSRCEBANRECCUSTOMER_ID(Integer value) throws FMLManipulationException {
+          fmlBuffer[366].setValue(0, value);
+    }
+
+    /**
+     * Hole ALONE Id. PCNCL SRCE BAN REC.ACTIVITY DATE.
+     */
+    public String get_PCNCLSRCEBANRECACTIVITY_DATE() throws FMLManipulationException {
+        return (String) fmlBuffer[367].getValue(0);
+    }
+    public void set_PCNCLSRCEBANRECACTIVITY_DATE(String value) throws FMLManipulationException {
+          fmlBuffer[367].setValue(0, value);
+    }
+
+    /**
+     * Hole Register FIELD RESTORE DATE.
+     */
+    public String get_RESTORE_DATE() throws FMLManipulationException {
+        return (String) fmlBuffer[368].getValue(0);
+    }
+    public void set_RESTORE_DATE(String value) throws FMLManipulationException {
+          fmlBuffer[368].setValue(0, value);
+    }
+
+    /**
+     * Hole Register FIELD DEP RETURN METHOD.
+     */
+    public String get_DEP_RETURN_METHOD() throws FMLManipulationException {
+        // Indicator fields are stored as one Byte and converted back to a String on read. Only a
+        // single character fits in the slot.
+        return TypeConverter.byteToString((Byte) fmlBuffer[369].getValue(0));
+    }
+    public void set_DEP_RETURN_METHOD(String value) throws FMLManipulationException {
+        // Null or empty input is replaced with "@" before conversion, so stringToByte always
+        // receives at least one character. A later read of a field set this way returns "@", not
+        // null or an empty string.
+        if(value == null || value.length()==0) value="@";
+          fmlBuffer[369].setValue(0, TypeConverter.stringToByte(value));
+    }
+
+    /**
+     * Hole Register FIELD NEW BAN STATUS.
+     */
+    public String get_NEW_BAN_STATUS() throws FMLManipulationException {
+        return TypeConverter.byteToString((Byte) fmlBuffer[370].getValue(0));
+    }
+    public void set_NEW_BAN_STATUS(String value) throws FMLManipulationException {
+        if(value == null || value.length()==0) value="@";
+          // Null or empty input becomes "@", as in set_DEP_RETURN_METHOD.
+          fmlBuffer[370].setValue(0, TypeConverter.stringToByte(value));
+    }
+
+    /**
+     * Hole Register FIELD EXP CYCLE CODE.
+     */
+    public Integer get_EXP_CYCLE_CODE() throws FMLManipulationException {
+        return TypeConverter.shortToInteger((Short) fmlBuffer[371].getValue(0));
+    }
+    public void set_EXP_CYCLE_CODE(Integer value) throws FMLManipulationException {
+          fmlBuffer[371].setValue(0, TypeConverter.integerToShort(value));
+    }
+
+    /**
+     * Hole Register FIELD BAN WAIVE IND.
+     */
+    public String get_BAN_WAIVE_IND() throws FMLManipulationException {
+        return TypeConverter.byteToString((Byte) fmlBuffer[372].getValue(0));
+    }
+    public void set_BAN_WAIVE_IND(String value) throws FMLManipulationException {
+        if(value == null || value.length()==0) value="@";
+          // Null or empty input becomes "@", as in set_DEP_RETURN_METHOD.
+          fmlBuffer[372].setValue(0, TypeConverter.stringToByte(value));
+    }
+
+    /**
+     * Hole Register FIELD BAN WAIVE RSN.
+     */
+    public String get_BAN_WAIVE_RSN() throws FMLManipulationException {
+        return (String) fmlBuffer[373].getValue(0);
+    }
+    public void set_BAN_WAIVE_RSN(String value) throws FMLManipulationException {
+          fmlBuffer[373].setValue(0, value);
+    }
+
+    /**
+     * Hole Register FIELD WAIVER UID.
+     */
+    public String get_WAIVER_UID() throws FMLManipulationException {
+        return (String) fmlBuffer[374].getValue(0);
+    }
+    public void set_WAIVER_UID(String value) throws FMLManipulationException {
+          fmlBuffer[374].setValue(0, value);
+    }
+
+    /**
+     * Hole Register FIELD HOLD COLL TREATMENT.
+     */
+    public String get_HOLD_COLL_TREATMENT() throws FMLManipulationException {
+        return TypeConverter.byteToString((Byte) fmlBuffer[375].getValue(0));
+    }
+    public void set_HOLD_COLL_TREATMENT(String value) throws FMLManipulationException {
+        if(value == null || value.length()==0) value="@";
+          // Null or empty input becomes "@", as in set_DEP_RETURN_METHOD.
+          fmlBuffer[375].setValue(0, TypeConverter.stringToByte(value));
+    }
+
+    /**
+     * Hole Register FIELD PCTNCNCLBUFROW COUNT.
+     */
+    public Integer get_PCTNCNCLBUFROW_COUNT() throws FMLManipulationException {
+        // The row count lives in its own slot, 376. Nothing in this class keeps it equal to the
+        // occurrence counts of the repeated slots 377 to 386 that follow. Any agreement between
+        // this count and those occurrence counts is up to the caller.
+        return (Integer) fmlBuffer[376].getValue(0);
+    }
+    public void set_PCTNCNCLBUFROW_COUNT(Integer value) throws FMLManipulationException {
+          fmlBuffer[376].setValue(0, value);
+    }
+
+    /**
+     * Hole Register FIELD CTN.
+     */
+    public String get_CTN(int nIndex) throws FMLManipulationException {
+        return (String) fmlBuffer[377].getValue(nIndex);
+    }
+    public void set_CTN(int nIndex, String value) throws FMLManipulationException {
+          // Slots 377 to 386 are indexed independently of each other. Writing CTN at index 2
+          // leaves CTN_STATUS, DEPOSIT and the rest untouched at index 2. A complete row is formed
+          // only by using the same nIndex on each of these setters.
+          fmlBuffer[377].setValue(nIndex, value);
+    }
+    public int get_CTN_size() throws FMLManipulationException {
+        // This is the occurrence count of the CTN slot alone. Compare it with the other _size
+        // methods rather than assuming they match.
+        return fmlBuffer[377].getCount();
+    }
+
+    /**
+     * Hole Register FIELD CTN STATUS.
+     */
+    public String get_CTN_STATUS(int nIndex) throws FMLManipulationException {
+        return TypeConverter.byteToString((Byte) fmlBuffer[378].getValue(nIndex));
+    }
+    public void set_CTN_STATUS(int nIndex, String value) throws FMLManipulationException {
+        if(value == null || value.length()==0) value="@";
+          // The "@" substitution applies to each occurrence separately. An empty status at index 3
+          // is stored as "@" at index 3.
+          fmlBuffer[378].setValue(nIndex, TypeConverter.stringToByte(value));
+    }
+    public int get_CTN_STATUS_size() throws FMLManipulationException {
+        return fmlBuffer[378].getCount();
+    }
+
+    /**
+     * Hole Register FIELD COMM START DATE.
+     */
+    public String get_COMM_START_DATE(int nIndex) throws FMLManipulationException {
+        return (String) fmlBuffer[379].getValue(nIndex);
+    }
+    public void set_COMM_START_DATE(int nIndex, String value) throws FMLManipulationException {
+          fmlBuffer[379].setValue(nIndex, value);
+    }
+    public int get_COMM_START_DATE_size() throws FMLManipulationException {
+        return fmlBuffer[379].getCount();
+    }
+
+    /**
+     * Hole Register FIELD COMM END DATE.
+     */
+    public String get_COMM_END_DATE(int nIndex) throws FMLManipulationException {
+        return (String) fmlBuffer[380].getValue(nIndex);
+    }
+    public void set_COMM_END_DATE(int nIndex, String value) throws FMLManipulationException {
+          fmlBuffer[380].setValue(nIndex, value);
+    }
+    public int get_COMM_END_DATE_size() throws FMLManipulationException {
+        return fmlBuffer[380].getCount();
+    }
+
+    /**
+     * Hole Register FIELD REMAINING MONTHS.
+     */
+    public Integer get_REMAINING_MONTHS(int nIndex) throws FMLManipulationException {
+        return TypeConverter.shortToInteger((Short) fmlBuffer[381].getValue(nIndex));
+    }
+    public void set_REMAINING_MONTHS(int nIndex, Integer value) throws FMLManipulationException {
+          // Each occurrence is narrowed to Short, just like the single-value short fields, so each
+          // is limited to -32768 to 32767.
+          fmlBuffer[381].setValue(nIndex, TypeConverter.integerToShort(value));
+    }
+    public int get_REMAINING_MONTHS_size() throws FMLManipulationException {
+        return fmlBuffer[381].getCount();
+    }
+
+    /**
+     * Hole Register FIELD DEPOSIT.
+     */
+    public Double get_DEPOSIT(int nIndex) throws FMLManipulationException {
+        // Money amounts use Double slots, which are read and written without any conversion.
+        return (Double) fmlBuffer[382].getValue(nIndex);
+    }
+    public void set_DEPOSIT(int nIndex, Double value) throws FMLManipulationException {
+          fmlBuffer[382].setValue(nIndex, value);
+    }
+    public int get_DEPOSIT_size() throws FMLManipulationException {
+        return fmlBuffer[382].getCount();
+    }
+
+    /**
+     * Hole Register FIELD DEPOSIT INTEREST.
+     */
+    public Double get_DEPOSIT_INTEREST(int nIndex) throws FMLManipulationException {
+        return (Double) fmlBuffer[383].getValue(nIndex);
+    }
+    public void set_DEPOSIT_INTEREST(int nIndex, Double value) throws FMLManipulationException {
+          fmlBuffer[383].setValue(nIndex, value);
+    }
+    public int get_DEPOSIT_INTEREST_size() throws FMLManipulationException {
+        return fmlBuffer[383].getCount();
+    }
+
+    /**
+     * Hole Register FIELD PENALTY.
+     */
+    public Double get_PENALTY(int nIndex) throws FMLManipulationException {
+        return (Double) fmlBuffer[384].getValue(nIndex);
+    }
+    public void set_PENALTY(int nIndex, Double value) throws FMLManipulationException {
+          fmlBuffer[384].setValue(nIndex, value);
+    }
+    public int get_PENALTY_size() throws FMLManipulationException {
+        return fmlBuffer[384].getCount();
+    }
+
+    /**
+     * Hole Register FIELD WAIVE INDICATOR.
+     */
+    public String get_WAIVE_INDICATOR(int nIndex) throws FMLManipulationException {
+        return TypeConverter.byteToString((Byte) fmlBuffer[385].getValue(nIndex));
+    }
+    public void set_WAIVE_INDICATOR(int nIndex, String value) throws FMLManipulationException {
+        if(value == null || value.length()==0) value="@";
+          // Null or empty input becomes "@" at the given occurrence.
+          fmlBuffer[385].setValue(nIndex, TypeConverter.stringToByte(value));
+    }
+    public int get_WAIVE_INDICATOR_size() throws FMLManipulationException {
+        return fmlBuffer[385].getCount();
+    }
+
+    /**
+     * Hole Register FIELD PCTNCNCLBUFWAIVE REASON.
+     */
+    public String get_PCTNCNCLBUFWAIVE_REASON(int nIndex) throws FMLManipulationException {
+        return (String) fmlBuffer[386].getValue(nIndex);
+    }
+    public void set_PCTNCNCLBUFWAIVE_REASON(int nIndex, String value) throws FMLManipulationException {
+          fmlBuffer[386].setValue(nIndex, value);
+    }
+    public int get_PCTNCNCLBUFWAIVE_REASON_size() throws FMLManipulationException {
+        return fmlBuffer[386].getCount();
+    }
+
+    /**
+     * Hole ALONE Id. ACTIVITY CTN FEE.
+     */
+    public Double get_ACTIVITY_CTN_FEE() throws FMLManipulationException {
+        return (Double) fmlBuffer[387].getValue(0);
+    }
+    public void set_ACTIVITY_CTN_FEE(Double value) throws FMLManipulationException {
+          fmlBuffer[387].setValue(0, value);
+    }
+
+    /**
+     * Hole ALONE Id. NUMBER LOCATION.
+     */
+    public String get_NUMBER_LOCATION() throws FMLManipulationException {
+        return (String) fmlBuffer[388].getValue(0);
+    }
+    public void set_NUMBER_LOCATION(String value) throws FMLManipulationException {
+          fmlBuffer[388].setValue(0, value);
+    }
+
+    /**
+     * Hole ALONE Id. DEPOSIT TERMS IND.
+     */
+    public String get_DEPOSITTERMSIND() throws FMLManipulationException {
+        return TypeConverter.byteToString((Byte) fmlBuffer[389].getValue(0));
+    }
+    public void set_DEPOSITTERMSIND(String value) throws FMLManipulationException {
+        if(value == null || value.length()==0) value="@";
+          // Null or empty input becomes "@", as in the other indicator setters.
+          fmlBuffer[389].setValue(0, TypeConverter.stringToByte(value));
+    }
+
+    /**
+     * Hole Register FIELD WAIVING IND.
+     */
+    public String get_WAIVING_IND() throws FMLManipulationException {
+        return TypeConverter.byteToString((Byte) fmlBuffer[390].getValue(0));
+    }
+    public void set_WAIVING_IND(String value) throws FMLManipulationException {
+        if(value == null || value.length()==0) value="@";
+          // Null or empty input becomes "@", as in the other indicator setters.
+          fmlBuffer[390].setValue(0, TypeConverter.stringToByte(value));
+    }
+
+    /**
+     * Hole Register FIELD WAIVING REASON CODE.
+     */
+    public String get_WAIVING_REASON_CODE() throws FMLManipulationException {
+        return (String) fmlBuffer[391].getValue(0);
+    }
+    public void set_WAIVING_REASON_CODE(String value) throws FMLManipulationException {
+          fmlBuffer[391].setValue(0, value);
+    }
+
+    /**
+     * Hole Register FIELD PFTRDEPBUFROW COUNT.
+     */
+    public Integer get_PFTRDEPBUFROWCOUNT() throws FMLManipulationException {
+        // This count is a separate plain Integer slot, 392. It has no tie in this class to the
+        // occurrence counts of DEPOSIT_TYPE (393) or DEPOSIT_AMOUNT (394).
+        return (Integer) fmlBuffer[392].getValue(0);
+    }
+    public void set_PFTRDEPBUFROWCOUNT(Integer value) throws FMLManipulationException {
+          fmlBuffer[392].setValue(0, value);
+    }
+
+    /**
+     * Hole Register FIELD DEPOSIT TYPE.
+     */
+    public String get_DEPOSIT_TYPE(int nIndex) throws FMLManipulationException {
+        return TypeConverter.byteToString((Byte) fmlBuffer[393].getValue(nIndex));
+    }
+    public void set_DEPOSIT_TYPE(int nIndex, String value) throws FMLManipulationException {
+        if(value == null || value.length()==0) value="@";
+          // Null or empty input becomes "@" at the given occurrence.
+          fmlBuffer[393].setValue(nIndex, TypeConverter.stringToByte(value));
+    }
+    public int get_DEPOSIT_TYPE_size() throws FMLManipulationException {
+        return fmlBuffer[393].getCount();
+    }
+
+    /**
+     * Hole Register FIELD DEPOSIT AMOUNT.
+     */
+    public Double get_DEPOSIT_AMOUNT(int nIndex) throws FMLManipulationException {
+        return (Double) fmlBuffer[394].getValue(nIndex);
+    }
+    public void set_DEPOSIT_AMOUNT(int nIndex, Double value) throws FMLManipulationException {
+          fmlBuffer[394].setValue(nIndex, value);
+    }
+    public int get_DEPOSIT_AMOUNT_size() throws FMLManipulationException {
+        return fmlBuffer[394].getCount();
+    }
+
+    /**
+     * Hole ALONE Id. FIXED AS GSM IND.
+     */
+    public String get_FIXED_AS_GSM_IND() throws FMLManipulationException {
+        return TypeConverter.byteToString((Byte) fmlBuffer[395].getValue(0));
+    }
+    public void set_FIXED_AS_GSM_IND(String value) throws FMLManipulationException {
+          // This setter performs no "@" substitution. Null or empty input reaches stringToByte
+          // exactly as given.
+          fmlBuffer[395].setValue(0, TypeConverter.stringToByte(value));
+    }
+
+    /**
+     * Hole ALONE Id. EARLY PORT OUT.
+     */
+    public String get_EARLY_PORT_OUT() throws FMLManipulationException {
+        return TypeConverter.byteToString((Byte) fmlBuffer[396].getValue(0));
+    }
+    public void set_EARLY_PORT_OUT(String value) throws FMLManipulationException {
+          // This setter performs no "@" substitution. The value goes to stringToByte as given.
+          fmlBuffer[396].setValue(0, TypeConverter.stringToByte(value));
+    }
+
+    /**
+     * Hole ALONE Id. EARLY PO WAIVE IND.
+     */
+    public String get_EARLY_PO_WAIVE_IND() throws FMLManipulationException {
+        return TypeConverter.byteToString((Byte) fmlBuffer[397].getValue(0));
+    }
+    public void set_EARLY_PO_WAIVE_IND(String value) throws FMLManipulationException {
+          // This setter performs no "@" substitution. The value goes to stringToByte as given.
+          fmlBuffer[397].setValue(0, TypeConverter.stringToByte(value));
+    }
+
+    /**
+     * Hole ALONE Id. EARLY PO WAIVE REASON.
+     */
+    public String get_EARLY_PO_WAIVE_REASON() throws FMLManipulationException {
+        return (String) fmlBuffer[398].getValue(0);
+    }
+    public void set_EARLY_PO_WAIVE_REASON(String value) throws FMLManipulationException {
+          fmlBuffer[398].setValue(0, value);
+    }
+
+    /**
+     * Hole Register FIELD LOAN SUB ID.
+     */
+    public Integer get_LOAN_SUB_ID(int nIndex) throws FMLManipulationException {
+        return (Integer) fmlBuffer[399].getValue(nIndex);
+    }
+    public void set_LOAN_SUB_ID(int nIndex, Integer value) throws FMLManipulationException {
+          // LOAN_SUB_ID is repeated, while PAGRRECLOAN_SUB_ID in slot 400 holds a single value.
+          // The two are stored and sized separately.
+          fmlBuffer[399].setValue(nIndex, value);
+    }
+    public int get_LOAN_SUB_ID_size() throws FMLManipulationException {
+        return fmlBuffer[399].getCount();
+    }
+
+    /**
+     * Hole Register FIELD PAGRRECLOAN SUB ID.
+     */
+    public Integer get_PAGRRECLOAN_SUB_ID() throws FMLManipulationException {
+        return (Integer) fmlBuffer[400].getValue(0);
+    }
+    public void set_PAGRRECLOAN_SUB_ID(Integer value) throws FMLManipulationException {
+          fmlBuffer[400].setValue(0, value);
+    }
+
+    /**
+     * Hole Register FIELD INTERNAL CIRCUIT ID.
+     */
+    public String get_INTERNAL_CIRCUIT_ID() throws FMLManipulationException {
+        return (String) fmlBuffer[401].getValue(0);
+    }
+    public void set_INTERNAL_CIRCUIT_ID(String value) throws FMLManipulationException {
+          fmlBuffer[401].setValue(0, value);
+    }
+
+    /**
+     * Hole Register FIELD SOC QUANTITY.
+     */
+    public Integer get_SOC_QUANTITY(int nIndex) throws FMLManipulationException {
+        return (Integer) fmlBuffer[402].getValue(nIndex);
+    }
+    public void set_SOC_QUANTITY(int nIndex, Integer value) throws FMLManipulationException {
+          fmlBuffer[402].setValue(nIndex, TypeConverter.integerToShort(value));
+    }
+    public int get_SOC_QUANTITY_size() throws FMLManipulationException {
+        return fmlBuffer[402].getCount();
+    }
+
+    /**
+     * Hole Register FIELD BILL TEXT.
+     */
+    public String get_BILL_TEXT(int nIndex) throws FMLManipulationException {
+        return (String) fmlBuffer[403].getValue(nIndex);
+    }
+    public void set_BILL_TEXT(int nIndex, String value) throws FMLManipulationException {
+          fmlBuffer[403].setValue(nIndex, value);
+    }
+    public int get_BILL_TEXT_size() throws FMLManipulationException {
+        return fmlBuffer[403].getCount();
+    }
+
+    /**
+     * Hole Register FIELD PAGRRECSOC QUANTITY.
+     */
+    public Integer get_PAGRRECSOC_QUANTITY(int nIndex) throws FMLManipulationException {
+        return (Integer) fmlBuffer[404].getValue(nIndex);
+    }
+    public void set_PAGRRECSOC_QUANTITY(int nIndex, Integer value) throws FMLManipulationException {
+          fmlBuffer[404].setValue(nIndex, value);
+    }
+    public int get_PAGRRECSOC_QUANTITY_size() throws FMLManipulationException {
+        return fmlBuffer[404].getCount();
+    }
+
+    /**
+     * Hole Register FIELD PAGRRECBILL TEXT.
+     */
+    public String get_PAGRRECBILL_TEXT(int nIndex) throws FMLManipulationException {
+        return (String) fmlBuffer[405].getValue(nIndex);
+    }
+    public void set_PAGRRECBILL_TEXT(int nIndex, String value) throws FMLManipulationException {
+          fmlBuffer[405].setValue(nIndex, value);
+    }
+    public int get_PAGRRECBILL_TEXT_size() throws FMLManipulationException {
+        return fmlBuffer[405].getCount();
+    }
+
+    /**
+     * Hole Register FIELD Manual RC eff date.
+     */
+    public String get_MANUAL_RC_EFF_DATE(int nIndex) throws FMLManipulationException {
+        return (String) fmlBuffer[406].getValue(nIndex);
+    }
+    public void set_MANUAL_RC_EFF_DATE(int nIndex, String value) throws FMLManipulationException {
+          fmlBuffer[406].setValue(nIndex, value);
+    }
+    public int get_MANUAL_RC_EFF_DATE_size() throws FMLManipulationException {
+        return fmlBuffer[406].getCount();
+    }
+
+    /**
+     * Hole Register FIELD PENALTY BASE AMT.
+     */
+    public Double get_PENALTY_BASE_AMT(int nIndex) throws FMLManipulationException {
+        return (Double) fmlBuffer[407].getValue(nIndex);
+    }
+    public void set_PENALTY_BASE_AMT(int nIndex, Double value) throws FMLManipulationException {
+          fmlBuffer[407].setValue(nIndex, value);
+    }
+    public int get_PENALTY_BASE_AMT_size() throws FMLManipulationException {
+        return fmlBuffer[407].getCount();
+    }
+
+    /**
+     * Hole Register FIELD FULLTABLE.
+     */
+    public String get_FULLTABLE() throws FMLManipulationException {
+        return TypeConverter.byteToString((Byte) fmlBuffer[408].getValue(0));
+    }
+    public void set_FULLTABLE(String value) throws FMLManipulationException {
+          // This setter performs no "@" substitution. The value goes to stringToByte as given.
+          fmlBuffer[408].setValue(0, TypeConverter.stringToByte(value));
+    }
+
+    /**
+     * Hole Register FIELD PAPER WORK STATUS.
+     */
+    public String get_PAPER_WORK_STATUS() throws FMLManipulationException {
+        return (String) fmlBuffer[409].getValue(0);
+    }
+    public void set_PAPER_WORK_STATUS(String value) throws FMLManipulationException {
+          fmlBuffer[409].setValue(0, value);
+    }
+
+    /**
+     * Hole Register FIELD PAPER WORK REQUIRED.
+     */
+    public String get_PAPER_WORK_REQUIRED() throws FMLManipulationException {
+        return TypeConverter.byteToString((Byte) fmlBuffer[410].getValue(0));
+    }
+    public void set_PAPER_WORK_REQUIRED(String value) throws FMLManipulationException {
+          // This setter performs no "@" substitution. The value goes to stringToByte as given.
+          fmlBuffer[410].setValue(0, TypeConverter.stringToByte(value));
+    }
+
+    /**
+     * Hole Register FIELD PAPER WORK DATE.
+     */
+    public String get_PAPER_WORK_DATE() throws FMLManipulationException {
+        return (String) fmlBuffer[411].getValue(0);
+    }
+    public void set_PAPER_WORK_DATE(String value) throws FMLManipulationException {
+          fmlBuffer[411].setValue(0, value);
+    }
+
+    /**
+     * Hole Register FIELD PAPER WORK REF NO.
+     */
+    public String get_PAPER_WORK_REF_NO() throws FMLManipulationException {
+        return (String) fmlBuffer[412].getValue(0);
+    }
+    public void set_PAPER_WORK_REF_NO(String value) throws FMLManipulationException {
+          fmlBuffer[412].setValue(0, value);
+    }
+
+    /**
+     * Hole Register FIELD PAPER WORK TRNS NO.
+     */
+    public String get_PAPER_WORK_TRNS_NO() throws FMLManipulationException {
+        return (String) fmlBuffer[413].getValue(0);
+    }
+    public void set_PAPER_WORK_TRNS_NO(String value) throws FMLManipulationException {
+          fmlBuffer[413].setValue(0, value);
+    }
+
+    /**
+     * Hole Register FIELD DELIVERY TYPE.
+     */
+    public String get_DELIVERY_TYPE() throws FMLManipulationException {
+        return TypeConverter.byteToString((Byte) fmlBuffer[414].getValue(0));
+    }
+    public void set_DELIVERY_TYPE(String value) throws FMLManipulationException {
+          // This setter performs no "@" substitution. The value goes to stringToByte as given.
+          fmlBuffer[414].setValue(0, TypeConverter.stringToByte(value));
+    }
+
+    /**
+     * Hole Register FIELD ACT COMPLETE DATE.
+     */
+    public String get_ACT_COMPLETE_DATE() throws FMLManipulationException {
+        return (String) fmlBuffer[415].getValue(0);
+    }
+    public void set_ACT_COMPLETE_DATE(String value) throws FMLManipulationException {
+          fmlBuffer[415].setValue(0, value);
+    }
+
+	/*
+	 * Accessors for the remaining fields that callers use, written from the slot table above.
+	 */
+	public void set_PAGRRECSOC_SEQ_NO(Integer value) throws FMLManipulationException {
+		fmlBuffer[54].setValue(0, value);
+	}
+
+	public void set_PAGRRECCAMPAIGN_SEQ(Integer value) throws FMLManipulationException {
+		fmlBuffer[56].setValue(0, value);
+	}
+
+	public void set_PAGRRECCAMPAIGN(String value) throws FMLManipulationException {
+		fmlBuffer[57].setValue(0, value);
+	}
+
+	public void set_PAGRRECCOMMIT_ORIG_NO_MONTH(Integer value) throws FMLManipulationException {
+		fmlBuffer[58].setValue(0, TypeConverter.integerToShort(value));
+	}
+
+	public void set_PAGRRECPRODUCT_TYPE(String value) throws FMLManipulationException {
+		fmlBuffer[59].setValue(0, value);
+	}
+
+	public void set_PAGRRECSOC_ACTV_FEE(Double value) throws FMLManipulationException {
+		fmlBuffer[62].setValue(0, value);
+	}
+
+	public void set_PAGRRECREASON_CODE(String value) throws FMLManipulationException {
+		fmlBuffer[64].setValue(0, value);
+	}
+
+	public void set_PAGRRECSOC_START_RC_DATE(String value) throws FMLManipulationException {
+		fmlBuffer[65].setValue(0, value);
+	}
+
+	public void set_PAGRRECRC_DATE_COPY_IND(String value) throws FMLManipulationException {
+		fmlBuffer[66].setValue(0, TypeConverter.stringToByte(value));
+	}
+
+	public void set_PSOCFTRBUFROWCOUNT(Integer value) throws FMLManipulationException {
+		fmlBuffer[67].setValue(0, value);
+	}
+
+	public void set_PSOCFTRBUFSOC(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[69].setValue(nIndex, value);
+	}
+
+	public void set_PSOCFTRBUFSOC_EFFECTIVE_DATE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[70].setValue(nIndex, value);
+	}
+
+	public void set_FEATURE_CODE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[71].setValue(nIndex, value);
+	}
+
+	public void set_MPS_FTR_CODE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[72].setValue(nIndex, value);
+	}
+
+	public void set_FTR_EFFECTIVE_DATE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[73].setValue(nIndex, value);
+	}
+
+	public void set_FTR_EXPIRATION_DATE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[74].setValue(nIndex, value);
+	}
+
+	public void set_FTR_EFF_RSN_CODE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[75].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public void set_FTR_EXP_RSN_CODE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[76].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public void set_FTR_MODE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[78].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public void set_PSOCFTRBUFSOC_SEQ_NO(int nIndex, Integer value) throws FMLManipulationException {
+		fmlBuffer[79].setValue(nIndex, value);
+	}
+
+	public void set_FTR_SUB_MODE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[80].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public void set_FTR_ADD_PARAM(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[81].setValue(nIndex, value);
+	}
+
+	public void set_FEATURE_TYPE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[82].setValue(nIndex, value);
+	}
+
+	public void set_FTR_SPECIAL_TELNO(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[85].setValue(nIndex, value);
+	}
+
+	public void set_MSISDN_CRITERIA(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[88].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public void set_TN_CLASS_CD(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[89].setValue(nIndex, value);
+	}
+
+	public void set_ACTION_MODE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[90].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public void set_MANUAL_RC_RATE(int nIndex, Double value) throws FMLManipulationException {
+		fmlBuffer[91].setValue(nIndex, value);
+	}
+
+	public void set_MANUAL_RC_EXP_DATE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[92].setValue(nIndex, value);
+	}
+
+	public void set_PCSFRNDFMLROWCOUNT(Integer value) throws FMLManipulationException {
+		fmlBuffer[93].setValue(0, value);
+	}
+
+	public void set_ACTIONIND(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[94].setValue(nIndex, TypeConverter.stringToByte(value));
+	}
+
+	public void set_PCSFANDFRECEFFECTIVE_DATE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[96].setValue(nIndex, value);
+	}
+
+	public String get_PCSFANDFRECEXPIRATION_DATE(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer[97].getValue(nIndex);
+	}
+	public void set_PCSFANDFRECEXPIRATION_DATE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[97].setValue(nIndex, value);
+	}
+
+	public String get_PERSONAL_TEL(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer[98].getValue(nIndex);
+	}
+	public void set_PERSONAL_TEL(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[98].setValue(nIndex, value);
+	}
+	public int get_PERSONAL_TEL_size() throws FMLManipulationException {
+		return fmlBuffer[98].getCount();
+	}
+
+	public String get_PERSONAL_TEL_TO(int nIndex) throws FMLManipulationException {
+		return (String) fmlBuffer[99].getValue(nIndex);
+	}
+	public void set_PERSONAL_TEL_TO(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[99].setValue(nIndex, value);
+	}
+
+	public void set_PLAN_CODE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[101].setValue(nIndex, value);
 	}
 }

@@ -40,7 +40,7 @@ public class CsSvCrdWchInput extends ServiceInput {
         		// loaded. The count passed here must stay equal to the size of fmlBuffer. The
         		// constructor reads defaultValues[0] through defaultValues[61], so a shorter array
         		// throws ArrayIndexOutOfBoundsException.
-        		defaultValues = ServiceInput.getDefaultValues("csSvCrdWch", 62);
+        		defaultValues = getDefaultValues("csSvCrdWch", 62);
         		defaultValuesPopulated = new Boolean(true);
         	}
 		}
