@@ -7,7 +7,7 @@ import java.util.Date;
  * 
  * @version $Revision: 1.6 $
  **/
-public class NpIntTransactionsRecord {
+public class NpIntTransactionsRecord implements java.io.Serializable {
 	public static final String ident = "$Id: NpIntTransactionsRecord.java,v 1.6 2012/09/17 08:03:36 devuser Exp $";
 	
 	/**

@@ -4,7 +4,7 @@ package dk.obsaria.referencetables;
  * This class provides a Java Pojo corresponding to the underlying DB table NP_SUBSCRIBERS 
  * a row in which contains a number subject to porting.<br>
  */
-public class NpSubscribers {
+public class NpSubscribers implements java.io.Serializable {
 
     /**
      * The ident static attribute is intended to aid during the version controlling

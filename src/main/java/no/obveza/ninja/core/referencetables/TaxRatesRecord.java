@@ -5,7 +5,7 @@ import java.util.Date;
 /**
  * This class represents one record from reference data table TAX_RATES
  */
-public class TaxRatesRecord
+public class TaxRatesRecord implements java.io.Serializable
 {
     /**
      * Revision control id 

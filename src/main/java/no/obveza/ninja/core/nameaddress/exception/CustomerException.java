@@ -1,11 +1,9 @@
 package no.obveza.ninja.core.nameaddress.exception;
 
-import no.obveza.ninja.core.exception.BusinessException;
-
 /**
  * A customer's name, address or identity can't be read or changed.
  */
-public class CustomerException extends BusinessException {
+public class CustomerException extends NameAddressException {
 
 	private static final long serialVersionUID = 1L;
 

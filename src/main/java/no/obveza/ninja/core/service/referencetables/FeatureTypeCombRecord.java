@@ -4,7 +4,7 @@ package no.obveza.ninja.core.service.referencetables;
  * regarding the valid feature type combinations 
  */
 
-public class FeatureTypeCombRecord {
+public class FeatureTypeCombRecord implements java.io.Serializable {
 	
 	// Version indicator
 	public final static String ident =  

@@ -3495,7 +3495,7 @@ public class CsActvCtnInput extends ServiceInput {
     }
 
     public Integer get_SOC_QUANTITY(final int nIndex) throws FMLManipulationException {
-        return (Integer) fmlBuffer[395].getValue(nIndex);
+        return TypeConverter.shortToInteger((Short) fmlBuffer[395].getValue(nIndex));
     }
 
     public void set_SOC_QUANTITY(final int nIndex, final Integer value) throws FMLManipulationException {

@@ -30,26 +30,18 @@ public class CsApiBanInput extends ServiceInput {
 	public CsApiBanInput() throws EnvironmentException, FMLManipulationException {
 		super();
 
+		fmlBuffer = new FmlField[503];
+
 		// Load the default values only the first time an instance is
 		// constructed; later instances reuse them
 		synchronized (defaultValuesPopulated) {
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) {
-				defaultValues = getDefaultValues("csApiBan", FIELD_COUNT);
+				defaultValues = getDefaultValues("csApiBan", 503);
 				defaultValuesPopulated = new Boolean(true);
 			}
 		}
-		fmlBuffer = createFmlBuffer(defaultValues);
-	}
 
-	/** The number of slots of the csApiBan buffer. */
-	static final int FIELD_COUNT = 503;
-
-	/**
-	 * All FML fields of csApiBan in order, with the given default values. CsApiBanOutput builds
-	 * the reply from the same layout.
-	 */
-	static FmlField[] createFmlBuffer(String[] defaultValues) throws FMLManipulationException {
-		FmlField[] fmlBuffer = new FmlField[FIELD_COUNT];
+		// All FML fields in order, with default values (if any) populated
 		fmlBuffer[0] = new FmlField("GENERATION", 2, -1, defaultValues[0], 0, 1);
 		fmlBuffer[1] = new FmlField("DIRECTIVE", 2, -1, defaultValues[1], 1, 1);
 		fmlBuffer[2] = new FmlField("FIRST_DIRECTIVE", 2, -1, defaultValues[2], 2, 1);
@@ -264,9 +256,10 @@ public class CsApiBanInput extends ServiceInput {
 		fmlBuffer[211] = new FmlField("PUBLISH_LEVEL", 0, 31, defaultValues[211], 211, 1);
 		fmlBuffer[212] = new FmlField("AUTO_RELEASE_IND", 1, -1, defaultValues[212], 212, 1);
 		fmlBuffer[213] = new FmlField("CUST_WATCH_EFF_DATE", 0, 9, defaultValues[213], 213, 1);
-		// 214 to 234 end the CTN record as CvSvCtnInput holds it. 235 to 254 are the service
-		// agreement rows and 256 to 265 the friends-and-family rows, which CvSvCtnAgrInput copies
-		// in by name. Slot 255 holds no field.
+		// 214 to 234 end the CTN record as CvSvCtnInput holds it. 235 to 255 are the service
+		// agreement rows and 256 to 265 the friends-and-family rows of CvSvCtnAgrInput; the rows'
+		// own EFFECTIVE_DATE, DEALER_CODE, SALES_AGENT and COMMIT_ORIG_NO_MONTH take the PAGRREC
+		// prefix, since the plain names belong to the records above.
 		fmlBuffer[214] = new FmlField("CUST_WATCH_EXP_DATE", 0, 9, defaultValues[214], 214, 1);
 		fmlBuffer[215] = new FmlField("OPERATOR_CW_LMT", 4, -1, defaultValues[215], 215, 1);
 		fmlBuffer[216] = new FmlField("SEND_SMS_FOR_MATCH", 1, -1, defaultValues[216], 216, 1);
@@ -291,23 +284,24 @@ public class CsApiBanInput extends ServiceInput {
 		fmlBuffer[235] = new FmlField("ROWCOUNT", 2, -1, defaultValues[235], 235, 1);
 		fmlBuffer[236] = new FmlField("SOC", 0, 10, defaultValues[236], 236, 50);
 		fmlBuffer[237] = new FmlField("SOC_EFFECTIVE_DATE", 0, 9, defaultValues[237], 237, 50);
-		fmlBuffer[238] = new FmlField("COMMITMENT_END_DATE", 0, 9, defaultValues[238], 238, 50);
-		fmlBuffer[239] = new FmlField("SERVICE_TYPE", 1, -1, defaultValues[239], 239, 50);
+		fmlBuffer[238] = new FmlField("SERVICE_TYPE", 1, -1, defaultValues[238], 238, 50);
+		fmlBuffer[239] = new FmlField("PAGRRECEFFECTIVE_DATE", 0, 9, defaultValues[239], 239, 50);
 		fmlBuffer[240] = new FmlField("EXPIRATION_DATE", 0, 9, defaultValues[240], 240, 50);
 		fmlBuffer[241] = new FmlField("SOC_LEVEL_CODE", 1, -1, defaultValues[241], 241, 50);
-		fmlBuffer[242] = new FmlField("SRV_MODE", 1, -1, defaultValues[242], 242, 50);
-		fmlBuffer[243] = new FmlField("SRV_SUB_MODE", 1, -1, defaultValues[243], 243, 50);
-		fmlBuffer[244] = new FmlField("SOC_SEQ_NO", 2, -1, defaultValues[244], 244, 50);
-		fmlBuffer[245] = new FmlField("SRV_TRX_ID", 2, -1, defaultValues[245], 245, 50);
-		fmlBuffer[246] = new FmlField("CAMPAIGN_SEQ", 2, -1, defaultValues[246], 246, 50);
-		fmlBuffer[247] = new FmlField("CAMPAIGN", 0, 10, defaultValues[247], 247, 50);
-		fmlBuffer[248] = new FmlField("LOAN_VER_NO", 2, -1, defaultValues[248], 248, 50);
-		fmlBuffer[249] = new FmlField("LOAN_SEQ_NO", 2, -1, defaultValues[249], 249, 50);
-		fmlBuffer[250] = new FmlField("SOC_ACTV_FEE", 4, -1, defaultValues[250], 250, 50);
-		fmlBuffer[251] = new FmlField("PROMOTIONAL_SOC", 0, 10, defaultValues[251], 251, 50);
-		fmlBuffer[252] = new FmlField("REASON_CODE", 0, 5, defaultValues[252], 252, 50);
-		fmlBuffer[253] = new FmlField("SOC_START_RC_DATE", 0, 9, defaultValues[253], 253, 50);
-		fmlBuffer[254] = new FmlField("PFTRDEPBUFROWCOUNT", 2, -1, defaultValues[254], 254, 1);
+		fmlBuffer[242] = new FmlField("PAGRRECDEALER_CODE", 0, 6, defaultValues[242], 242, 50);
+		fmlBuffer[243] = new FmlField("PAGRRECSALES_AGENT", 0, 6, defaultValues[243], 243, 50);
+		fmlBuffer[244] = new FmlField("SRV_MODE", 1, -1, defaultValues[244], 244, 50);
+		fmlBuffer[245] = new FmlField("SRV_SUB_MODE", 1, -1, defaultValues[245], 245, 50);
+		fmlBuffer[246] = new FmlField("SOC_SEQ_NO", 2, -1, defaultValues[246], 246, 50);
+		fmlBuffer[247] = new FmlField("CAMPAIGN_SEQ", 2, -1, defaultValues[247], 247, 50);
+		fmlBuffer[248] = new FmlField("CAMPAIGN", 0, 10, defaultValues[248], 248, 50);
+		fmlBuffer[249] = new FmlField("PAGRRECCOMMIT_ORIG_NO_MONTH", 3, -1, defaultValues[249], 249, 50);
+		fmlBuffer[250] = new FmlField("LOAN_VER_NO", 2, -1, defaultValues[250], 250, 50);
+		fmlBuffer[251] = new FmlField("LOAN_SEQ_NO", 2, -1, defaultValues[251], 251, 50);
+		fmlBuffer[252] = new FmlField("SOC_ACTV_FEE", 4, -1, defaultValues[252], 252, 50);
+		fmlBuffer[253] = new FmlField("PROMOTIONAL_SOC", 0, 10, defaultValues[253], 253, 50);
+		fmlBuffer[254] = new FmlField("REASON_CODE", 0, 5, defaultValues[254], 254, 50);
+		fmlBuffer[255] = new FmlField("SOC_START_RC_DATE", 0, 9, defaultValues[255], 255, 50);
 		fmlBuffer[256] = new FmlField("PCSFRNDFMLROWCOUNT", 2, -1, defaultValues[256], 256, 1);
 		fmlBuffer[257] = new FmlField("ACTIONIND", 1, -1, defaultValues[257], 257, 10000);
 		fmlBuffer[258] = new FmlField("PCSFANDFRECROWID", 0, 19, defaultValues[258], 258, 10000);
@@ -555,7 +549,6 @@ public class CsApiBanInput extends ServiceInput {
 		fmlBuffer[500] = new FmlField("CURRENCY_TYPE", 0, 4, defaultValues[500], 500, 1);
 		fmlBuffer[501] = new FmlField("ACT_COMPLETE_DATE", 0, 9, defaultValues[501], 501, 1);
 		fmlBuffer[502] = new FmlField("MANUAL_RC_EFF_DATE", 0, 9, defaultValues[502], 502, 500);
-		return fmlBuffer;
 	}
 	
 	// Methods for manipulating buffer fields
@@ -5980,4 +5973,23 @@ intVal) throws FMLManipulationException
     public int get_MANUAL_RC_EFF_DATE_size() throws FMLManipulationException {
         return fmlBuffer[502].getCount();
     }
+
+	/*
+	 * Accessors for the remaining fields that callers use, written from the slot table above.
+	 */
+	public void set_PAGRRECEFFECTIVE_DATE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[239].setValue(nIndex, value);
+	}
+
+	public void set_PAGRRECDEALER_CODE(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[242].setValue(nIndex, value);
+	}
+
+	public void set_PAGRRECSALES_AGENT(int nIndex, String value) throws FMLManipulationException {
+		fmlBuffer[243].setValue(nIndex, value);
+	}
+
+	public void set_PAGRRECCOMMIT_ORIG_NO_MONTH(int nIndex, Integer value) throws FMLManipulationException {
+		fmlBuffer[249].setValue(nIndex, TypeConverter.integerToShort(value));
+	}
 }

@@ -5372,7 +5372,7 @@ public class CsMoveCtnInput extends ServiceInput {
      * Hole Register FIELD SOC QUANTITY.
      */
     public Integer get_SOC_QUANTITY(int nIndex) throws FMLManipulationException {
-        return (Integer) fmlBuffer[402].getValue(nIndex);
+        return TypeConverter.shortToInteger((Short) fmlBuffer[402].getValue(nIndex));
     }
     public void set_SOC_QUANTITY(int nIndex, Integer value) throws FMLManipulationException {
           fmlBuffer[402].setValue(nIndex, TypeConverter.integerToShort(value));

@@ -7,10 +7,22 @@ import java.util.Date;
  */
 public class BatchBadDebtReportItemRecord {
 
+	private Long itemId;
 	private Long reportId;
 	private String status;
 	private Date creationDate;
 	private String stepStatus;
+
+	/**
+	 * The row's key, given from a database sequence when the item is saved.
+	 */
+	public Long getItemId() {
+		return itemId;
+	}
+
+	public void setItemId(Long itemId) {
+		this.itemId = itemId;
+	}
 
 	public Long getReportId() {
 		return reportId;

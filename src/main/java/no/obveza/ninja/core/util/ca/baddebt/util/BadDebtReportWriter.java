@@ -117,7 +117,8 @@ public class BadDebtReportWriter extends BaseCreditAccountReportWriter {
 
         // Create a Sheet
         HSSFSheet sheet = workbook.createSheet("Bad Debt report");
-        FileOutputStream outputStream = new FileOutputStream(reportFolder + fileName);
+        reportFile = new File(reportFolder + fileName);
+        FileOutputStream outputStream = new FileOutputStream(reportFile);
 
         // Create a Font for styling header cells
         HSSFFont headerFont = workbook.createFont();

@@ -30,6 +30,7 @@ public class TFAccountCleanupRequestDTO {
      */
     private int batchFileRowIndex;
     private String city;
+    private String firmNo;
     /**
      * May stay null. In that case error reports record the step as "null".
      */
@@ -232,6 +233,17 @@ public class TFAccountCleanupRequestDTO {
      */
     public TFAccountCleanupRequestDTO withBatchFileRowIndex(int batchFileRowIndex) {
         this.batchFileRowIndex = batchFileRowIndex;
+        return this;
+    }
+
+    /**
+     * With firm no tf account cleanup request dto.
+     *
+     * @param firmNo the firm no
+     * @return the tf account cleanup request dto
+     */
+    public TFAccountCleanupRequestDTO withFirmNo(String firmNo) {
+        this.firmNo = firmNo;
         return this;
     }
 }

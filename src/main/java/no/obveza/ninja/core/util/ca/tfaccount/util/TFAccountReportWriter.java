@@ -50,7 +50,8 @@ public class TFAccountReportWriter extends BaseCreditAccountReportWriter {
 		logger.info("generateReport: generating  excel file " + this.reportFolder + this.fileName);
 		HSSFWorkbook workbook = new HSSFWorkbook();
 		HSSFSheet sheet = workbook.createSheet("TF Account Cleanup report");
-		FileOutputStream outputStream = new FileOutputStream(this.reportFolder + this.fileName);
+		this.reportFile = new File(this.reportFolder + this.fileName);
+		FileOutputStream outputStream = new FileOutputStream(this.reportFile);
 		HSSFFont font = workbook.createFont();
 		font.setFontHeightInPoints((short) 10);
 		font.setFontName("Arial");

@@ -1,0 +1,48 @@
+package no.obveza.ninja.core.system.tuxedo.service.parameters;
+
+import bea.jolt.pool.Result;
+
+import no.obveza.ninja.core.system.tuxedo.exception.FMLManipulationException;
+
+/**
+ * Reply of the arSvBanSvc service: the header only.
+ */
+public class ArSvBanSvcOutput extends ServiceOutput {
+
+	public ArSvBanSvcOutput(int nApplicationStatus) throws FMLManipulationException {
+		createFmlBuffer();
+		setApplicationCode(nApplicationStatus);
+	}
+
+	/**
+	 * Leaves fmlBuffer unset; the getters need one of the other constructors.
+	 */
+	public ArSvBanSvcOutput() {
+	}
+
+	public ArSvBanSvcOutput(Result ds) throws FMLManipulationException {
+		// The layout has to exist before populateFmlBuffer fills it from the reply.
+		createFmlBuffer();
+		populateFmlBuffer(ds);
+	}
+
+	private void createFmlBuffer() throws FMLManipulationException {
+		fmlBuffer = new FmlField[16];
+		fmlBuffer[0] = new FmlField("GENERATION", 2, -1, null, 0, 1);
+		fmlBuffer[1] = new FmlField("DIRECTIVE", 2, -1, null, 1, 1);
+		fmlBuffer[2] = new FmlField("FIRST_DIRECTIVE", 2, -1, null, 2, 1);
+		fmlBuffer[3] = new FmlField("SECOND_DIRECTIVE", 2, -1, null, 3, 1);
+		fmlBuffer[4] = new FmlField("OPERATOR_ID", 2, -1, null, 4, 1);
+		fmlBuffer[5] = new FmlField("APPLICATION_ID", 0, 7, null, 5, 1);
+		fmlBuffer[6] = new FmlField("TRANSACTION_MODE", 1, -1, null, 6, 1);
+		fmlBuffer[7] = new FmlField("RUN_DATE", 0, 9, null, 7, 1);
+		fmlBuffer[8] = new FmlField("MARKET_CODE", 0, 4, null, 8, 1);
+		fmlBuffer[9] = new FmlField("SVC_STATUS", 1, -1, null, 9, 1);
+		fmlBuffer[10] = new FmlField("LAST_UPDATE_DATE", 0, 15, null, 10, 1);
+		fmlBuffer[11] = new FmlField("LAST_UPDATE_STAMP", 3, -1, null, 11, 1);
+		fmlBuffer[12] = new FmlField("ENV_CODE", 0, 11, null, 12, 1);
+		fmlBuffer[13] = new FmlField("SESSION_ID", 2, -1, null, 13, 1);
+		fmlBuffer[14] = new FmlField("ONLINE_TRX_NO", 2, -1, null, 14, 1);
+		fmlBuffer[15] = new FmlField("GROUP_TRX_ID", 2, -1, null, 15, 1);
+	}
+}
