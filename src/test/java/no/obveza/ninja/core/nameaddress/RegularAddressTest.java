@@ -7,6 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.Map;
@@ -14,6 +18,8 @@ import java.util.Map;
 import dk.telia.util.xmlhandler.Parameter;
 
 import no.obveza.ninja.core.nameaddress.exception.NameAddressException;
+import no.obveza.ninja.core.nameaddress.referencetables.CountryReferenceTable;
+import no.obveza.ninja.core.nameaddress.referencetables.ZipDecodeReferenceTable;
 import no.obveza.ninja.core.util.FokusDates;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -22,7 +28,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The address check through gnChkAdrVld and the stand-in billing system, and the change of an
- * address from request parameters.
+ * address from request parameters and its check against the zip and country tables (the in-memory
+ * databases of the shipped settings).
  */
 class RegularAddressTest {
 
@@ -84,5 +91,41 @@ class RegularAddressTest {
 		assertEquals("B", address.getHouseLetter());
 		assertEquals(new GregorianCalendar(2024, 1, 1).getTime(), address.getSinceDate());
 		assertEquals("Nygade 7B, 2.", address.getPrimaryLine());
+	}
+
+	private static void sql(String dataSource, String statement) throws SQLException {
+		String url = "jdbc:h2:mem:" + dataSource + ";MODE=Oracle;NON_KEYWORDS=KEY,VALUE,RANGE,LIMIT;DB_CLOSE_DELAY=-1;"
+				+ "INIT=RUNSCRIPT FROM 'classpath:hibernate/" + dataSource + ".sql'";
+		try (Connection c = DriverManager.getConnection(url, "sa", ""); Statement s = c.createStatement()) {
+			s.execute(statement);
+		}
+	}
+
+	@Test
+	void danishZipMustBeKnownAndCountryMustExist() throws Exception {
+		sql("fokus", "insert into ZIP_DECODE (zip_code, city) values ('2100', 'Kobenhavn O')");
+		sql("repdb", "insert into COUNTRY (country_code, country_name) values ('DNK', 'Danmark')");
+		sql("repdb", "insert into COUNTRY (country_code, country_name) values ('SWE', 'Sverige')");
+		try {
+			ZipDecodeReferenceTable.getInstance().refresh();
+			CountryReferenceTable.getInstance().refresh();
+
+			RegularAddress danish = new RegularAddress("Kobenhavn O", "2100", "DNK", null, null, "5", "Vej",
+					null, null, null, null, null, null);
+			assertEquals("2100 Kobenhavn O, Danmark", danish.getSecondaryLine());
+			new RegularAddress("Malmo", "21119", "SWE", null, null, "1", "Gatan", null, null, null, null, null, null);
+
+			NameAddressException zip = assertThrows(NameAddressException.class, () -> new RegularAddress(
+					"Kobenhavn O", "9999", "DNK", null, null, "5", "Vej", null, null, null, null, null, null));
+			assertTrue(zip.getMessage().contains("Illegal zip code"), zip.getMessage());
+			NameAddressException country = assertThrows(NameAddressException.class, () -> new RegularAddress(
+					"Oslo", "0150", "NOR", null, null, "5", "Gate", null, null, null, null, null, null));
+			assertTrue(country.getMessage().contains("Illegal country"), country.getMessage());
+		} finally {
+			sql("fokus", "delete from ZIP_DECODE where zip_code = '2100'");
+			sql("repdb", "delete from COUNTRY where country_code in ('DNK', 'SWE')");
+			ZipDecodeReferenceTable.getInstance().refresh();
+			CountryReferenceTable.getInstance().refresh();
+		}
 	}
 }

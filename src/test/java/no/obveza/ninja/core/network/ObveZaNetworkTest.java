@@ -32,7 +32,7 @@ class ObveZaNetworkTest {
 
 	private NumberPortingValidator validate(String reply) throws Exception {
 		Files.writeString(billingSystem.resolve("csChkValImp00.properties"), reply);
-		return ObveZaNetwork.getImportValidator(Integer.valueOf(42), "12345678", "GSM",
+		return ObveZaNetwork.getImportValidator(Integer.valueOf(42), "12345678", "P",
 				new GregorianCalendar(2024, 2, 1).getTime(), "I", "R", null, "90055");
 	}
 
@@ -44,7 +44,7 @@ class ObveZaNetworkTest {
 		assertEquals(NumberPortingValidator.PORTING_INDICATOR_IMPORT, validator.getPortingIndicator());
 		assertEquals("12345678", validator.getCtn());
 		String sent = Files.readString(billingSystem.resolve("calls.log"));
-		for (String field : new String[] {"SUBSCRIBER_NO=12345678", "RUN_DATE=20240301", "NUMBER_TYPE=GSM",
+		for (String field : new String[] {"SUBSCRIBER_NO=12345678", "RUN_DATE=20240301", "NUMBER_TYPE=P",
 				"PORT_IND=Y", "LOCATION_ID=TDCL"}) {
 			assertTrue(sent.contains(field + "\n"), sent);
 		}

@@ -2841,17 +2841,18 @@ public class QueryNinja {
 		}
 		FeatureParametersRecord res = null;
 		
+		// A null language falls back to the system country code from SystemDefaultsReferenceTable,
+		// so "lang" is never bound to null here. It is read before the session is fetched: a first
+		// load of the system defaults runs its own query, which ends this thread's current session.
+		if (languageCode == null)
+			languageCode = SystemDefaultsReferenceTable.getSystemCountry();		// Default language code.
+
 		session = NinjaDSSessionManager.currentSession();
 		
 		if (session == null) {
 			logger.error("Cannot get Ninja DS Hibernate session!");
 			throw new NinjaException("Cannot get Ninja DS Hibernate session!", 11);
 		}
-		
-		// A null language falls back to the system country code from SystemDefaultsReferenceTable,
-		// so "lang" is never bound to null here.
-		if (languageCode == null)
-			languageCode = SystemDefaultsReferenceTable.getSystemCountry();		// Default language code.
 		
 		Transaction tx = null;
 		
@@ -2972,6 +2973,11 @@ public class QueryNinja {
             logger.debug("queryFeatures("+socCode+", "+featureCode+", "+languageCode+")");
         }
         
+        // Same language fallback as queryFeature. A null languageCode becomes the system country
+        // code.
+        if (languageCode == null)
+        	languageCode = SystemDefaultsReferenceTable.getSystemCountry();		// Default language code.
+
        	session = NinjaDSSessionManager.currentSession();
        	
        	if (session == null) {
@@ -2979,11 +2985,6 @@ public class QueryNinja {
     		throw new NinjaException("Cannot get Ninja DS Hibernate session!", 11);
     	}
        	
-        // Same language fallback as queryFeature. A null languageCode becomes the system country
-        // code.
-        if (languageCode == null)
-        	languageCode = SystemDefaultsReferenceTable.getSystemCountry();		// Default language code.
-
         List<?> result = null;
 
         Transaction tx = null;
@@ -3038,6 +3039,11 @@ public class QueryNinja {
             logger.debug("queryFeatures("+socCode+", "+languageCode+")");
         }
         
+        // Same language fallback. This overload uses the by-SOC named query, so it returns the
+        // parameters of every feature of the SOC.
+        if (languageCode == null)
+        	languageCode = SystemDefaultsReferenceTable.getSystemCountry();		// Default language code.
+
        	session = NinjaDSSessionManager.currentSession();
        	
        	if (session == null) {
@@ -3045,11 +3051,6 @@ public class QueryNinja {
     		throw new NinjaException("Cannot get Ninja DS Hibernate session!", 11);
     	}
        	
-        // Same language fallback. This overload uses the by-SOC named query, so it returns the
-        // parameters of every feature of the SOC.
-        if (languageCode == null)
-        	languageCode = SystemDefaultsReferenceTable.getSystemCountry();		// Default language code.
-
         List<?> result = null;
 
         Transaction tx = null;
@@ -3246,16 +3247,17 @@ public class QueryNinja {
 		}
 		SocReferenceRecord res = null;
 		
+		// A null language falls back to the system country code before binding, and before the
+		// session is fetched, as in queryFeature.
+		if (languageCode == null)
+			languageCode = SystemDefaultsReferenceTable.getSystemCountry();		// Default language code.
+
 		session = NinjaDSSessionManager.currentSession();
 		
 		if (session == null) {
 			logger.error("Cannot get Ninja DS Hibernate session!");
 			throw new NinjaException("Cannot get Ninja DS Hibernate session!", 11);
 		}
-		
-		// A null language falls back to the system country code before binding.
-		if (languageCode == null)
-			languageCode = SystemDefaultsReferenceTable.getSystemCountry();		// Default language code.
 		
 		Transaction tx = null;
 		
