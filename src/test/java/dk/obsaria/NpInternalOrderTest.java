@@ -11,6 +11,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.GregorianCalendar;
 
+import no.obveza.ninja.core.referencetables.HolidaysReferenceTable;
 import no.obveza.ninja.core.util.FokusDates;
 
 import org.junit.jupiter.api.AfterEach;
@@ -25,13 +26,18 @@ class NpInternalOrderTest {
 
 	private static final String NINJA = "jdbc:h2:mem:ninja;MODE=Oracle;NON_KEYWORDS=KEY,VALUE,RANGE,LIMIT;"
 			+ "DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:hibernate/ninja.sql'";
+	private static final String FOKUS = NINJA.replace("ninja", "fokus");
 	private static final String MSISDN = "29870013";
 
 	@TempDir
 	Path billingSystem;
 
 	private static void sql(String statement) throws SQLException {
-		try (Connection c = DriverManager.getConnection(NINJA, "sa", "")) {
+		sql(NINJA, statement);
+	}
+
+	private static void sql(String url, String statement) throws SQLException {
+		try (Connection c = DriverManager.getConnection(url, "sa", "")) {
 			c.createStatement().execute(statement);
 		}
 	}
@@ -81,5 +87,24 @@ class NpInternalOrderTest {
 				order.getCalculatedPortDate(new GregorianCalendar(2024, 2, 4).getTime(), false));
 		assertEquals(new GregorianCalendar(2024, 4, 1).getTime(),
 				order.getCalculatedPortDate(new GregorianCalendar(2024, 4, 1).getTime(), false));
+	}
+
+	@Test
+	void portDateLeavesOutHolidays() throws Exception {
+		System.setProperty("tuxedo.standin.dir", billingSystem.toString());
+		Files.writeString(billingSystem.resolve("gnGtLgclDt00.properties"),
+				"DATE=20240301\nBATCH_DATE=20240301\nSYSTEM_DATE=20240301\n");
+		FokusDates.recache();
+		sql(FOKUS, "insert into HOLIDAYS (holidays_date, holidays_name) values (DATE '2024-03-06', 'Test day')");
+		try {
+			HolidaysReferenceTable.getInstance().refresh();
+
+			// Five work days from Friday 1 March, Wednesday 6 March left out
+			assertEquals(new GregorianCalendar(2024, 2, 11).getTime(),
+					new NpInternalOrder().getCalculatedPortDate(new GregorianCalendar(2024, 2, 4).getTime(), true));
+		} finally {
+			sql(FOKUS, "delete from HOLIDAYS where holidays_name = 'Test day'");
+			HolidaysReferenceTable.getInstance().refresh();
+		}
 	}
 }

@@ -21,7 +21,7 @@ import dk.telia.util.xmlhandler.exception.IllegalSimpleTypeException;
 public class Parameter {
 
 	/** The format of a simple date value (XML Schema date). */
-	public static final String DATE_FORMAT = "yyyy-MM-dd";
+	private static final String DATE_FORMAT = "yyyy-MM-dd";
 
 	private final Map<String, Object> children = new LinkedHashMap<String, Object>();
 

@@ -9,6 +9,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
+import no.obveza.ninja.core.referencetables.HolidaysReferenceTable;
+
 /**
  * Conversions between the FML field types and the types the business classes use, and the date
  * arithmetic they share.
@@ -121,7 +123,7 @@ public class TypeConverter {
 	}
 
 	/**
-	 * Moves the date on by a number of work days (Monday to Friday).
+	 * Moves the date on by a number of work days (Monday to Friday, holidays left out).
 	 */
 	public static Date addWorkDay(Date date, int workDays) {
 		Calendar cal = Calendar.getInstance();
@@ -136,7 +138,7 @@ public class TypeConverter {
 	}
 
 	/**
-	 * Adds days, then moves a date that falls on a weekend on to the next work day.
+	 * Adds days, then moves a date that falls on a weekend or holiday on to the next work day.
 	 */
 	public static Date addWorkDayOnly(Date date, int days) {
 		Calendar cal = Calendar.getInstance();
@@ -150,7 +152,8 @@ public class TypeConverter {
 
 	private static boolean isWorkDay(Calendar cal) {
 		int day = cal.get(Calendar.DAY_OF_WEEK);
-		return day != Calendar.SATURDAY && day != Calendar.SUNDAY;
+		return day != Calendar.SATURDAY && day != Calendar.SUNDAY
+				&& !HolidaysReferenceTable.isHoliday(getDateWithoutTime(cal.getTime()));
 	}
 
 	/**
