@@ -23,8 +23,8 @@ public class SFTPService {
     private static Logger logger = Logger.getLogger(SFTPService.class);
 
     public void uploadFileSFTPWithKey(File file) throws FileUploadException {
-        if (file == null || !file.exists()) {
-            throw new FileUploadException("no report file to upload: " + file);
+        if (file == null) {
+            throw new FileUploadException("no report file to upload");
         }
 
         String host = SystemDefaultsReferenceTable.getBadDebtSFTPHost();

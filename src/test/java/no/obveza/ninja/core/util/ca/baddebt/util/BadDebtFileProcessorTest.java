@@ -1,0 +1,162 @@
+package no.obveza.ninja.core.util.ca.baddebt.util;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+import java.util.Collections;
+
+import javax.mail.internet.MimeMessage;
+
+import no.obveza.ninja.core.ban.referencetables.CollectionAgencyReferenceTable;
+import no.obveza.ninja.core.referencetables.SystemDefaultsReferenceTable;
+import no.obveza.ninja.core.util.FokusDates;
+
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.sshd.common.file.virtualfs.VirtualFileSystemFactory;
+import org.apache.sshd.server.SshServer;
+import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
+import org.apache.sshd.sftp.server.SftpSubsystemFactory;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
+import com.icegreen.greenmail.util.ServerSetup;
+
+/**
+ * A bad debt file through the batch: the stand-in billing system, the local databases, a local
+ * SMTP server (port 25, as the mail code sets no port) and a local SFTP server.
+ */
+class BadDebtFileProcessorTest {
+
+	@TempDir
+	Path work;
+
+	/** Runs statements on the data source's database, by the URL its Hibernate file names. */
+	static void sql(String dataSource, String... statements) throws Exception {
+		String cfg = Files.readString(Path.of("src/main/resources/hibernate/" + dataSource + ".cfg.xml"));
+		String url = cfg.replaceAll("(?s).*\"hibernate.connection.url\">([^<]*)<.*", "$1");
+		try (Connection c = DriverManager.getConnection(url, "sa", ""); Statement s = c.createStatement()) {
+			for (String statement : statements) {
+				s.execute(statement);
+			}
+		}
+	}
+
+	static String systemDefault(String key, String value, String type) {
+		return "MERGE INTO SYSTEM_DEFAULTS (KEY, VALUE, VALUE_TYPE) KEY (KEY) VALUES ('" + key + "', '" + value + "', '" + type + "')";
+	}
+
+	private static String row(String cpr, String accountNo, String currency) {
+		return "INV1,Owner," + accountNo + ",Anna Hansen,Vej 1,2100 Kobenhavn,anna@mail.example," + cpr + "," + currency
+				+ ",\"1000,00\",50,100,20,n/a,2000,Shop,Phone,T1,Blocked,Fraud,Closed,transferred to collection,2024-02-01\n";
+	}
+
+	@Test
+	void reportHasOneRowPerCprAndGoesOutByMailAndSftp() throws Exception {
+		Path billing = Files.createDirectories(work.resolve("billing"));
+		System.setProperty("tuxedo.standin.dir", billing.toString());
+		Files.writeString(billing.resolve("gnGtLgclDt00.properties"), "DATE=20240301\nBATCH_DATE=20240301\nSYSTEM_DATE=20240301\n");
+		Files.writeString(billing.resolve("arGtBan00.properties"), "ROWID=AAB1\nBAN=800\nCUSTOMER_ID=800\nBAN_STATUS=O\n"
+				+ "ACCOUNT_TYPE=F\nACCOUNT_SUB_TYPE=FF\nAR_BALANCE=1170\nLAST_UPDATE_DATE=20240215101112\nLAST_UPDATE_STAMP=7\n");
+		Files.writeString(billing.resolve("csCtnStCnt00.properties"), "ROWCOUNT=0\n");
+		Files.writeString(billing.resolve("csCtnClInf00.properties"), "TOTAL_PENALTY=0\nTOTAL_DEP_INTEREST=0\nTOTAL_DEP_AMOUNT=0\n");
+		FokusDates.recache();
+
+		Path remote = Files.createDirectories(work.resolve("remote/in"));
+		SshServer sftp = SshServer.setUpDefaultServer();
+		sftp.setHost("localhost");
+		sftp.setPort(0);
+		sftp.setKeyPairProvider(new SimpleGeneratorHostKeyProvider());
+		sftp.setPasswordAuthenticator((user, password, session) -> "batch".equals(user) && "secret".equals(password));
+		sftp.setSubsystemFactories(Collections.singletonList(new SftpSubsystemFactory()));
+		sftp.setFileSystemFactory(new VirtualFileSystemFactory(work.resolve("remote")));
+		sftp.start();
+		GreenMail smtp = new GreenMail(new ServerSetup(25, "localhost", "smtp"));
+		smtp.start();
+		try {
+			sql("ninja", "MERGE INTO NINJA_USERS (USERNAME, FOKUS_LOGON) KEY (USERNAME) VALUES ('10005', 42)",
+					systemDefault("BAD_DEBT_EMAIL_ENABLED", "1", "INTEGER"),
+					systemDefault("BAD_DEBT_EMAIL_REPORT_HOST", "localhost", "STRING"),
+					systemDefault("BAD_DEBT_EMAIL_REPORT_SENDER", "batch@mail.example", "STRING"),
+					systemDefault("BAD_DEBT_EMAIL_REPORT_RECIPIENTS", "a@mail.example;b@mail.example", "STRING"),
+					systemDefault("BAD_DEBT_FTP_ENABLED", "1", "INTEGER"),
+					systemDefault("BAD_DEBT_SFTP_HOST", "localhost", "STRING"),
+					systemDefault("BAD_DEBT_SFTP_PORT", String.valueOf(sftp.getPort()), "INTEGER"),
+					systemDefault("BAD_DEBT_SFTP_USER", "batch", "STRING"),
+					systemDefault("BAD_DEBT_SFTP_PWD", "secret", "STRING"),
+					systemDefault("BAD_DEBT_SFTP_DIR", "in", "STRING"),
+					systemDefault("BAD_DEBT_BAN_AGNCY_ASSIGN_FRAUD", "MA", "STRING"));
+			sql("fokus", "MERGE INTO USERS (USER_ID, USER_SHORT_NAME, USER_FULL_NAME) KEY (USER_ID) VALUES (42, 'TST', 'Tester')",
+					"MERGE INTO BILLING_ACCOUNT (BAN, ACCOUNT_TYPE, ACCOUNT_SUB_TYPE, OLD_ACCOUNT_ID, STATUS, IDENTIFY) KEY (BAN) "
+							+ "VALUES (800, 'F', 'FF', '5551', 'T', '0101801234')",
+					"MERGE INTO COLLECTION_AGENCY (COL_CODE, DESCRIPTION) KEY (COL_CODE) VALUES ('MA', 'Modern Agency')");
+			sql("repdb", "MERGE INTO CHARGE_INFO (FEATURE_CODE, CHARGE_TYPE) KEY (FEATURE_CODE) VALUES ('CHGCO2', 'M'), ('CHGLOA', 'M'), ('CHGREN', 'M')");
+			SystemDefaultsReferenceTable.getInstance().refresh();
+			CollectionAgencyReferenceTable.getInstance().refresh();
+
+			Files.createDirectories(work.resolve("reports"));
+			File csv = work.resolve("baddebt.csv").toFile();
+			Files.writeString(csv.toPath(), "header\n" + row("0101801234", "5551", "DKK") + row("0202802345", "5552", "EUR")
+					+ row("0303803456", "5553", "DKK"));
+
+			new BadDebtFileProcessor().processFile(csv);
+
+			File[] reports = work.resolve("reports").toFile().listFiles();
+			assertEquals(1, reports.length);
+			assertTrue(reports[0].getName().endsWith(".baddebt.xls"), reports[0].getName());
+			try (InputStream in = Files.newInputStream(reports[0].toPath()); HSSFWorkbook workbook = new HSSFWorkbook(in)) {
+				Sheet sheet = workbook.getSheet("Bad Debt report");
+				assertEquals(3, sheet.getLastRowNum());
+				assertRow(sheet.getRow(1), "0101801234", "800", "success", "None", "Completed");
+				assertRow(sheet.getRow(2), "0202802345", null, "error", "Invalid details", "Validation");
+				assertRow(sheet.getRow(3), "0303803456", "", "error", "Technical failure", null);
+				assertEquals("No shadow bans found for CPR 0303803456", sheet.getRow(3).getCell(4).getStringCellValue());
+			}
+			// The cancel reason and the agency come from the system defaults named after the previous sub status.
+			String log = Files.readString(billing.resolve("calls.log"));
+			assertTrue(sent(log, "arCrCrg00").contains("BAN=800\n"), log);
+			assertTrue(sent(log, "arCnclBan00").contains("ACT_REASON=FRD2\n"), log);
+			assertTrue(sent(log, "clUIAgnAssn00").contains("NEW_AGENCY=MA\nOPERATOR_ID=42\nP1=Modern Agency\n"), log);
+
+			MimeMessage[] mails = smtp.getReceivedMessages();
+			assertEquals(2, mails.length);
+			assertEquals("Bad Debt Summary Report", mails[0].getSubject().trim());
+			assertTrue(GreenMailUtil.getBody(mails[0]).contains("Number of errors: 2"), GreenMailUtil.getBody(mails[0]));
+
+			assertTrue(Files.exists(remote.resolve(reports[0].getName())));
+		} finally {
+			sql("ninja", "DELETE FROM SYSTEM_DEFAULTS WHERE KEY LIKE 'BAD_DEBT_%'");
+			SystemDefaultsReferenceTable.getInstance().refresh();
+			smtp.stop();
+			sftp.stop();
+		}
+	}
+
+	/** What the stand-in billing system was asked by the last call of the service. */
+	static String sent(String log, String service) {
+		int at = log.lastIndexOf("CALL " + service + "\n");
+		assertTrue(at >= 0, log);
+		int next = log.indexOf("CALL ", at + 1);
+		return log.substring(at, next < 0 ? log.length() : next);
+	}
+
+	private static void assertRow(Row row, String cpr, String ban, String status, String errorType, String lastStep) {
+		assertEquals(cpr, row.getCell(0).getStringCellValue());
+		assertEquals(ban == null ? "" : ban, row.getCell(1).getStringCellValue());
+		assertEquals(status, row.getCell(2).getStringCellValue(), row.getCell(4).getStringCellValue());
+		assertEquals(errorType, row.getCell(3).getStringCellValue());
+		if (lastStep != null) {
+			assertEquals(lastStep, row.getCell(5).getStringCellValue());
+		}
+	}
+}

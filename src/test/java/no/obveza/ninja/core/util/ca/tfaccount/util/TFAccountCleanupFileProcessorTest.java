@@ -1,0 +1,123 @@
+package no.obveza.ninja.core.util.ca.tfaccount.util;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+
+import javax.mail.internet.MimeMessage;
+
+import no.obveza.ninja.core.memo.referencetables.CsmStatusActivityReferenceTable;
+import no.obveza.ninja.core.referencetables.SystemDefaultsReferenceTable;
+import no.obveza.ninja.core.util.FokusDates;
+
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
+import com.icegreen.greenmail.util.ServerSetup;
+
+/**
+ * A TF account file through the cleanup batch: the stand-in billing system, the local databases
+ * and a local SMTP server (port 25, as the mail code sets no port).
+ */
+class TFAccountCleanupFileProcessorTest {
+
+	@TempDir
+	Path work;
+
+	/** Runs statements on the data source's database, by the URL its Hibernate file names. */
+	static void sql(String dataSource, String... statements) throws Exception {
+		String cfg = Files.readString(Path.of("src/main/resources/hibernate/" + dataSource + ".cfg.xml"));
+		String url = cfg.replaceAll("(?s).*\"hibernate.connection.url\">([^<]*)<.*", "$1");
+		try (Connection c = DriverManager.getConnection(url, "sa", ""); Statement s = c.createStatement()) {
+			for (String statement : statements) {
+				s.execute(statement);
+			}
+		}
+	}
+
+	static String systemDefault(String key, String value, String type) {
+		return "MERGE INTO SYSTEM_DEFAULTS (KEY, VALUE, VALUE_TYPE) KEY (KEY) VALUES ('" + key + "', '" + value + "', '" + type + "')";
+	}
+
+	@Test
+	void reportHasOneRowPerCprAndSummaryGoesOutByMail() throws Exception {
+		Path billing = Files.createDirectories(work.resolve("billing"));
+		System.setProperty("tuxedo.standin.dir", billing.toString());
+		Files.writeString(billing.resolve("gnGtLgclDt00.properties"), "DATE=20240301\nBATCH_DATE=20240301\nSYSTEM_DATE=20240301\n");
+		// The billing system shows the BAN in the status close() requires.
+		Files.writeString(billing.resolve("arGtBan00.properties"), "ROWID=AAB1\nBAN=810\nCUSTOMER_ID=810\nBAN_STATUS=N\n"
+				+ "ACCOUNT_TYPE=F\nACCOUNT_SUB_TYPE=FF\nAR_BALANCE=300\nLAST_UPDATE_DATE=20240215101112\nLAST_UPDATE_STAMP=7\n");
+		Files.writeString(billing.resolve("arCloseBan00.properties"), "LAST_UPDATE_DATE=20240301120000\nLAST_UPDATE_STAMP=8\n");
+		FokusDates.recache();
+
+		GreenMail smtp = new GreenMail(new ServerSetup(25, "localhost", "smtp"));
+		smtp.start();
+		try {
+			sql("ninja", "MERGE INTO NINJA_USERS (USERNAME, FOKUS_LOGON) KEY (USERNAME) VALUES ('10005', 42)",
+					systemDefault("TF_ACCOUNT_CLEANUP_EMAIL_ENABLED", "1", "INTEGER"),
+					systemDefault("TF_ACCOUNT_CLEANUP_REPORT_RECIPIENTS", "tf@mail.example", "STRING"),
+					systemDefault("BAD_DEBT_EMAIL_REPORT_HOST", "localhost", "STRING"),
+					systemDefault("BAD_DEBT_EMAIL_REPORT_SENDER", "batch@mail.example", "STRING"));
+			sql("fokus", "MERGE INTO USERS (USER_ID, USER_SHORT_NAME, USER_FULL_NAME) KEY (USER_ID) VALUES (42, 'TST', 'Tester')",
+					"MERGE INTO BILLING_ACCOUNT (BAN, ACCOUNT_TYPE, ACCOUNT_SUB_TYPE, OLD_ACCOUNT_ID, STATUS, IDENTIFY) KEY (BAN) "
+							+ "VALUES (810, 'F', 'FF', '6661', 'T', '1101801234')",
+					"MERGE INTO CSM_STATUS_ACTIVITY (CSA_ACTIVITY_CODE, CSA_ACTIVITY_RSN_CODE, CSA_ACTIVITY_RSN_DESC) "
+							+ "KEY (CSA_ACTIVITY_CODE, CSA_ACTIVITY_RSN_CODE) VALUES ('CBN', 'IO', 'Internal')");
+			SystemDefaultsReferenceTable.getInstance().refresh();
+			CsmStatusActivityReferenceTable.getInstance().refresh();
+
+			Files.createDirectories(work.resolve("reports"));
+			File csv = work.resolve("tfaccounts.csv").toFile();
+			Files.writeString(csv.toPath(), "SSN,Name,Address,Zip,City,AccountNo,Status,Currency,FirmNo\n"
+					+ "1101801234,Anna Hansen,Vej 1,2100,Kobenhavn,6661,0,DKK,77\n"
+					+ "1202802345,Bo Jensen,Vej 2,2100,Kobenhavn,6662,1,DKK,77\n");
+
+			new TFAccountCleanupFileProcessor().processFile(csv);
+
+			File[] reports = work.resolve("reports").toFile().listFiles();
+			assertEquals(1, reports.length);
+			assertTrue(reports[0].getName().endsWith(".tfaccounts.xls"), reports[0].getName());
+			try (InputStream in = Files.newInputStream(reports[0].toPath()); HSSFWorkbook workbook = new HSSFWorkbook(in)) {
+				Sheet sheet = workbook.getSheet("TF Account Cleanup report");
+				assertEquals(2, sheet.getLastRowNum());
+				assertRow(sheet.getRow(1), "1101801234", "810", "success", "None", "Completed");
+				assertRow(sheet.getRow(2), "1202802345", "", "error", "VALIDATION_ERR", "Validation");
+				assertEquals("Manual attention - 1202802345 has Is Active on PAYEX", sheet.getRow(2).getCell(4).getStringCellValue());
+			}
+			String log = Files.readString(billing.resolve("calls.log"));
+			int close = log.lastIndexOf("CALL arCloseBan00\n");
+			assertTrue(close >= 0, log);
+			assertTrue(log.substring(close).contains("ACT_REASON=IO\n"), log);
+
+			MimeMessage[] mails = smtp.getReceivedMessages();
+			assertEquals(1, mails.length);
+			assertEquals("tf@mail.example", mails[0].getAllRecipients()[0].toString());
+			assertEquals("TF Account Cleanup Summary Report", mails[0].getSubject().trim());
+			assertTrue(GreenMailUtil.getBody(mails[0]).contains("Number of errors: 1"), GreenMailUtil.getBody(mails[0]));
+		} finally {
+			sql("ninja", "DELETE FROM SYSTEM_DEFAULTS WHERE KEY LIKE 'BAD_DEBT_%' OR KEY LIKE 'TF_ACCOUNT_%'");
+			SystemDefaultsReferenceTable.getInstance().refresh();
+			smtp.stop();
+		}
+	}
+
+	private static void assertRow(Row row, String cpr, String ban, String status, String errorType, String lastStep) {
+		assertEquals(cpr, row.getCell(0).getStringCellValue());
+		assertEquals(ban, row.getCell(1).getStringCellValue());
+		assertEquals(status, row.getCell(2).getStringCellValue(), row.getCell(4).getStringCellValue());
+		assertEquals(errorType, row.getCell(3).getStringCellValue());
+		assertEquals(lastStep, row.getCell(5).getStringCellValue());
+	}
+}
