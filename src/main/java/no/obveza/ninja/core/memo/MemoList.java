@@ -405,7 +405,7 @@ public class MemoList {
 				memo.addToCsApiBanInput(i, inparms);
 				i++;
 			}
-			inparms.set_ROW_COUNT(new Integer(inparms.get_ACTIVITY_CODE_size()));
+			inparms.set_ROW_COUNT(new Integer(inparms.get_ACT_CODE_size()));
 		} else {
 			inparms.set_ROW_COUNT(ServiceParameter.INTEGER_ZERO);
 		}
@@ -441,7 +441,7 @@ public class MemoList {
 				i++;
 			}
 			// Here the count comes from the ACTIVITY_CODE field, not ACT_CODE.
-			inparms.set_ROW_COUNT(new Integer(inparms.get_ACTIVITY_CODE_size()));
+			inparms.set_ROW_COUNT(new Integer(inparms.get_ACT_CODE_size()));
 		} else {
 			inparms.set_ROW_COUNT(ServiceParameter.INTEGER_ZERO);
 		}

@@ -102,11 +102,8 @@ public class ServiceProvidersNlReferenceTable
 			return;
         }
 
-		// the map may have been cleared by an earlier failed load
-		if (nlCodes == null)
-		{
-			nlCodes = new HashMap<Integer, NlInformation>();
-		}
+		// Built aside and published whole, so a reload also drops rows no longer in the table.
+		HashMap<Integer, NlInformation> nlCodesBuild = new HashMap<Integer, NlInformation>();
 
 		Iterator<?> iter = spnls.iterator();
 		// Keys start at 1 in query order, so the third row returned is stored under key 3.
@@ -127,9 +124,10 @@ public class ServiceProvidersNlReferenceTable
 								spnl.getInternal_porting_use().equals("Y")
 										? true
 										: false);
-			nlCodes.put(new Integer(i), nlInfo);
+			nlCodesBuild.put(new Integer(i), nlInfo);
 			i++;
 		}
+		nlCodes = nlCodesBuild;
 	}
 
 	/**

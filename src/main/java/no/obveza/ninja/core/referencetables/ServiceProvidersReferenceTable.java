@@ -99,11 +99,9 @@ public class ServiceProvidersReferenceTable
 			return;
         }
 
-		// the map may have been cleared by an earlier failed load
-		if (spCodes == null)
-		{
-			spCodes = new HashMap<String, ServiceProvidersRecord>();
-		}
+		// Built aside and published whole, so a reload also drops rows no longer in the table, as
+		// the operator map above does.
+		HashMap<String, ServiceProvidersRecord> spCodesBuild = new HashMap<String, ServiceProvidersRecord>();
 
 		Iterator<?> iter = spnls.iterator();
 		
@@ -116,10 +114,11 @@ public class ServiceProvidersReferenceTable
                 continue;
             }
 			// Keys are trimmed, so getSpInfo finds a row only when called with the trimmed code.
-			spCodes.put(spnl.getService_provider_code().trim(), spnl);
+			spCodesBuild.put(spnl.getService_provider_code().trim(), spnl);
             // Rows sharing an operator code overwrite each other, so the last one read is kept.
             m_mpNpOperators.put (spnl.getOperator_code(), spnl);
 		}
+		spCodes = spCodesBuild;
 	}
 
 	private HashMap<String, ServiceProvidersRecord> getSPCodes()

@@ -4,6 +4,7 @@ import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Objects;
 
 import dk.brisarex.referencetables.OSMapRecord;
 import dk.brisarex.referencetables.OSMapReferenceTable;
@@ -2555,7 +2556,7 @@ public class Subscription {
                 log.debug("Publish Level: " + getPublishLevel());
             }
 
-            if (threshold == getDetails().get_THRESHOLD_AMT()) {
+            if (Objects.equals(threshold, getDetails().get_THRESHOLD_AMT())) {
     	        if (log.isDebugEnabled()) {
                     log.debug("New threshold same as existing - ignore!");
                 }
@@ -2617,6 +2618,10 @@ public class Subscription {
             memo.addParameter(oldThreshold);
             memo.addParameter(String.valueOf(threshold));
             memoList.add(memo);
+
+            CvSideEffectInput cvSideEffectInput = cvFolderService.getCvSideEffectInput();
+            cvSideEffectInput.set_BAN(getBan().getNumber());
+            memoList.addToCvSideEffectInput(cvSideEffectInput);
 
             cvFolderService.exec();
 

@@ -3,6 +3,7 @@ package no.obveza.ninja.core.nameaddress;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
@@ -10,6 +11,7 @@ import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
+import java.util.Arrays;
 
 import no.obveza.ninja.core.ban.Ban;
 import no.obveza.ninja.core.ban.BanFactory;
@@ -20,7 +22,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * A BAN's legal customer read, changed and saved through gnUpNmAdr and the stand-in billing system.
+ * A BAN's legal customer read, changed and saved through gnUpNmAdr, and its linked BANs listed
+ * through gnLsLnkBans of the stand-in billing system.
  */
 class LegalCustomerTest {
 
@@ -78,5 +81,20 @@ class LegalCustomerTest {
 		}
 		assertEquals(Integer.valueOf(8), ban.getLastUpdateStamp());
 		assertFalse(legal.isDirty());
+	}
+
+	@Test
+	void linkedBansAreListedOnlyWhenThereIsMoreThanOne() throws Exception {
+		reply("arGtBan00", "ROWID=AAB1\nBAN=700\nCUSTOMER_ID=700\nBAN_STATUS=O\nACCOUNT_TYPE=I\nACCOUNT_SUB_TYPE=R\n");
+		reply("arGtCstBan00", "LINK_TYPE=L\nNAME_FORMAT=P\nFIRST_NAME=Anna\nLAST_BUSINESS_NAME=Hansen\nADR_TYPE=R\n"
+				+ "ADR_CITY=Kobenhavn\nADR_ZIP=2100\n");
+		LegalCustomer legal = ((Ban) BanFactory.getExistingBan(Integer.valueOf(700), "tester")).getLegalCustomer();
+
+		reply("gnLsLnkBans00", "BANSCOUNT=2\nBAN=700\nBAN.1=701\n");
+		assertEquals(Arrays.asList(Integer.valueOf(700), Integer.valueOf(701)), legal.getLinkedBans());
+		assertTrue(Files.readString(billingSystem.resolve("calls.log")).contains("\nEFFECTIVEDATE=20240301\n"));
+
+		reply("gnLsLnkBans00", "BANSCOUNT=1\nBAN=700\n");
+		assertNull(legal.getLinkedBans());
 	}
 }

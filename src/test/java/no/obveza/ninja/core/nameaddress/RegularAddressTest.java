@@ -2,6 +2,7 @@ package no.obveza.ninja.core.nameaddress;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,6 +14,7 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import dk.telia.util.xmlhandler.Parameter;
@@ -27,9 +29,9 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The address check through gnChkAdrVld and the stand-in billing system, and the change of an
- * address from request parameters and its check against the zip and country tables (the in-memory
- * databases of the shipped settings).
+ * The address check through gnChkAdrVld and the streets of a zip through gnGtAdrItm of the
+ * stand-in billing system, and the change of an address from request parameters and its check
+ * against the zip and country tables (the in-memory databases of the shipped settings).
  */
 class RegularAddressTest {
 
@@ -126,6 +128,29 @@ class RegularAddressTest {
 			sql("repdb", "delete from COUNTRY where country_code in ('DNK', 'SWE')");
 			ZipDecodeReferenceTable.getInstance().refresh();
 			CountryReferenceTable.getInstance().refresh();
+		}
+	}
+
+	@Test
+	void streetsOfAZipAreAskedWithItsCityFromTheZipTable() throws Exception {
+		sql("fokus", "insert into ZIP_DECODE (zip_code, city) values ('8000', 'Aarhus C')");
+		try {
+			ZipDecodeReferenceTable.getInstance().refresh();
+			Files.writeString(billingSystem.resolve("gnGtAdrItm00.properties"), "ROWCOUNT=2\n"
+					+ "ZIP_CODE=8000\nCITY=Aarhus C\nSTREET_NAME=Vej\nHOUSE_NO_BEGIN_RANGE=1\nHOUSE_NO_END_RANGE=9\n"
+					+ "ZIP_CODE.1=8000\nCITY.1=Aarhus C\nSTREET_NAME.1=Gade\nHOUSE_NO_BEGIN_RANGE.1=2\nHOUSE_NO_END_RANGE.1=20\n");
+
+			List<ZipStreetRelation> streets = RegularAddress.getStreetsForZipCode("8000", Integer.valueOf(42));
+			assertEquals("Gade 2-20", streets.get(1).getStreetName() + " " + streets.get(1).getStartHouseNo() + "-"
+					+ streets.get(1).getEndHouseNo());
+			String sent = Files.readString(billingSystem.resolve("calls.log"));
+			assertTrue(sent.contains("\nZIP=8000\n") && sent.contains("\nCITY=Aarhus C\n"), sent);
+
+			Files.writeString(billingSystem.resolve("gnGtAdrItm00.properties"), "ROWCOUNT=0\n");
+			assertNull(RegularAddress.getStreetsForZipCode("8000", Integer.valueOf(42)));
+		} finally {
+			sql("fokus", "delete from ZIP_DECODE where zip_code = '8000'");
+			ZipDecodeReferenceTable.getInstance().refresh();
 		}
 	}
 }

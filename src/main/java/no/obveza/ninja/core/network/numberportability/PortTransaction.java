@@ -1025,10 +1025,11 @@ public class PortTransaction implements ExecutionDateRequester
 		inparms.set_CONF_STATUS("");                                            
 		inparms.set_ERROR_UNIQ_ID(ServiceParameter.INTEGER_ZERO);               
 		inparms.set_SERIES_UNIQ_ID(ServiceParameter.INTEGER_ZERO);              
-		inparms.set_CURR_SERV_OPER(this.currentServiceOperator);
-		inparms.set_RECIP_SERV_OPER(this.recipientServiceOperator);
-		inparms.set_CURR_NET_OPER(this.currentNetworkOperator);
-		inparms.set_RECIP_NET_OPER(this.recipientNetworkOperator);
+		// Read through the getters, which load them from a listed transaction's details.
+		inparms.set_CURR_SERV_OPER(this.getCurrentServiceOperator());
+		inparms.set_RECIP_SERV_OPER(this.getRecipientServiceOperator());
+		inparms.set_CURR_NET_OPER(this.getCurrentNetworkOperator());
+		inparms.set_RECIP_NET_OPER(this.getRecipientNetworkOperator());
 		inparms.set_INITI_ORDER_TP(getInitialOrderType());                      
 		// getSenderOperator reads TEXT_1 back, so a stored transaction reports the recipient
 		// network operator as its sender.

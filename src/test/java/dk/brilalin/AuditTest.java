@@ -1,0 +1,80 @@
+package dk.brilalin;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
+
+import no.obveza.ninja.core.referencetables.ErrorCodesReferenceTable;
+
+import org.apache.log4j.AppenderSkeleton;
+import org.apache.log4j.Level;
+import org.apache.log4j.Logger;
+import org.apache.log4j.spi.LoggingEvent;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Audit lines as written to the log; at FINISH they carry the application id of the return code
+ * from the error codes of the ninja database (the in-memory database of the shipped settings).
+ */
+class AuditTest {
+
+	private final List<String> lines = new ArrayList<String>();
+	private final AppenderSkeleton appender = new AppenderSkeleton() {
+		@Override
+		protected void append(LoggingEvent event) {
+			lines.add(event.getRenderedMessage());
+		}
+
+		@Override
+		public void close() {
+		}
+
+		@Override
+		public boolean requiresLayout() {
+			return false;
+		}
+	};
+
+	private static void sql(String statement) throws SQLException {
+		String url = "jdbc:h2:mem:ninja;MODE=Oracle;NON_KEYWORDS=KEY,VALUE,RANGE,LIMIT;DB_CLOSE_DELAY=-1;"
+				+ "INIT=RUNSCRIPT FROM 'classpath:hibernate/ninja.sql'";
+		try (Connection c = DriverManager.getConnection(url, "sa", ""); Statement s = c.createStatement()) {
+			s.execute(statement);
+		}
+	}
+
+	@BeforeEach
+	void listen() throws SQLException {
+		sql("insert into ERROR_CODES (error_code, application_id, error_description) values (9704, 'BILL ', 'Billing')");
+		sql("insert into ERROR_CODES (error_code, application_id, error_description) values (-99, 'NINJA', 'Other')");
+		ErrorCodesReferenceTable.getInstance().refresh();
+		Logger.getLogger(Audit.class).setLevel(Level.INFO);
+		Logger.getLogger(Audit.class).addAppender(appender);
+	}
+
+	@AfterEach
+	void stopListening() throws SQLException {
+		Logger.getLogger(Audit.class).removeAppender(appender);
+		Logger.getLogger(Audit.class).setLevel(null);
+		sql("delete from ERROR_CODES where error_code in (9704, -99)");
+		ErrorCodesReferenceTable.getInstance().refresh();
+	}
+
+	@Test
+	void finishCarriesTheApplicationIdOfTheCodeOrOfTheDefault() {
+		Audit.writeToLog("getBan", Audit.start, "CAS", "u1", "GSM1", "700", "go");
+		Audit.writeToLog("getBan", Audit.finish, "CAS", "u1", "GSM1", 700, "8945", 9704, 12L, "done");
+		Audit.writeToLog("getBan", Audit.finish, "CAS", "u1", "GSM1", "700", null, 17, 3L, "failed");
+
+		assertEquals("|getBan|START|0||CAS|u1|GSM1|700|null|0|go", lines.get(0));
+		assertEquals("|getBan|FINISH|9704|BILL|CAS|u1|GSM1|700|8945|12|done", lines.get(1));
+		assertEquals("|getBan|FINISH|17|NINJA|CAS|u1|GSM1|700|null|3|failed", lines.get(2));
+	}
+}

@@ -1,0 +1,139 @@
+package no.obveza.ninja.core.ban.bantree;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+
+import no.obveza.ninja.core.ban.Ban;
+import no.obveza.ninja.core.ban.BanFactory;
+import no.obveza.ninja.core.ban.bantree.dto.BanTreeDTO;
+import no.obveza.ninja.core.ban.bantree.dto.BanTreeNodeDTO;
+import no.obveza.ninja.core.ban.bantree.exception.BanTreeException;
+import no.obveza.ninja.core.util.FokusDates;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * BAN trees: loading a tree from a BAN's root, creating a tree and adding a BAN to it, through the stand-in
+ * billing system.
+ */
+class BanTreeTest {
+
+	@TempDir
+	Path billingSystem;
+
+	@BeforeAll
+	static void referenceData() throws Exception {
+		sql("ninja", "MERGE INTO NINJA_USERS (USERNAME, FOKUS_LOGON) KEY (USERNAME) VALUES ('tester', 42)");
+		sql("fokus", "MERGE INTO USERS (USER_ID, USER_SHORT_NAME, USER_FULL_NAME) KEY (USER_ID) VALUES (42, 'TST', 'Tester')");
+	}
+
+	/** Runs statements on the data source's database, by the URL its Hibernate file names. */
+	static void sql(String dataSource, String... statements) throws Exception {
+		String cfg = Files.readString(Path.of("src/main/resources/hibernate/" + dataSource + ".cfg.xml"));
+		String url = cfg.replaceAll("(?s).*\"hibernate.connection.url\">([^<]*)<.*", "$1");
+		try (Connection c = DriverManager.getConnection(url, "sa", ""); Statement s = c.createStatement()) {
+			for (String statement : statements) {
+				s.execute(statement);
+			}
+		}
+	}
+
+	@BeforeEach
+	void pointAtStandIn() throws Exception {
+		System.setProperty("tuxedo.standin.dir", billingSystem.toString());
+		reply("gnGtLgclDt00", "DATE=20240301\nBATCH_DATE=20240301\nSYSTEM_DATE=20240301\n");
+		FokusDates.recache();
+	}
+
+	private void reply(String service, String fields) throws Exception {
+		Files.writeString(billingSystem.resolve(service + ".properties"), fields);
+	}
+
+	private String calls() throws Exception {
+		return Files.readString(billingSystem.resolve("calls.log"));
+	}
+
+	/** What the stand-in billing system was asked by the last call of the service. */
+	private String sent(String service) throws Exception {
+		String log = calls();
+		int at = log.lastIndexOf("CALL " + service + "\n");
+		assertTrue(at >= 0, log);
+		int next = log.indexOf("CALL ", at + 1);
+		return log.substring(at, next < 0 ? log.length() : next);
+	}
+
+	private static void assertSent(String sent, String... fields) {
+		for (String field : fields) {
+			assertTrue(sent.contains(field + "\n"), field + " in " + sent);
+		}
+	}
+
+	private Ban load(int number, String more) throws Exception {
+		reply("arGtBan00", "ROWID=AAB1\nBAN=" + number + "\nCUSTOMER_ID=" + number + "\nBAN_STATUS=O\nACCOUNT_TYPE=I\n"
+				+ "ACCOUNT_SUB_TYPE=R\nBILL_CYCLE=3\nLAST_UPDATE_DATE=20240215101112\nLAST_UPDATE_STAMP=7\n" + more);
+		return (Ban) BanFactory.getExistingBan(Integer.valueOf(number), "tester");
+	}
+
+	@Test
+	void treeIsLoadedFromTheBansRootAndModelledByParent() throws Exception {
+		Ban ban = load(700, "CURR_ROOT_BAN=700\n");
+		reply("gnGtTreeBasic00", "MOREROWS=0\nROWCOUNT=3\nCYCLECODE=3\nTREE_ROOT_BAN=700\n"
+				+ "BAN=700\nTREE_LEVEL=1\nPARENT_BAN=0\nCONTROL_NAME=Head office\n"
+				+ "BAN.1=701\nTREE_LEVEL.1=2\nPARENT_BAN.1=700\nCONTROL_NAME.1=Branch\n"
+				+ "BAN.2=702\nTREE_LEVEL.2=3\nPARENT_BAN.2=701\nCONTROL_NAME.2=Desk\n");
+		BanTreeDTO tree = ban.getBanTree().getBanTree();
+
+		assertSent(sent("gnGtTreeBasic00"), "NODEBAN=700", "SHOWTREETYPE=N", "EFFECTIVEDATE=20240301", "PAGENO=0");
+		assertEquals(3, tree.getTreeCount());
+		assertEquals(Integer.valueOf(3), tree.getTreeCycle());
+		BanTreeNodeDTO root = tree.getRootBanNodeDTO();
+		assertEquals("Head office", root.getControlName());
+		BanTreeNodeDTO branch = root.getChildren().get(0);
+		assertEquals(Integer.valueOf(701), branch.getBanNo());
+		assertEquals(Integer.valueOf(702), branch.getChildren().get(0).getBanNo());
+		assertEquals(root, branch.getParent());
+
+		// A tree whose first row names another root is not this BAN's tree.
+		reply("gnGtTreeBasic00", "MOREROWS=0\nROWCOUNT=1\nTREE_ROOT_BAN=500\nBAN=500\nTREE_LEVEL=1\n");
+		assertThrows(BanTreeException.class, () -> load(700, "CURR_ROOT_BAN=700\n").getBanTree());
+		assertEquals(null, load(700, "").getBanTree());
+	}
+
+	@Test
+	void standaloneBanBecomesRootAndTakesAnotherBanUnderIt() throws Exception {
+		Ban root = load(700, "");
+		reply("gnGetTreeInfo00", "TREE_LEVEL=9294\nPARENT_BAN=0\nTREE_ROOT_BAN=0\n");
+		reply("gnNodeAct00", "FAILUREREASON=NO-ERROR\n");
+		reply("gnGtTreeBasic00", "MOREROWS=0\nROWCOUNT=0\n");
+		BanTree tree = new BanTree(null, null, root, "tester");
+		assertSent(sent("gnNodeAct00"), "ACTIONCODE=R", "NODEBAN=700", "PARENTBAN=0", "TREEROOTBAN=0",
+				"LAST_UPDATE_STAMP=7");
+
+		Ban added = load(710, "");
+		tree.addToTree(added, root);
+		assertSent(sent("gnNodeAct00"), "ACTIONCODE=A", "NODEBAN=710", "PARENTBAN=700", "TREEROOTBAN=700",
+				"TREECYCLECODE=3");
+
+		reply("gnNodeAct00", "FAILUREREASON=Ban in use\n");
+		BanTreeException e = assertThrows(BanTreeException.class, () -> tree.addToTree(added, root));
+		assertTrue(e.getMessage().contains(": Ban in use"), e.getMessage());
+
+		// Only the next cycle's tree can be changed.
+		int calls = calls().split("CALL gnNodeAct00").length;
+		BanTree current = new BanTree(BanTree.CURRENT_TREE_TYPE, null, load(700, "CURR_ROOT_BAN=700\n"), "tester");
+		assertThrows(BanTreeException.class, () -> current.addToTree(added, root));
+		assertEquals(calls, calls().split("CALL gnNodeAct00").length);
+		assertSent(sent("gnGtTreeBasic00"), "SHOWTREETYPE=C");
+	}
+}
