@@ -1,11 +1,8 @@
 package dk.brilalin;
 
+import static no.obveza.ninja.core.StandInTestSupport.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,28 +39,20 @@ class AuditTest {
 		}
 	};
 
-	private static void sql(String statement) throws SQLException {
-		String url = "jdbc:h2:mem:ninja;MODE=Oracle;NON_KEYWORDS=KEY,VALUE,RANGE,LIMIT;DB_CLOSE_DELAY=-1;"
-				+ "INIT=RUNSCRIPT FROM 'classpath:hibernate/ninja.sql'";
-		try (Connection c = DriverManager.getConnection(url, "sa", ""); Statement s = c.createStatement()) {
-			s.execute(statement);
-		}
-	}
-
 	@BeforeEach
-	void listen() throws SQLException {
-		sql("insert into ERROR_CODES (error_code, application_id, error_description) values (9704, 'BILL ', 'Billing')");
-		sql("insert into ERROR_CODES (error_code, application_id, error_description) values (-99, 'NINJA', 'Other')");
+	void listen() throws Exception {
+		sql("ninja", "insert into ERROR_CODES (error_code, application_id, error_description) values (9704, 'BILL ', 'Billing')");
+		sql("ninja", "insert into ERROR_CODES (error_code, application_id, error_description) values (-99, 'NINJA', 'Other')");
 		ErrorCodesReferenceTable.getInstance().refresh();
 		Logger.getLogger(Audit.class).setLevel(Level.INFO);
 		Logger.getLogger(Audit.class).addAppender(appender);
 	}
 
 	@AfterEach
-	void stopListening() throws SQLException {
+	void stopListening() throws Exception {
 		Logger.getLogger(Audit.class).removeAppender(appender);
 		Logger.getLogger(Audit.class).setLevel(null);
-		sql("delete from ERROR_CODES where error_code in (9704, -99)");
+		sql("ninja", "delete from ERROR_CODES where error_code in (9704, -99)");
 		ErrorCodesReferenceTable.getInstance().refresh();
 	}
 

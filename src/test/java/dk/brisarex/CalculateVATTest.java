@@ -1,12 +1,8 @@
 package dk.brisarex;
 
+import static no.obveza.ninja.core.StandInTestSupport.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.SQLException;
-import java.sql.Statement;
 
 import no.obveza.ninja.core.referencetables.TaxRatesReferenceTable;
 
@@ -20,24 +16,16 @@ import org.junit.jupiter.api.Test;
  */
 class CalculateVATTest {
 
-	private static void sql(String statement) throws SQLException {
-		String url = "jdbc:h2:mem:fokus;MODE=Oracle;NON_KEYWORDS=KEY,VALUE,RANGE,LIMIT;DB_CLOSE_DELAY=-1;"
-				+ "INIT=RUNSCRIPT FROM 'classpath:hibernate/fokus.sql'";
-		try (Connection c = DriverManager.getConnection(url, "sa", ""); Statement s = c.createStatement()) {
-			s.execute(statement);
-		}
-	}
-
 	@BeforeAll
-	static void insertRates() throws SQLException {
-		sql("insert into TAX_RATES (tax_code, effective_date, rate_percent) values ('S', DATE '2000-01-01', 22)");
-		sql("insert into TAX_RATES (tax_code, effective_date, rate_percent) values ('S', DATE '2010-01-01', 25)");
+	static void insertRates() throws Exception {
+		sql("fokus", "insert into TAX_RATES (tax_code, effective_date, rate_percent) values ('S', DATE '2000-01-01', 22)");
+		sql("fokus", "insert into TAX_RATES (tax_code, effective_date, rate_percent) values ('S', DATE '2010-01-01', 25)");
 		TaxRatesReferenceTable.getInstance().refresh();
 	}
 
 	@AfterAll
-	static void removeRates() throws SQLException {
-		sql("delete from TAX_RATES where tax_code = 'S'");
+	static void removeRates() throws Exception {
+		sql("fokus", "delete from TAX_RATES where tax_code = 'S'");
 		TaxRatesReferenceTable.getInstance().refresh();
 	}
 

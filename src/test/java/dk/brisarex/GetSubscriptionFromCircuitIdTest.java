@@ -2,36 +2,19 @@ package dk.brisarex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-
+import no.obveza.ninja.core.StandInTestSupport;
 import no.obveza.ninja.core.ban.exception.BanNotFoundException;
-import no.obveza.ninja.core.util.FokusDates;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Circuit id to BAN and subscriber through csSrchInCktId and the stand-in billing system.
  */
-class GetSubscriptionFromCircuitIdTest {
-
-	@TempDir
-	Path billingSystem;
-
-	@BeforeEach
-	void pointAtStandIn() throws Exception {
-		System.setProperty("tuxedo.standin.dir", billingSystem.toString());
-		Files.writeString(billingSystem.resolve("gnGtLgclDt00.properties"),
-				"DATE=20240301\nBATCH_DATE=20240301\nSYSTEM_DATE=20240301\n");
-		FokusDates.recache();
-	}
+class GetSubscriptionFromCircuitIdTest extends StandInTestSupport {
 
 	private void reply(String rows) throws Exception {
-		Files.writeString(billingSystem.resolve("csSrchInCktId00.properties"), rows);
+		reply("csSrchInCktId00", rows);
 	}
 
 	@Test
@@ -43,9 +26,7 @@ class GetSubscriptionFromCircuitIdTest {
 		GetSubscriptionFromCircuitId active = new GetSubscriptionFromCircuitId("CKT-1");
 		assertEquals(Integer.valueOf(300), active.getBanNumber());
 		assertEquals("33333333", active.getSubscriberNo());
-		String sent = Files.readString(billingSystem.resolve("calls.log"));
-		assertTrue(sent.contains("INTERNAL_CIRCUIT_ID=CKT-1\n"), sent);
-		assertTrue(sent.contains("RUN_DATE=20240301\n"), sent);
+		assertSent(sent("csSrchInCktId00"), "INTERNAL_CIRCUIT_ID=CKT-1", "RUN_DATE=20240301");
 
 		reply("ROWCOUNT=2\n"
 				+ "BAN=100\nSUBSCRIBER_NO=11111111\nBAN_STATUS=C\nSUB_STATUS=S\nSUB_STATUS_DATE=20230101\n"

@@ -1,15 +1,11 @@
 package dk.brisarex;
 
+import static no.obveza.ninja.core.StandInTestSupport.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.SQLException;
-import java.sql.Statement;
 
 import no.obveza.ninja.core.exception.NinjaException;
 
@@ -24,16 +20,8 @@ import org.junit.jupiter.api.Test;
  */
 class ServiceProviderTest {
 
-	private static void sql(String dataSource, String statement) throws SQLException {
-		String url = "jdbc:h2:mem:" + dataSource + ";MODE=Oracle;NON_KEYWORDS=KEY,VALUE,RANGE,LIMIT;DB_CLOSE_DELAY=-1;"
-				+ "INIT=RUNSCRIPT FROM 'classpath:hibernate/" + dataSource + ".sql'";
-		try (Connection c = DriverManager.getConnection(url, "sa", ""); Statement s = c.createStatement()) {
-			s.execute(statement);
-		}
-	}
-
 	@BeforeEach
-	void insertProviders() throws SQLException {
+	void insertProviders() throws Exception {
 		for (String sp : new String[] {"w2-sp-open", "w2-sp-closed"}) {
 			sql("ninja", "insert into NINJA_USERS (username, fokus_logon, pass) values ('" + sp + "', 9703, 'pw')");
 		}
@@ -47,7 +35,7 @@ class ServiceProviderTest {
 	}
 
 	@AfterEach
-	void removeProviders() throws SQLException {
+	void removeProviders() throws Exception {
 		ServiceProviderFactory.getInstance().clear();
 		UserCache.getInstance().clear();
 		sql("ninja", "delete from NINJA_USERS where username like 'w2-sp-%'");

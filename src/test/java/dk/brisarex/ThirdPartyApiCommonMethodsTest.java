@@ -1,12 +1,8 @@
 package dk.brisarex;
 
+import static no.obveza.ninja.core.StandInTestSupport.sql;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.SQLException;
-import java.sql.Statement;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -17,16 +13,8 @@ import org.junit.jupiter.api.Test;
  */
 class ThirdPartyApiCommonMethodsTest {
 
-	private static void sql(String dataSource, String statement) throws SQLException {
-		String url = "jdbc:h2:mem:" + dataSource + ";MODE=Oracle;NON_KEYWORDS=KEY,VALUE,RANGE,LIMIT;DB_CLOSE_DELAY=-1;"
-				+ "INIT=RUNSCRIPT FROM 'classpath:hibernate/" + dataSource + ".sql'";
-		try (Connection c = DriverManager.getConnection(url, "sa", ""); Statement s = c.createStatement()) {
-			s.execute(statement);
-		}
-	}
-
 	private static void status(String subscriberId, String service, String msisdn, String bssId, int state)
-			throws SQLException {
+			throws Exception {
 		sql("bmpa", "insert into SERVICE_STATUS (subscriber_id, service_name, msisdn, bss_subscriber_id, active_state)"
 				+ " values ('" + subscriberId + "', '" + service + "', " + quoted(msisdn) + ", " + quoted(bssId) + ", "
 				+ state + ")");
@@ -37,7 +25,7 @@ class ThirdPartyApiCommonMethodsTest {
 	}
 
 	@AfterEach
-	void removeRows() throws SQLException {
+	void removeRows() throws Exception {
 		sql("bmpa", "delete from SERVICE_STATUS where subscriber_id in ('29870030', '970031', '970032')");
 		sql("repdb", "delete from SUBSCRIBER where subscriber_id = 970030");
 	}

@@ -1,14 +1,10 @@
 package dk.brisarex;
 
+import static no.obveza.ninja.core.StandInTestSupport.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.SQLException;
-import java.sql.Statement;
 
 import no.obveza.ninja.core.exception.NinjaException;
 
@@ -22,28 +18,16 @@ import org.junit.jupiter.api.Test;
  */
 class ValidateUserTest {
 
-	private static final String OPTIONS = ";MODE=Oracle;NON_KEYWORDS=KEY,VALUE,RANGE,LIMIT;DB_CLOSE_DELAY=-1;";
-	private static final String NINJA = "jdbc:h2:mem:ninja" + OPTIONS
-			+ "INIT=RUNSCRIPT FROM 'classpath:hibernate/ninja.sql'";
-	private static final String FOKUS = "jdbc:h2:mem:fokus" + OPTIONS
-			+ "INIT=RUNSCRIPT FROM 'classpath:hibernate/fokus.sql'";
-
-	private static void sql(String url, String statement) throws SQLException {
-		try (Connection c = DriverManager.getConnection(url, "sa", ""); Statement s = c.createStatement()) {
-			s.execute(statement);
-		}
-	}
-
 	@BeforeEach
-	void insertUser() throws SQLException {
-		sql(NINJA, "insert into NINJA_USERS (username, fokus_logon, pass) values ('h-misc-caller', 9701, 'secret')");
-		sql(FOKUS, "insert into USERS (user_id, user_short_name, user_full_name) values (9701, 'HMC', 'Caller')");
+	void insertUser() throws Exception {
+		sql("ninja", "insert into NINJA_USERS (username, fokus_logon, pass) values ('h-misc-caller', 9701, 'secret')");
+		sql("fokus", "insert into USERS (user_id, user_short_name, user_full_name) values (9701, 'HMC', 'Caller')");
 	}
 
 	@AfterEach
-	void removeUser() throws SQLException {
-		sql(NINJA, "delete from NINJA_USERS where username = 'h-misc-caller'");
-		sql(FOKUS, "delete from USERS where user_id = 9701");
+	void removeUser() throws Exception {
+		sql("ninja", "delete from NINJA_USERS where username = 'h-misc-caller'");
+		sql("fokus", "delete from USERS where user_id = 9701");
 	}
 
 	@Test

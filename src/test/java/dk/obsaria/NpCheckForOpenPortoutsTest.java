@@ -1,13 +1,9 @@
 package dk.obsaria;
 
+import static no.obveza.ninja.core.StandInTestSupport.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.SQLException;
-import java.sql.Statement;
 
 import dk.obsaria.referencetables.NpPortOrderRecord;
 
@@ -22,16 +18,6 @@ class NpCheckForOpenPortoutsTest {
 
 	private static final String MSISDN = "29870011";
 
-	private static void sql(String dataSource, String... statements) throws SQLException {
-		String url = "jdbc:h2:mem:" + dataSource + ";MODE=Oracle;NON_KEYWORDS=KEY,VALUE,RANGE,LIMIT;DB_CLOSE_DELAY=-1;"
-				+ "INIT=RUNSCRIPT FROM 'classpath:hibernate/" + dataSource + ".sql'";
-		try (Connection c = DriverManager.getConnection(url, "sa", ""); Statement s = c.createStatement()) {
-			for (String statement : statements) {
-				s.execute(statement);
-			}
-		}
-	}
-
 	private static String externalOrder(String trxDesc, String day, String portInd, String status, int errId) {
 		return "insert into NP_PORT_ORDER (trx_desc, sys_creation_date, main_number, port_ind, order_status, err_id)"
 				+ " values ('" + trxDesc + "', DATE '2024-03-" + day + "', '" + MSISDN + "', '" + portInd + "', '"
@@ -39,7 +25,7 @@ class NpCheckForOpenPortoutsTest {
 	}
 
 	@AfterEach
-	void removeRows() throws SQLException {
+	void removeRows() throws Exception {
 		sql("ninja", "delete from NP_INTERNAL_ORDER where msisdn = '" + MSISDN + "'");
 		sql("repdb", "delete from NP_PORT_ORDER where main_number = '" + MSISDN + "'",
 				"delete from PORT_ORDER_ERROR_CD_TXT where err_id = 9701");

@@ -1,12 +1,10 @@
 package dk.obsaria;
 
+import static no.obveza.ninja.core.StandInTestSupport.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.SQLException;
 import java.util.List;
 
 import dk.obsaria.referencetables.NpExternalOrderRecord;
@@ -23,11 +21,8 @@ class NpExternalOrderTest {
 	private static final String MSISDN = "29870050";
 
 	@AfterEach
-	void removeRows() throws SQLException {
-		try (Connection c = DriverManager.getConnection("jdbc:h2:mem:ninja;MODE=Oracle;NON_KEYWORDS=KEY,VALUE,RANGE,"
-				+ "LIMIT;DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:hibernate/ninja.sql'", "sa", "")) {
-			c.createStatement().execute("delete from NP_EXTERNAL_ORDER where msisdn = '" + MSISDN + "'");
-		}
+	void removeRows() throws Exception {
+		sql("ninja", "delete from NP_EXTERNAL_ORDER where msisdn = '" + MSISDN + "'");
 	}
 
 	@Test

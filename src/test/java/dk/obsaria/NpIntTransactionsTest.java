@@ -4,34 +4,29 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.GregorianCalendar;
 
+import no.obveza.ninja.core.StandInTestSupport;
 import no.obveza.ninja.core.exception.NinjaException;
 import no.obveza.ninja.core.network.numberportability.NumberPorter;
 import no.obveza.ninja.core.network.numberportability.PortOrder;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /**
  * An internal (billing system to billing system) port order found through csLsNpTrx, checked
  * through csChkIntPort and moved on through csGtNpITrx / csUpNpITrx of the stand-in billing system.
  */
-class NpIntTransactionsTest {
+class NpIntTransactionsTest extends StandInTestSupport {
 
-	@TempDir
-	Path billingSystem;
-
-	private void reply(String service, String fields) throws Exception {
-		Files.writeString(billingSystem.resolve(service + ".properties"), fields);
+	@Override
+	protected String logicalDate() {
+		return null;
 	}
 
 	@BeforeEach
-	void pointAtStandIn() throws Exception {
-		System.setProperty("tuxedo.standin.dir", billingSystem.toString());
+	void internalPorting() throws Exception {
 		reply("csChkIntPort00", "ROW_COUNT=1\nSUBSCRIBERNO=GSM29870060\nSUBINDBUFINTERNAL_PORTING_IND=Y\n");
 	}
 
@@ -41,11 +36,6 @@ class NpIntTransactionsTest {
 				+ "ORIGINATING_NUMBER=29870099\nCURR_SERV_OPER=" + serviceOperator + "\n"
 				+ "TRX_DATETIME=20240301100000\nREQUEST_EXEC_DATE=20240310\nSYS_CREATION_DATE=20240301100000\n");
 		return new NumberPorter(Integer.valueOf(42)).getLastPortOrder("29870060");
-	}
-
-	private String sent(String service) throws Exception {
-		String log = Files.readString(billingSystem.resolve("calls.log"));
-		return log.substring(log.lastIndexOf("CALL " + service + "\n"));
 	}
 
 	@Test
@@ -59,11 +49,8 @@ class NpIntTransactionsTest {
 		assertTrue(sent("csChkIntPort00").contains("\nSUBSCRIBERNO=GSM29870060\n"));
 		String lookup = sent("csGtNpITrx00");
 		assertTrue(lookup.contains("\nMAIN_NUMBER=29870060\n") && lookup.contains("\nORIGINATING_NUMBER=29870099\n"), lookup);
-		String update = sent("csUpNpITrx00");
-		for (String field : new String[] {"NPITRXSTATUS=120", "LAST_STATUS=110", "TRANSACTIONTYPE=004", "ORDERTYPE=10",
-				"CONFIRMEDEXECUTIONDATE=20240312", "CONFIRMEDEXECUTIONTIME=0000", "TELEPHONENUMBER=29870060"}) {
-			assertTrue(update.contains("\n" + field + "\n"), field + " in " + update);
-		}
+		assertSent(sent("csUpNpITrx00"), "NPITRXSTATUS=120", "LAST_STATUS=110", "TRANSACTIONTYPE=004", "ORDERTYPE=10",
+				"CONFIRMEDEXECUTIONDATE=20240312", "CONFIRMEDEXECUTIONTIME=0000", "TELEPHONENUMBER=29870060");
 	}
 
 	@Test

@@ -1,13 +1,10 @@
 package dk.brisarex.referencetables;
 
+import static no.obveza.ninja.core.StandInTestSupport.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.GregorianCalendar;
@@ -28,21 +25,13 @@ import org.junit.jupiter.api.Test;
  */
 class OSMapReferenceTableTest {
 
-	private static void sql(String statement) throws SQLException {
-		String url = "jdbc:h2:mem:ninja;MODE=Oracle;NON_KEYWORDS=KEY,VALUE,RANGE,LIMIT;DB_CLOSE_DELAY=-1;"
-				+ "INIT=RUNSCRIPT FROM 'classpath:hibernate/ninja.sql'";
-		try (Connection c = DriverManager.getConnection(url, "sa", ""); Statement s = c.createStatement()) {
-			s.execute(statement);
-		}
-	}
-
-	private static void os(String os, String standardSoc, String serviceName, String smsName) throws SQLException {
-		sql("insert into OS_MAP (os_service, standard_soc, service_name, sms_name) values ('" + os + "', '"
+	private static void os(String os, String standardSoc, String serviceName, String smsName) throws Exception {
+		sql("ninja", "insert into OS_MAP (os_service, standard_soc, service_name, sms_name) values ('" + os + "', '"
 				+ standardSoc + "', '" + serviceName + "', " + (smsName == null ? "null" : "'" + smsName + "'") + ")");
 	}
 
 	@BeforeAll
-	static void insertMap() throws SQLException {
+	static void insertMap() throws Exception {
 		os("W2SPOT6", "W2SPOTS", "SPOTIFY", "Spotify");
 		os("W2STRY1", "W2STRYS", "STORYTEL", null);
 		os("W2STRY2", "W2STRYS", "STORYTEL", "Storytel");
@@ -50,8 +39,8 @@ class OSMapReferenceTableTest {
 	}
 
 	@AfterAll
-	static void removeMap() throws SQLException {
-		sql("delete from OS_MAP where os_service like 'W2%'");
+	static void removeMap() throws Exception {
+		sql("ninja", "delete from OS_MAP where os_service like 'W2%'");
 		OSMapReferenceTable.getInstance().refresh();
 	}
 

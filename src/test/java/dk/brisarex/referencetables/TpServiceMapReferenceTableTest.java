@@ -1,13 +1,9 @@
 package dk.brisarex.referencetables;
 
+import static no.obveza.ninja.core.StandInTestSupport.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.SQLException;
-import java.sql.Statement;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -18,23 +14,15 @@ import org.junit.jupiter.api.Test;
  */
 class TpServiceMapReferenceTableTest {
 
-	private static void sql(String statement) throws SQLException {
-		String url = "jdbc:h2:mem:ninja;MODE=Oracle;NON_KEYWORDS=KEY,VALUE,RANGE,LIMIT;DB_CLOSE_DELAY=-1;"
-				+ "INIT=RUNSCRIPT FROM 'classpath:hibernate/ninja.sql'";
-		try (Connection c = DriverManager.getConnection(url, "sa", ""); Statement s = c.createStatement()) {
-			s.execute(statement);
-		}
-	}
-
 	@AfterEach
-	void removeMap() throws SQLException {
-		sql("delete from TP_SERVICE_MAP where dummy_service like 'W2%'");
+	void removeMap() throws Exception {
+		sql("ninja", "delete from TP_SERVICE_MAP where dummy_service like 'W2%'");
 		TpServiceMapReferenceTable.getInstance().refresh();
 	}
 
 	@Test
 	void dummyServiceLeadsToItsLiveServiceAndBack() throws Exception {
-		sql("insert into TP_SERVICE_MAP (dummy_service, live_service, service_type, is_tp_main) values"
+		sql("ninja", "insert into TP_SERVICE_MAP (dummy_service, live_service, service_type, is_tp_main) values"
 				+ " ('W2DUMMY', 'W2LIVE', 'G', 'y')");
 		TpServiceMapReferenceTable.getInstance().refresh();
 

@@ -1,11 +1,7 @@
 package dk.obderel.referencetables;
 
+import static no.obveza.ninja.core.StandInTestSupport.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.SQLException;
-import java.sql.Statement;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -17,19 +13,9 @@ import org.junit.jupiter.api.Test;
  */
 class FormatSMSMessageTextTest {
 
-	private static void sql(String... statements) throws SQLException {
-		String url = "jdbc:h2:mem:ninja;MODE=Oracle;NON_KEYWORDS=KEY,VALUE,RANGE,LIMIT;DB_CLOSE_DELAY=-1;"
-				+ "INIT=RUNSCRIPT FROM 'classpath:hibernate/ninja.sql'";
-		try (Connection c = DriverManager.getConnection(url, "sa", ""); Statement s = c.createStatement()) {
-			for (String statement : statements) {
-				s.execute(statement);
-			}
-		}
-	}
-
 	@BeforeAll
-	static void insertTexts() throws SQLException {
-		sql("insert into MDWC_SMS_MESSAGES (unique_id, message_id, sms_text, positional_parameter_name_0,"
+	static void insertTexts() throws Exception {
+		sql("ninja", "insert into MDWC_SMS_MESSAGES (unique_id, message_id, sms_text, positional_parameter_name_0,"
 				+ " positional_parameter_name_1, positional_parameter_name_2) values (970201, 'SaldoSuccess',"
 				+ " '{0}: you have used {1} of {2} kr.', 'brand_name', 'remainingSaldo', 'cutoffLimit')",
 				"insert into MDWC_SMS_MESSAGES (unique_id, message_id, sms_text, positional_parameter_name_0)"
@@ -42,8 +28,8 @@ class FormatSMSMessageTextTest {
 	}
 
 	@AfterAll
-	static void removeTexts() throws SQLException {
-		sql("delete from MDWC_SMS_MESSAGES where unique_id in (970201, 970202)",
+	static void removeTexts() throws Exception {
+		sql("ninja", "delete from MDWC_SMS_MESSAGES where unique_id in (970201, 970202)",
 				"delete from MDWC_CUSTOMER_CARE where unique_id = 970203",
 				"delete from MDWC_SMS_COMMANDS where sms_command in ('SALDO', 'OFF')");
 		MDWCSmsMessagesReferenceTable.getInstance().refresh();

@@ -1,11 +1,9 @@
 package dk.zenrelix.referencetables;
 
+import static no.obveza.ninja.core.StandInTestSupport.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.SQLException;
 import java.util.List;
 
 import no.obveza.ninja.core.system.persistence.QueryNinja;
@@ -20,11 +18,8 @@ import org.junit.jupiter.api.Test;
 class SapRequestsRecordTest {
 
 	@AfterEach
-	void removeRows() throws SQLException {
-		try (Connection c = DriverManager.getConnection("jdbc:h2:mem:ninja;MODE=Oracle;NON_KEYWORDS=KEY,VALUE,RANGE,"
-				+ "LIMIT;DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:hibernate/ninja.sql'", "sa", "")) {
-			c.createStatement().execute("delete from SAP_REQUESTS where msisdn = '29870040'");
-		}
+	void removeRows() throws Exception {
+		sql("ninja", "delete from SAP_REQUESTS where msisdn = '29870040'");
 	}
 
 	private static SapRequestsRecord request(String type) {

@@ -5,33 +5,24 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.Statement;
 import java.util.GregorianCalendar;
 
+import no.obveza.ninja.core.StandInTestSupport;
 import no.obveza.ninja.core.additionalinfo.dto.OrganisationMembershipUDTO;
 import no.obveza.ninja.core.additionalinfo.exception.AdditionalInfoException;
 import no.obveza.ninja.core.ban.Ban;
 import no.obveza.ninja.core.ban.BanFactory;
 import no.obveza.ninja.core.referencetables.SystemDefaultsReferenceTable;
-import no.obveza.ninja.core.util.FokusDates;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Additional information on a BAN and on a subscription: read, changed and saved through the stand-in
  * billing system.
  */
-class AdditionalInfoTest {
-
-	@TempDir
-	Path billingSystem;
+class AdditionalInfoTest extends StandInTestSupport {
 
 	@BeforeAll
 	static void referenceData() throws Exception {
@@ -43,47 +34,10 @@ class AdditionalInfoTest {
 		SystemDefaultsReferenceTable.getInstance().refresh();
 	}
 
-	/** Runs statements on the data source's database, by the URL its Hibernate file names. */
-	static void sql(String dataSource, String... statements) throws Exception {
-		String cfg = Files.readString(Path.of("src/main/resources/hibernate/" + dataSource + ".cfg.xml"));
-		String url = cfg.replaceAll("(?s).*\"hibernate.connection.url\">([^<]*)<.*", "$1");
-		try (Connection c = DriverManager.getConnection(url, "sa", ""); Statement s = c.createStatement()) {
-			for (String statement : statements) {
-				s.execute(statement);
-			}
-		}
-	}
-
 	@BeforeEach
-	void pointAtStandIn() throws Exception {
-		System.setProperty("tuxedo.standin.dir", billingSystem.toString());
-		reply("gnGtLgclDt00", "DATE=20240301\nBATCH_DATE=20240301\nSYSTEM_DATE=20240301\n");
-		FokusDates.recache();
+	void existingBan() throws Exception {
 		reply("arGtBan00", "ROWID=AAB1\nBAN=700\nCUSTOMER_ID=700\nBAN_STATUS=O\nACCOUNT_TYPE=I\nACCOUNT_SUB_TYPE=R\n"
 				+ "LAST_UPDATE_DATE=20240215101112\nLAST_UPDATE_STAMP=7\n");
-	}
-
-	private void reply(String service, String fields) throws Exception {
-		Files.writeString(billingSystem.resolve(service + ".properties"), fields);
-	}
-
-	private String calls() throws Exception {
-		return Files.readString(billingSystem.resolve("calls.log"));
-	}
-
-	/** What the stand-in billing system was asked by the last call of the service. */
-	private String sent(String service) throws Exception {
-		String log = calls();
-		int at = log.lastIndexOf("CALL " + service + "\n");
-		assertTrue(at >= 0, log);
-		int next = log.indexOf("CALL ", at + 1);
-		return log.substring(at, next < 0 ? log.length() : next);
-	}
-
-	private static void assertSent(String sent, String... fields) {
-		for (String field : fields) {
-			assertTrue(sent.contains(field + "\n"), field + " in " + sent);
-		}
 	}
 
 	/** The FIELD_NAME/FIELD_VALUE rows of a request as "name=value" lines, whatever their order. */

@@ -1,31 +1,22 @@
 package no.obveza.ninja.core.ban;
 
-import static no.obveza.ninja.core.ban.BanTest.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-
+import no.obveza.ninja.core.StandInTestSupport;
 import no.obveza.ninja.core.ban.exception.BanException;
 import no.obveza.ninja.core.memo.referencetables.MemoTypeReferenceTable;
-import no.obveza.ninja.core.util.FokusDates;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Cloning a BAN into its tree and the UTC plan of a root BAN, through the stand-in billing system.
  */
-class BanCloneTest {
-
-	@TempDir
-	Path billingSystem;
+class BanCloneTest extends StandInTestSupport {
 
 	@BeforeAll
 	static void referenceData() throws Exception {
@@ -39,36 +30,6 @@ class BanCloneTest {
 	static void removeRows() throws Exception {
 		sql("fokus", "DELETE FROM MEMO_TYPE WHERE MEMO_TYPE = 'CSM'");
 		MemoTypeReferenceTable.getInstance().refresh();
-	}
-
-	@BeforeEach
-	void pointAtStandIn() throws Exception {
-		System.setProperty("tuxedo.standin.dir", billingSystem.toString());
-		reply("gnGtLgclDt00", "DATE=20240301\nBATCH_DATE=20240301\nSYSTEM_DATE=20240301\n");
-		FokusDates.recache();
-	}
-
-	private void reply(String service, String fields) throws Exception {
-		Files.writeString(billingSystem.resolve(service + ".properties"), fields);
-	}
-
-	private String calls() throws Exception {
-		return Files.readString(billingSystem.resolve("calls.log"));
-	}
-
-	/** What the stand-in billing system was asked by the last call of the service. */
-	private String sent(String service) throws Exception {
-		String log = calls();
-		int at = log.lastIndexOf("CALL " + service + "\n");
-		assertTrue(at >= 0, log);
-		int next = log.indexOf("CALL ", at + 1);
-		return log.substring(at, next < 0 ? log.length() : next);
-	}
-
-	private static void assertSent(String sent, String... fields) {
-		for (String field : fields) {
-			assertTrue(sent.contains(field + "\n"), field + " in " + sent);
-		}
 	}
 
 	private Ban load(String more) throws Exception {

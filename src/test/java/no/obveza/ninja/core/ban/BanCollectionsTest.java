@@ -1,33 +1,25 @@
 package no.obveza.ninja.core.ban;
 
-import static no.obveza.ninja.core.ban.BanTest.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.GregorianCalendar;
 
+import no.obveza.ninja.core.StandInTestSupport;
 import no.obveza.ninja.core.ban.dto.FutureTransactionDTO;
 import no.obveza.ninja.core.ban.dto.FutureTransactionListDTO;
 import no.obveza.ninja.core.ban.exception.BanException;
 import no.obveza.ninja.core.referencetables.SystemDefaultsReferenceTable;
-import no.obveza.ninja.core.util.FokusDates;
 
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Collections and letters on a BAN: write-off, hold of automatic treatment, agency assignment, letters and
  * future transactions, through the stand-in billing system.
  */
-class BanCollectionsTest {
-
-	@TempDir
-	Path billingSystem;
+class BanCollectionsTest extends StandInTestSupport {
 
 	@BeforeAll
 	static void referenceData() throws Exception {
@@ -35,32 +27,6 @@ class BanCollectionsTest {
 				"MERGE INTO SYSTEM_DEFAULTS (KEY, VALUE, VALUE_TYPE) KEY (KEY) VALUES ('DEFAULT_NUMBER_PREFIX', '045', 'STRING')");
 		sql("fokus", "MERGE INTO USERS (USER_ID, USER_SHORT_NAME, USER_FULL_NAME) KEY (USER_ID) VALUES (42, 'TST', 'Tester')");
 		SystemDefaultsReferenceTable.getInstance().refresh();
-	}
-
-	@BeforeEach
-	void pointAtStandIn() throws Exception {
-		System.setProperty("tuxedo.standin.dir", billingSystem.toString());
-		reply("gnGtLgclDt00", "DATE=20240301\nBATCH_DATE=20240301\nSYSTEM_DATE=20240301\n");
-		FokusDates.recache();
-	}
-
-	private void reply(String service, String fields) throws Exception {
-		Files.writeString(billingSystem.resolve(service + ".properties"), fields);
-	}
-
-	/** What the stand-in billing system was asked by the last call of the service. */
-	private String sent(String service) throws Exception {
-		String log = Files.readString(billingSystem.resolve("calls.log"));
-		int at = log.lastIndexOf("CALL " + service + "\n");
-		assertTrue(at >= 0, log);
-		int next = log.indexOf("CALL ", at + 1);
-		return log.substring(at, next < 0 ? log.length() : next);
-	}
-
-	private static void assertSent(String sent, String... fields) {
-		for (String field : fields) {
-			assertTrue(sent.contains(field + "\n"), field + " in " + sent);
-		}
 	}
 
 	private Ban load() throws Exception {

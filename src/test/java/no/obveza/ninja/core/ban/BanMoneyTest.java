@@ -1,16 +1,14 @@
 package no.obveza.ninja.core.ban;
 
-import static no.obveza.ninja.core.ban.BanTest.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.GregorianCalendar;
 
+import no.obveza.ninja.core.StandInTestSupport;
 import no.obveza.ninja.core.ban.dto.AdjustmentDTO;
 import no.obveza.ninja.core.ban.dto.PaymentDTO;
 import no.obveza.ninja.core.ban.exception.BanAdjustmentException;
@@ -18,21 +16,15 @@ import no.obveza.ninja.core.ban.exception.PaymentException;
 import no.obveza.ninja.core.ban.referencetables.AdjustmentReasonReferenceTable;
 import no.obveza.ninja.core.subscription.dto.ChargeDTO;
 import no.obveza.ninja.core.subscription.exception.SubscriptionException;
-import no.obveza.ninja.core.util.FokusDates;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Money on a BAN: adjustments, one-time charges and payments, through the stand-in billing system.
  */
-class BanMoneyTest {
-
-	@TempDir
-	Path billingSystem;
+class BanMoneyTest extends StandInTestSupport {
 
 	@BeforeAll
 	static void referenceData() throws Exception {
@@ -48,37 +40,6 @@ class BanMoneyTest {
 	static void removeRows() throws Exception {
 		sql("repdb", "DELETE FROM ADJUSTMENT_REASON WHERE REASON_CODE = 'GW1'", "DELETE FROM CHARGE_INFO WHERE FEATURE_CODE = 'FEE1'");
 		AdjustmentReasonReferenceTable.getInstance().refresh();
-	}
-
-	@BeforeEach
-	void pointAtStandIn() throws Exception {
-		System.setProperty("tuxedo.standin.dir", billingSystem.toString());
-		reply("gnGtLgclDt00", "DATE=20240301\nBATCH_DATE=20240301\nSYSTEM_DATE=20240301\n");
-		FokusDates.recache();
-	}
-
-	private void reply(String service, String fields) throws Exception {
-		Files.writeString(billingSystem.resolve(service + ".properties"), fields);
-	}
-
-	private String calls() throws Exception {
-		Path log = billingSystem.resolve("calls.log");
-		return Files.exists(log) ? Files.readString(log) : "";
-	}
-
-	/** What the stand-in billing system was asked by the last call of the service. */
-	private String sent(String service) throws Exception {
-		String log = calls();
-		int at = log.lastIndexOf("CALL " + service + "\n");
-		assertTrue(at >= 0, log);
-		int next = log.indexOf("CALL ", at + 1);
-		return log.substring(at, next < 0 ? log.length() : next);
-	}
-
-	private static void assertSent(String sent, String... fields) {
-		for (String field : fields) {
-			assertTrue(sent.contains(field + "\n"), field + " in " + sent);
-		}
 	}
 
 	private Ban load(String status) throws Exception {

@@ -1,33 +1,25 @@
 package no.obveza.ninja.core.ban;
 
-import static no.obveza.ninja.core.ban.BanTest.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.GregorianCalendar;
 
+import no.obveza.ninja.core.StandInTestSupport;
 import no.obveza.ninja.core.ban.dto.BanSubscriptionDTO;
 import no.obveza.ninja.core.ban.dto.BanSubscriptionListDTO;
 import no.obveza.ninja.core.ban.referencetables.AccountTypeReferenceTable;
-import no.obveza.ninja.core.util.FokusDates;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The subscriptions on a BAN: the list and the counts that cap new subscriptions, through the stand-in billing
  * system.
  */
-class BanSubscriptionsTest {
-
-	@TempDir
-	Path billingSystem;
+class BanSubscriptionsTest extends StandInTestSupport {
 
 	@BeforeAll
 	static void referenceData() throws Exception {
@@ -44,21 +36,6 @@ class BanSubscriptionsTest {
 		AccountTypeReferenceTable.getInstance().refresh();
 	}
 
-	@BeforeEach
-	void pointAtStandIn() throws Exception {
-		System.setProperty("tuxedo.standin.dir", billingSystem.toString());
-		reply("gnGtLgclDt00", "DATE=20240301\nBATCH_DATE=20240301\nSYSTEM_DATE=20240301\n");
-		FokusDates.recache();
-	}
-
-	private void reply(String service, String fields) throws Exception {
-		Files.writeString(billingSystem.resolve(service + ".properties"), fields);
-	}
-
-	private String calls() throws Exception {
-		return Files.readString(billingSystem.resolve("calls.log"));
-	}
-
 	private Ban load(String accountType, String subType) throws Exception {
 		reply("arGtBan00", "ROWID=AAB1\nBAN=700\nCUSTOMER_ID=700\nBAN_STATUS=O\nACCOUNT_TYPE=" + accountType + "\n"
 				+ "ACCOUNT_SUB_TYPE=" + subType + "\nLAST_UPDATE_DATE=20240215101112\nLAST_UPDATE_STAMP=7\n");
@@ -71,8 +48,7 @@ class BanSubscriptionsTest {
 				+ "EFFECTIVE_DATE=20230110\nSUBSCRIBER_NO.1=GSM04587654321\nSUB_STATUS.1=S\nSOC.1=PP2\n");
 		BanSubscriptionListDTO list = load("I", "R").getSubscriptionList();
 
-		String sent = calls().substring(calls().lastIndexOf("CALL csLsBanCtn00"));
-		assertTrue(sent.contains("BAN=700\n") && sent.contains("LINK_TYPE=U\n") && sent.contains("PAGE=0\n"), sent);
+		assertSent(sent("csLsBanCtn00"), "BAN=700", "LINK_TYPE=U", "PAGE=0");
 		assertEquals(Integer.valueOf(2), list.getTotalCount());
 		BanSubscriptionDTO first = list.getBanSubscriptionDTO(0);
 		assertEquals("GSM04512345678", first.getSubscriberNo());

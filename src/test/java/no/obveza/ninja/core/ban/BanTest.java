@@ -5,13 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.Statement;
 import java.util.GregorianCalendar;
 
+import no.obveza.ninja.core.StandInTestSupport;
 import no.obveza.ninja.core.ban.dto.CreateBanDTO;
 import no.obveza.ninja.core.ban.exception.BanException;
 import no.obveza.ninja.core.ban.referencetables.AccountTypeReferenceTable;
@@ -24,21 +20,15 @@ import no.obveza.ninja.core.nameaddress.dto.PrivateLegalCustomerDTO;
 import no.obveza.ninja.core.nameaddress.dto.PrivateNameDTO;
 import no.obveza.ninja.core.nameaddress.dto.RegularAddressDTO;
 import no.obveza.ninja.core.subscription.referencetables.ProductReferenceTable;
-import no.obveza.ninja.core.util.FokusDates;
 
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Loading, creating and saving a BAN through BanFactory, the stand-in billing system and the local
  * databases.
  */
-class BanTest {
-
-	@TempDir
-	Path billingSystem;
+class BanTest extends StandInTestSupport {
 
 	@BeforeAll
 	static void referenceData() throws Exception {
@@ -64,37 +54,6 @@ class BanTest {
 		ProductReferenceTable.getInstance().refresh();
 	}
 
-	/** Runs statements on the data source's database, by the URL its Hibernate file names. */
-	static void sql(String dataSource, String... statements) throws Exception {
-		String cfg = Files.readString(Path.of("src/main/resources/hibernate/" + dataSource + ".cfg.xml"));
-		String url = cfg.replaceAll("(?s).*\"hibernate.connection.url\">([^<]*)<.*", "$1");
-		try (Connection c = DriverManager.getConnection(url, "sa", ""); Statement s = c.createStatement()) {
-			for (String statement : statements) {
-				s.execute(statement);
-			}
-		}
-	}
-
-	@BeforeEach
-	void pointAtStandIn() throws Exception {
-		System.setProperty("tuxedo.standin.dir", billingSystem.toString());
-		reply("gnGtLgclDt00", "DATE=20240301\nBATCH_DATE=20240301\nSYSTEM_DATE=20240301\n");
-		FokusDates.recache();
-	}
-
-	private void reply(String service, String fields) throws Exception {
-		Files.writeString(billingSystem.resolve(service + ".properties"), fields);
-	}
-
-	/** What the stand-in billing system was asked by the last call of the service. */
-	private String sent(String service) throws Exception {
-		String log = Files.readString(billingSystem.resolve("calls.log"));
-		int at = log.lastIndexOf("CALL " + service + "\n");
-		assertTrue(at >= 0, log);
-		int next = log.indexOf("CALL ", at + 1);
-		return log.substring(at, next < 0 ? log.length() : next);
-	}
-
 	/** Name and address rows of the given link types, as the billing system returns them. */
 	private static String customers(String... linkTypes) {
 		StringBuilder rows = new StringBuilder();
@@ -105,12 +64,6 @@ class BanTest {
 					+ "=2100\n");
 		}
 		return rows.toString();
-	}
-
-	private static void assertSent(String sent, String... fields) {
-		for (String field : fields) {
-			assertTrue(sent.contains(field + "\n"), field + " in " + sent);
-		}
 	}
 
 	private Ban load(String status) throws Exception {
@@ -152,7 +105,7 @@ class BanTest {
 		reply("arGtBan00", "BAN=999\n");
 		e = assertThrows(BanException.class, () -> BanFactory.getExistingBan(Integer.valueOf(999), "tester"));
 		assertTrue(e.getMessage().startsWith("No Ban data!"), e.getMessage());
-		assertFalse(Files.readString(billingSystem.resolve("calls.log")).contains("CALL arLsBanAgr00"));
+		assertFalse(calls().contains("CALL arLsBanAgr00"));
 	}
 
 	@Test
@@ -165,8 +118,7 @@ class BanTest {
 		dto.setBusinessCategory("TMD");
 		dto.setHomePhone("33445566");
 		Ban ban = (Ban) BanFactory.createNewBan(dto, "tester");
-		assertFalse(Files.exists(billingSystem.resolve("calls.log"))
-				&& Files.readString(billingSystem.resolve("calls.log")).contains("CALL arInCstBan00"));
+		assertFalse(calls().contains("CALL arInCstBan00"));
 
 		reply("gnChkAdrVld00", "VALIDATION_STATUS=V\n");
 		reply("arInCstBan00", "BAN=701\nCUSTOMER_ID=701\nBAN_STATUS=T\nROWID=AAC1\n"
@@ -186,7 +138,7 @@ class BanTest {
 	void saveTakesThePathOfTheBansStatusAndSendsOnlyChanges() throws Exception {
 		Ban open = load("O");
 		open.save();
-		assertFalse(Files.readString(billingSystem.resolve("calls.log")).contains("CALL csApiBan00"));
+		assertFalse(calls().contains("CALL csApiBan00"));
 
 		open.changeVipIndicator("Y");
 		open.changeHomePhone("33445566");

@@ -5,39 +5,29 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.Statement;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
 
+import no.obveza.ninja.core.StandInTestSupport;
 import no.obveza.ninja.core.dealer.exception.DealerException;
 import no.obveza.ninja.core.dealer.exception.IllegalDealerException;
 import no.obveza.ninja.core.dealer.referencetables.DealerCodeReferenceTable;
 import no.obveza.ninja.core.referencetables.SystemDefaultsReferenceTable;
 import no.obveza.ninja.core.subscription.CTN;
 import no.obveza.ninja.core.subscription.referencetables.NumberLocationRecord;
-import no.obveza.ninja.core.util.FokusDates;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /**
  * A dealer's number locations and the numbers it may hand out, through the stand-in billing system and the
  * dealer tables.
  */
-class DealerTest {
+class DealerTest extends StandInTestSupport {
 
 	private static final Integer OPERATOR = Integer.valueOf(42);
-
-	@TempDir
-	Path billingSystem;
 
 	@BeforeAll
 	static void referenceData() throws Exception {
@@ -60,48 +50,6 @@ class DealerTest {
 				"DELETE FROM NUMBER_LOCATION WHERE ID IN ('XREG', 'XGLD', 'XSP', 'XDU')",
 				"DELETE FROM DEALER_PROFILE WHERE DEALER = 'D7'");
 		DealerCodeReferenceTable.getInstance().refresh();
-	}
-
-	/** Runs statements on the data source's database, by the URL its Hibernate file names. */
-	static void sql(String dataSource, String... statements) throws Exception {
-		String cfg = Files.readString(Path.of("src/main/resources/hibernate/" + dataSource + ".cfg.xml"));
-		String url = cfg.replaceAll("(?s).*\"hibernate.connection.url\">([^<]*)<.*", "$1");
-		try (Connection c = DriverManager.getConnection(url, "sa", ""); Statement s = c.createStatement()) {
-			for (String statement : statements) {
-				s.execute(statement);
-			}
-		}
-	}
-
-	@BeforeEach
-	void pointAtStandIn() throws Exception {
-		System.setProperty("tuxedo.standin.dir", billingSystem.toString());
-		reply("gnGtLgclDt00", "DATE=20240301\nBATCH_DATE=20240301\nSYSTEM_DATE=20240301\n");
-		FokusDates.recache();
-	}
-
-	private void reply(String service, String fields) throws Exception {
-		Files.writeString(billingSystem.resolve(service + ".properties"), fields);
-	}
-
-	private String calls() throws Exception {
-		Path log = billingSystem.resolve("calls.log");
-		return Files.exists(log) ? Files.readString(log) : "";
-	}
-
-	/** What the stand-in billing system was asked by the last call of the service. */
-	private String sent(String service) throws Exception {
-		String log = calls();
-		int at = log.lastIndexOf("CALL " + service + "\n");
-		assertTrue(at >= 0, log);
-		int next = log.indexOf("CALL ", at + 1);
-		return log.substring(at, next < 0 ? log.length() : next);
-	}
-
-	private static void assertSent(String sent, String... fields) {
-		for (String field : fields) {
-			assertTrue(sent.contains(field + "\n"), field + " in " + sent);
-		}
 	}
 
 	private static Date day(int year, int month, int day) {

@@ -3,34 +3,22 @@ package no.obveza.ninja.core.memo;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.Statement;
-
+import no.obveza.ninja.core.StandInTestSupport;
 import no.obveza.ninja.core.ban.Ban;
 import no.obveza.ninja.core.ban.BanFactory;
 import no.obveza.ninja.core.memo.exception.MemoException;
 import no.obveza.ninja.core.memo.referencetables.MemoTypeReferenceTable;
-import no.obveza.ninja.core.util.FokusDates;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Memos on a BAN and its special instructions, through the stand-in billing system and the memo types in
  * the database.
  */
-class MemoTest {
-
-	@TempDir
-	Path billingSystem;
+class MemoTest extends StandInTestSupport {
 
 	@BeforeAll
 	static void referenceData() throws Exception {
@@ -50,48 +38,6 @@ class MemoTest {
 		sql("ninja", "DELETE FROM NINJA_USERS WHERE USERNAME = 'batch'");
 		sql("fokus", "DELETE FROM MEMO_TYPE WHERE MEMO_TYPE IN ('TM1', 'TM2')", "DELETE FROM USERS WHERE USER_ID = 10001");
 		MemoTypeReferenceTable.getInstance().refresh();
-	}
-
-	/** Runs statements on the data source's database, by the URL its Hibernate file names. */
-	static void sql(String dataSource, String... statements) throws Exception {
-		String cfg = Files.readString(Path.of("src/main/resources/hibernate/" + dataSource + ".cfg.xml"));
-		String url = cfg.replaceAll("(?s).*\"hibernate.connection.url\">([^<]*)<.*", "$1");
-		try (Connection c = DriverManager.getConnection(url, "sa", ""); Statement s = c.createStatement()) {
-			for (String statement : statements) {
-				s.execute(statement);
-			}
-		}
-	}
-
-	@BeforeEach
-	void pointAtStandIn() throws Exception {
-		System.setProperty("tuxedo.standin.dir", billingSystem.toString());
-		reply("gnGtLgclDt00", "DATE=20240301\nBATCH_DATE=20240301\nSYSTEM_DATE=20240301\n");
-		FokusDates.recache();
-	}
-
-	private void reply(String service, String fields) throws Exception {
-		Files.writeString(billingSystem.resolve(service + ".properties"), fields);
-	}
-
-	private String calls() throws Exception {
-		Path log = billingSystem.resolve("calls.log");
-		return Files.exists(log) ? Files.readString(log) : "";
-	}
-
-	/** What the stand-in billing system was asked by the last call of the service. */
-	private String sent(String service) throws Exception {
-		String log = calls();
-		int at = log.lastIndexOf("CALL " + service + "\n");
-		assertTrue(at >= 0, log);
-		int next = log.indexOf("CALL ", at + 1);
-		return log.substring(at, next < 0 ? log.length() : next);
-	}
-
-	private static void assertSent(String sent, String... fields) {
-		for (String field : fields) {
-			assertTrue(sent.contains(field + "\n"), field + " in " + sent);
-		}
 	}
 
 	private Ban load(String user, String more) throws Exception {

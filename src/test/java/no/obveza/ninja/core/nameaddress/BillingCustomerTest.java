@@ -6,53 +6,27 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.Statement;
 import java.util.Map;
 
 import dk.telia.util.xmlhandler.Parameter;
 
+import no.obveza.ninja.core.StandInTestSupport;
 import no.obveza.ninja.core.ban.Ban;
 import no.obveza.ninja.core.ban.BanFactory;
 import no.obveza.ninja.core.ban.exception.BanValidationException;
 import no.obveza.ninja.core.nameaddress.exception.CustomerException;
 import no.obveza.ninja.core.nameaddress.exception.NameAddressException;
 import no.obveza.ninja.core.nameaddress.referencetables.SupportedLanguagesReferenceTable;
-import no.obveza.ninja.core.util.FokusDates;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /**
  * A BAN's billing and mailing customers read through arLsBilPrm, changed and saved through
  * arSvBilPrm of the stand-in billing system.
  */
-class BillingCustomerTest {
-
-	@TempDir
-	Path billingSystem;
-
-	private static void sql(String dataSource, String statement) throws Exception {
-		String url = "jdbc:h2:mem:" + dataSource + ";MODE=Oracle;NON_KEYWORDS=KEY,VALUE,RANGE,LIMIT;DB_CLOSE_DELAY=-1;"
-				+ "INIT=RUNSCRIPT FROM 'classpath:hibernate/" + dataSource + ".sql'";
-		try (Connection c = DriverManager.getConnection(url, "sa", ""); Statement s = c.createStatement()) {
-			s.execute(statement);
-		}
-	}
-
-	private void reply(String service, String fields) throws Exception {
-		Files.writeString(billingSystem.resolve(service + ".properties"), fields);
-	}
-
-	private String sent(String service) throws Exception {
-		String log = Files.readString(billingSystem.resolve("calls.log"));
-		return log.substring(log.lastIndexOf("CALL " + service + "\n"));
-	}
+class BillingCustomerTest extends StandInTestSupport {
 
 	@BeforeEach
 	void setUp() throws Exception {
@@ -60,9 +34,6 @@ class BillingCustomerTest {
 		sql("fokus", "MERGE INTO USERS (USER_ID, USER_SHORT_NAME, USER_FULL_NAME) KEY (USER_ID) VALUES (42, 'TST', 'Tester')");
 		sql("fokus", "MERGE INTO SUPPORTED_LANGUAGES (LANGUAGE_CODE, LANGUAGE_NAME) KEY (LANGUAGE_CODE) VALUES ('W2', 'Test')");
 		SupportedLanguagesReferenceTable.getInstance().refresh();
-		System.setProperty("tuxedo.standin.dir", billingSystem.toString());
-		reply("gnGtLgclDt00", "DATE=20240301\nBATCH_DATE=20240301\nSYSTEM_DATE=20240301\n");
-		FokusDates.recache();
 		reply("arLsBilPrm00", "LINK_TYPE=B\nLINK_SEQ_NO=1\nNAME_FORMAT=C\nLAST_BUSINESS_NAME=Firma ApS\n"
 				+ "ADDITIONAL_TITLE=Salg\nADR_TYPE=R\nADR_CITY=Aarhus\nADR_ZIP=8000\nADR_STREET_NAME=Vej\nADR_HOUSE_NO=1\n"
 				+ "BP_LANGUAGE=DA\nBP_NO_OF_COPIES=1\n"
@@ -96,12 +67,9 @@ class BillingCustomerTest {
 
 		billing.save();
 
-		String sent = sent("arSvBilPrm00");
-		for (String field : new String[] {"BAN=700", "LAST_UPDATE_STAMP=7", "LINK_TYPE=B", "LINK_SEQ_NO=1", "BPMODE=U",
+		assertSent(sent("arSvBilPrm00"), "BAN=700", "LAST_UPDATE_STAMP=7", "LINK_TYPE=B", "LINK_SEQ_NO=1", "BPMODE=U",
 				"BP_LANGUAGE=W2", "LAST_BUSINESS_NAME=Firma A/S", "ADDITIONAL_TITLE=", "ADR_TYPE=P", "ADR_POB=40",
-				"ADR_PRIMARY_LN=P.O.BOX: 40", "ROWCOUNT=1", "PSVBLPRMBUFROWCOUNT=1"}) {
-			assertTrue(sent.contains("\n" + field + "\n"), field + " in " + sent);
-		}
+				"ADR_PRIMARY_LN=P.O.BOX: 40", "ROWCOUNT=1", "PSVBLPRMBUFROWCOUNT=1");
 		assertEquals(Integer.valueOf(8), ban.getLastUpdateStamp());
 		assertFalse(billing.isDirty());
 		assertEquals("40", ((PostboxAddress) billing.getAddress()).getPob());
@@ -115,10 +83,7 @@ class BillingCustomerTest {
 		mailing.delete();
 		reply("arSvBilPrm00", "LAST_UPDATE_DATE=20240301120000\nLAST_UPDATE_STAMP=8\nLINK_TYPE=M\n");
 		mailing.save();
-		String sent = sent("arSvBilPrm00");
-		for (String field : new String[] {"LINK_TYPE=M", "LINK_SEQ_NO=2", "BPMODE=D", "BPEXPDATE=20240301"}) {
-			assertTrue(sent.contains("\n" + field + "\n"), field + " in " + sent);
-		}
+		assertSent(sent("arSvBilPrm00"), "LINK_TYPE=M", "LINK_SEQ_NO=2", "BPMODE=D", "BPEXPDATE=20240301");
 
 		BillingCustomer billing = ban.getBillingCustomer();
 		assertThrows(CustomerException.class, () -> billing.setBillLanguage("XX"));

@@ -4,51 +4,27 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.Statement;
 import java.util.Map;
 
 import dk.telia.util.xmlhandler.Parameter;
 
+import no.obveza.ninja.core.StandInTestSupport;
 import no.obveza.ninja.core.ban.Ban;
 import no.obveza.ninja.core.ban.BanFactory;
-import no.obveza.ninja.core.util.FokusDates;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /**
  * A BAN's contact customer renamed from request parameters and saved in one csApiBan call of the
  * stand-in billing system, with its memo.
  */
-class ContactCustomerTest {
-
-	@TempDir
-	Path billingSystem;
-
-	private static void sql(String dataSource, String statement) throws Exception {
-		String url = "jdbc:h2:mem:" + dataSource + ";MODE=Oracle;NON_KEYWORDS=KEY,VALUE,RANGE,LIMIT;DB_CLOSE_DELAY=-1;"
-				+ "INIT=RUNSCRIPT FROM 'classpath:hibernate/" + dataSource + ".sql'";
-		try (Connection c = DriverManager.getConnection(url, "sa", ""); Statement s = c.createStatement()) {
-			s.execute(statement);
-		}
-	}
-
-	private void reply(String service, String fields) throws Exception {
-		Files.writeString(billingSystem.resolve(service + ".properties"), fields);
-	}
+class ContactCustomerTest extends StandInTestSupport {
 
 	@BeforeEach
 	void setUp() throws Exception {
 		sql("ninja", "MERGE INTO NINJA_USERS (USERNAME, FOKUS_LOGON) KEY (USERNAME) VALUES ('tester', 42)");
 		sql("fokus", "MERGE INTO USERS (USER_ID, USER_SHORT_NAME, USER_FULL_NAME) KEY (USER_ID) VALUES (42, 'TST', 'Tester')");
-		System.setProperty("tuxedo.standin.dir", billingSystem.toString());
-		reply("gnGtLgclDt00", "DATE=20240301\nBATCH_DATE=20240301\nSYSTEM_DATE=20240301\n");
-		FokusDates.recache();
 	}
 
 	@Test
@@ -70,13 +46,8 @@ class ContactCustomerTest {
 				+ "FIRST_NAME=Bo\nLAST_BUSINESS_NAME=Holm\nADR_TYPE=R\nADR_CITY=Aarhus\nADR_ZIP=8000\n");
 		contact.save();
 
-		String sent = Files.readString(billingSystem.resolve("calls.log"));
-		sent = sent.substring(sent.lastIndexOf("CALL csApiBan00\n"));
-		for (String field : new String[] {"BAN=700", "LAST_UPDATE_STAMP=7", "LINK_TYPE=C", "LINK_SEQ_NO=3",
-				"FIRST_NAME=Bo", "LAST_BUSINESS_NAME=Holm", "MIDDLE_INITIAL=Holm IT", "NM_MODE=U", "ACT_CODE=B00",
-				"USER_TEXT=Contact name."}) {
-			assertTrue(sent.contains("\n" + field + "\n"), field + " in " + sent);
-		}
+		assertSent(sent("csApiBan00"), "BAN=700", "LAST_UPDATE_STAMP=7", "LINK_TYPE=C", "LINK_SEQ_NO=3", "FIRST_NAME=Bo",
+				"LAST_BUSINESS_NAME=Holm", "MIDDLE_INITIAL=Holm IT", "NM_MODE=U", "ACT_CODE=B00", "USER_TEXT=Contact name.");
 		assertEquals(Integer.valueOf(8), ban.getLastUpdateStamp());
 		assertFalse(contact.isDirty());
 	}

@@ -6,49 +6,25 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.Statement;
 import java.util.Arrays;
 
+import no.obveza.ninja.core.StandInTestSupport;
 import no.obveza.ninja.core.ban.Ban;
 import no.obveza.ninja.core.ban.BanFactory;
-import no.obveza.ninja.core.util.FokusDates;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /**
  * A BAN's legal customer read, changed and saved through gnUpNmAdr, and its linked BANs listed
  * through gnLsLnkBans of the stand-in billing system.
  */
-class LegalCustomerTest {
-
-	@TempDir
-	Path billingSystem;
-
-	private static void sql(String dataSource, String statement) throws Exception {
-		String url = "jdbc:h2:mem:" + dataSource + ";MODE=Oracle;NON_KEYWORDS=KEY,VALUE,RANGE,LIMIT;DB_CLOSE_DELAY=-1;"
-				+ "INIT=RUNSCRIPT FROM 'classpath:hibernate/" + dataSource + ".sql'";
-		try (Connection c = DriverManager.getConnection(url, "sa", ""); Statement s = c.createStatement()) {
-			s.execute(statement);
-		}
-	}
-
-	private void reply(String service, String fields) throws Exception {
-		Files.writeString(billingSystem.resolve(service + ".properties"), fields);
-	}
+class LegalCustomerTest extends StandInTestSupport {
 
 	@BeforeEach
 	void setUp() throws Exception {
 		sql("ninja", "MERGE INTO NINJA_USERS (USERNAME, FOKUS_LOGON) KEY (USERNAME) VALUES ('tester', 42)");
 		sql("fokus", "MERGE INTO USERS (USER_ID, USER_SHORT_NAME, USER_FULL_NAME) KEY (USER_ID) VALUES (42, 'TST', 'Tester')");
-		System.setProperty("tuxedo.standin.dir", billingSystem.toString());
-		reply("gnGtLgclDt00", "DATE=20240301\nBATCH_DATE=20240301\nSYSTEM_DATE=20240301\n");
-		FokusDates.recache();
 	}
 
 	@Test
@@ -73,12 +49,8 @@ class LegalCustomerTest {
 				+ "ADR_CITY=Kobenhavn\nADR_ZIP=2100\nLAST_UPDATE_DATE=20240301130000\nLAST_UPDATE_STAMP=8\n");
 		legal.save();
 
-		String log = Files.readString(billingSystem.resolve("calls.log"));
-		String sent = log.substring(log.lastIndexOf("CALL gnUpNmAdr00\n"));
-		for (String field : new String[] {"BAN=700", "LAST_UPDATE_STAMP=7", "LAST_UPDATE_DATE=20240215101112",
-				"LINK_TYPE=L", "FIRST_NAME=Maria", "LAST_BUSINESS_NAME=Hansen", "RUN_DATE=20240301"}) {
-			assertTrue(sent.contains(field + "\n"), field + " in " + sent);
-		}
+		assertSent(sent("gnUpNmAdr00"), "BAN=700", "LAST_UPDATE_STAMP=7", "LAST_UPDATE_DATE=20240215101112", "LINK_TYPE=L",
+				"FIRST_NAME=Maria", "LAST_BUSINESS_NAME=Hansen", "RUN_DATE=20240301");
 		assertEquals(Integer.valueOf(8), ban.getLastUpdateStamp());
 		assertFalse(legal.isDirty());
 	}
@@ -92,7 +64,7 @@ class LegalCustomerTest {
 
 		reply("gnLsLnkBans00", "BANSCOUNT=2\nBAN=700\nBAN.1=701\n");
 		assertEquals(Arrays.asList(Integer.valueOf(700), Integer.valueOf(701)), legal.getLinkedBans());
-		assertTrue(Files.readString(billingSystem.resolve("calls.log")).contains("\nEFFECTIVEDATE=20240301\n"));
+		assertTrue(calls().contains("\nEFFECTIVEDATE=20240301\n"));
 
 		reply("gnLsLnkBans00", "BANSCOUNT=1\nBAN=700\n");
 		assertNull(legal.getLinkedBans());

@@ -6,12 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
@@ -19,53 +13,40 @@ import java.util.Map;
 
 import dk.telia.util.xmlhandler.Parameter;
 
+import no.obveza.ninja.core.StandInTestSupport;
 import no.obveza.ninja.core.nameaddress.exception.NameAddressException;
 import no.obveza.ninja.core.nameaddress.referencetables.CountryReferenceTable;
 import no.obveza.ninja.core.nameaddress.referencetables.ZipDecodeReferenceTable;
-import no.obveza.ninja.core.util.FokusDates;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The address check through gnChkAdrVld and the streets of a zip through gnGtAdrItm of the
  * stand-in billing system, and the change of an address from request parameters and its check
  * against the zip and country tables (the in-memory databases of the shipped settings).
  */
-class RegularAddressTest {
-
-	@TempDir
-	Path billingSystem;
+class RegularAddressTest extends StandInTestSupport {
 
 	private RegularAddress address;
 
 	@BeforeEach
 	void setUp() throws Exception {
-		System.setProperty("tuxedo.standin.dir", billingSystem.toString());
-		Files.writeString(billingSystem.resolve("gnGtLgclDt00.properties"),
-				"DATE=20240301\nBATCH_DATE=20240301\nSYSTEM_DATE=20240301\n");
-		FokusDates.recache();
 		address = new RegularAddress("Kobenhavn", "2100", null, null, null, "5", "Vej", "B", null,
 				null, null, null, null, false);
 	}
 
 	@Test
 	void validateKeepsTheBillingSystemsVerdict() throws Exception {
-		Files.writeString(billingSystem.resolve("gnChkAdrVld00.properties"),
-				"RUN_DATE=20240301\nVALIDATION_STATUS=V\n");
+		reply("gnChkAdrVld00", "RUN_DATE=20240301\nVALIDATION_STATUS=V\n");
 
 		assertTrue(address.validate());
 		assertEquals("V", address.getStatus());
 		assertEquals(new GregorianCalendar(2024, 2, 1).getTime(), address.getStatusDate());
-		String sent = Files.readString(billingSystem.resolve("calls.log"));
-		for (String field : new String[] {"ZIP=2100", "CITY=Kobenhavn", "ADDRTYPE=R", "STREETNAME=Vej",
-				"HOUSENO=5", "LETTER=B", "RUN_DATE=20240301"}) {
-			assertTrue(sent.contains(field + "\n"), sent);
-		}
+		assertSent(calls(), "ZIP=2100", "CITY=Kobenhavn", "ADDRTYPE=R", "STREETNAME=Vej", "HOUSENO=5", "LETTER=B",
+				"RUN_DATE=20240301");
 
-		Files.writeString(billingSystem.resolve("gnChkAdrVld00.properties"),
-				"RUN_DATE=20240302\nVALIDATION_STATUS=F\n");
+		reply("gnChkAdrVld00", "RUN_DATE=20240302\nVALIDATION_STATUS=F\n");
 		assertFalse(address.validate());
 		assertEquals("I", address.getStatus());
 	}
@@ -93,14 +74,6 @@ class RegularAddressTest {
 		assertEquals("B", address.getHouseLetter());
 		assertEquals(new GregorianCalendar(2024, 1, 1).getTime(), address.getSinceDate());
 		assertEquals("Nygade 7B, 2.", address.getPrimaryLine());
-	}
-
-	private static void sql(String dataSource, String statement) throws SQLException {
-		String url = "jdbc:h2:mem:" + dataSource + ";MODE=Oracle;NON_KEYWORDS=KEY,VALUE,RANGE,LIMIT;DB_CLOSE_DELAY=-1;"
-				+ "INIT=RUNSCRIPT FROM 'classpath:hibernate/" + dataSource + ".sql'";
-		try (Connection c = DriverManager.getConnection(url, "sa", ""); Statement s = c.createStatement()) {
-			s.execute(statement);
-		}
 	}
 
 	@Test
@@ -136,17 +109,17 @@ class RegularAddressTest {
 		sql("fokus", "insert into ZIP_DECODE (zip_code, city) values ('8000', 'Aarhus C')");
 		try {
 			ZipDecodeReferenceTable.getInstance().refresh();
-			Files.writeString(billingSystem.resolve("gnGtAdrItm00.properties"), "ROWCOUNT=2\n"
+			reply("gnGtAdrItm00", "ROWCOUNT=2\n"
 					+ "ZIP_CODE=8000\nCITY=Aarhus C\nSTREET_NAME=Vej\nHOUSE_NO_BEGIN_RANGE=1\nHOUSE_NO_END_RANGE=9\n"
 					+ "ZIP_CODE.1=8000\nCITY.1=Aarhus C\nSTREET_NAME.1=Gade\nHOUSE_NO_BEGIN_RANGE.1=2\nHOUSE_NO_END_RANGE.1=20\n");
 
 			List<ZipStreetRelation> streets = RegularAddress.getStreetsForZipCode("8000", Integer.valueOf(42));
 			assertEquals("Gade 2-20", streets.get(1).getStreetName() + " " + streets.get(1).getStartHouseNo() + "-"
 					+ streets.get(1).getEndHouseNo());
-			String sent = Files.readString(billingSystem.resolve("calls.log"));
+			String sent = calls();
 			assertTrue(sent.contains("\nZIP=8000\n") && sent.contains("\nCITY=Aarhus C\n"), sent);
 
-			Files.writeString(billingSystem.resolve("gnGtAdrItm00.properties"), "ROWCOUNT=0\n");
+			reply("gnGtAdrItm00", "ROWCOUNT=0\n");
 			assertNull(RegularAddress.getStreetsForZipCode("8000", Integer.valueOf(42)));
 		} finally {
 			sql("fokus", "delete from ZIP_DECODE where zip_code = '8000'");

@@ -4,45 +4,24 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.Statement;
 import java.util.Arrays;
 
+import no.obveza.ninja.core.StandInTestSupport;
 import no.obveza.ninja.core.ban.Ban;
 import no.obveza.ninja.core.ban.BanFactory;
 import no.obveza.ninja.core.referencetables.SystemDefaultsReferenceTable;
 import no.obveza.ninja.core.subscription.referencetables.ProductReferenceTable;
-import no.obveza.ninja.core.util.FokusDates;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /**
  * A subscription's user (customer) read through csGtCtn, renamed and saved through csApiBan of the
  * stand-in billing system, its linked subscribers from gnLsLnkSubs, and its name and address read
  * again from the fokus database (the in-memory database of the shipped settings).
  */
-class SubscriptionCustomerTest {
-
-	@TempDir
-	Path billingSystem;
-
-	private static void sql(String dataSource, String statement) throws Exception {
-		String url = "jdbc:h2:mem:" + dataSource + ";MODE=Oracle;NON_KEYWORDS=KEY,VALUE,RANGE,LIMIT;DB_CLOSE_DELAY=-1;"
-				+ "INIT=RUNSCRIPT FROM 'classpath:hibernate/" + dataSource + ".sql'";
-		try (Connection c = DriverManager.getConnection(url, "sa", ""); Statement s = c.createStatement()) {
-			s.execute(statement);
-		}
-	}
-
-	private void reply(String service, String fields) throws Exception {
-		Files.writeString(billingSystem.resolve(service + ".properties"), fields);
-	}
+class SubscriptionCustomerTest extends StandInTestSupport {
 
 	private SubscriptionCustomer customer;
 
@@ -55,9 +34,6 @@ class SubscriptionCustomerTest {
 		sql("ninja", "MERGE INTO SYSTEM_DEFAULTS (KEY, VALUE, VALUE_TYPE) KEY (KEY) VALUES ('DEFAULT_NUMBER_PREFIX', '045', 'STRING')");
 		ProductReferenceTable.getInstance().refresh();
 		SystemDefaultsReferenceTable.getInstance().refresh();
-		System.setProperty("tuxedo.standin.dir", billingSystem.toString());
-		reply("gnGtLgclDt00", "DATE=20240301\nBATCH_DATE=20240301\nSYSTEM_DATE=20240301\n");
-		FokusDates.recache();
 		reply("arGtBan00", "ROWID=AAB1\nBAN=700\nCUSTOMER_ID=700\nBAN_STATUS=O\nACCOUNT_TYPE=I\nACCOUNT_SUB_TYPE=R\n"
 				+ "LAST_UPDATE_DATE=20240215101112\nLAST_UPDATE_STAMP=7\n");
 		reply("csGtCtn00", "BAN=700\nSUBSCRIBER_NO=GSM04512345678\nSUB_STATUS=A\nLINK_TYPE=U\nLNKRECBAN=700\n"
@@ -80,12 +56,8 @@ class SubscriptionCustomerTest {
 				+ "FIRST_NAME=Maria\nLAST_BUSINESS_NAME=Hansen\nADR_TYPE=R\nADR_CITY=Kobenhavn\nADR_ZIP=2100\n");
 		customer.save();
 
-		String sent = Files.readString(billingSystem.resolve("calls.log"));
-		sent = sent.substring(sent.lastIndexOf("CALL csApiBan00\n"));
-		for (String field : new String[] {"SUBSCRIBER_NO=GSM04512345678", "LINK_TYPE=U", "LINK_SEQ_NO=9",
-				"FIRST_NAME=Maria", "ACT_CODE=C01"}) {
-			assertTrue(sent.contains("\n" + field + "\n"), field + " in " + sent);
-		}
+		String sent = sent("csApiBan00");
+		assertSent(sent, "SUBSCRIBER_NO=GSM04512345678", "LINK_TYPE=U", "LINK_SEQ_NO=9", "FIRST_NAME=Maria", "ACT_CODE=C01");
 		assertTrue(sent.contains("\nUSER_TEXT=Old Name: Anna Hansen  \nNew Name: Maria Hansen"), sent);
 	}
 
@@ -93,7 +65,7 @@ class SubscriptionCustomerTest {
 	void linkedSubscribersAreListedOnlyWhenThereIsMoreThanOne() throws Exception {
 		reply("gnLsLnkSubs00", "SUBSCOUNT=2\nSUBSCRIBER_NO=GSM04512345678\nSUBSCRIBER_NO.1=GSM04512345679\n");
 		assertEquals(Arrays.asList("GSM04512345678", "GSM04512345679"), customer.getLinkedSubscribers());
-		String sent = Files.readString(billingSystem.resolve("calls.log"));
+		String sent = calls();
 		assertTrue(sent.contains("\nSUBSCRIBERNO=GSM04512345678\n"), sent);
 
 		reply("gnLsLnkSubs00", "SUBSCOUNT=1\nSUBSCRIBER_NO=GSM04512345678\n");

@@ -1,5 +1,6 @@
 package no.obveza.ninja.core.network;
 
+import static no.obveza.ninja.core.StandInTestSupport.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -7,14 +8,10 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
-import java.nio.file.Path;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
+import no.obveza.ninja.core.StandInTestSupport;
 import no.obveza.ninja.core.network.numberportability.dto.ImportSubscriptionDTO;
 import no.obveza.ninja.core.network.numberportability.dto.NumberImportDTO;
 import no.obveza.ninja.core.network.numberportability.dto.PortOrderDTO;
@@ -38,9 +35,7 @@ import no.obveza.ninja.core.util.FokusDates;
 import no.obveza.ninja.core.util.User;
 
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The port-in check through csChkValImp and the stand-in billing system, the porting indicator
@@ -48,18 +43,15 @@ import org.junit.jupiter.api.io.TempDir;
  * made or moved, and the import dates from csGtWrkDate with the minimum request time of the
  * fokus database (the in-memory database of the shipped settings).
  */
-class ObveZaNetworkTest {
+class ObveZaNetworkTest extends StandInTestSupport {
 
-	@TempDir
-	Path billingSystem;
-
-	@BeforeEach
-	void pointAtStandIn() {
-		System.setProperty("tuxedo.standin.dir", billingSystem.toString());
+	@Override
+	protected String logicalDate() {
+		return null;
 	}
 
 	private NumberPortingValidator validate(String reply) throws Exception {
-		Files.writeString(billingSystem.resolve("csChkValImp00.properties"), reply);
+		reply("csChkValImp00", reply);
 		return ObveZaNetwork.getImportValidator(Integer.valueOf(42), "12345678", "P",
 				new GregorianCalendar(2024, 2, 1).getTime(), "I", "R", null, "90055");
 	}
@@ -71,11 +63,7 @@ class ObveZaNetworkTest {
 		assertTrue(validator.canBePortedIn());
 		assertEquals(NumberPortingValidator.PORTING_INDICATOR_IMPORT, validator.getPortingIndicator());
 		assertEquals("12345678", validator.getCtn());
-		String sent = Files.readString(billingSystem.resolve("calls.log"));
-		for (String field : new String[] {"SUBSCRIBER_NO=12345678", "RUN_DATE=20240301", "NUMBER_TYPE=P",
-				"PORT_IND=Y", "LOCATION_ID=TDCL"}) {
-			assertTrue(sent.contains(field + "\n"), sent);
-		}
+		assertSent(calls(), "SUBSCRIBER_NO=12345678", "RUN_DATE=20240301", "NUMBER_TYPE=P", "PORT_IND=Y", "LOCATION_ID=TDCL");
 	}
 
 	@Test
@@ -94,14 +82,6 @@ class ObveZaNetworkTest {
 		assertTrue(e.getMessage().contains("Number unknown"), e.getMessage());
 	}
 
-	private static void sql(String dataSource, String statement) throws SQLException {
-		String url = "jdbc:h2:mem:" + dataSource + ";MODE=Oracle;NON_KEYWORDS=KEY,VALUE,RANGE,LIMIT;DB_CLOSE_DELAY=-1;"
-				+ "INIT=RUNSCRIPT FROM 'classpath:hibernate/" + dataSource + ".sql'";
-		try (Connection c = DriverManager.getConnection(url, "sa", ""); Statement s = c.createStatement()) {
-			s.execute(statement);
-		}
-	}
-
 	private ObveZaNetwork network() throws Exception {
 		sql("ninja", "MERGE INTO NINJA_USERS (USERNAME, FOKUS_LOGON) KEY (USERNAME) VALUES ('tester', 42)");
 		sql("fokus", "MERGE INTO USERS (USER_ID, USER_SHORT_NAME, USER_FULL_NAME) KEY (USER_ID) VALUES (42, 'TST', 'Tester')");
@@ -110,14 +90,13 @@ class ObveZaNetworkTest {
 		sql("fokus", "MERGE INTO PRODUCT (TYPE, DESCRIPTION) KEY (TYPE) VALUES ('GSM', 'Mobile')");
 		SystemDefaultsReferenceTable.getInstance().refresh();
 		ProductReferenceTable.getInstance().refresh();
-		Files.writeString(billingSystem.resolve("gnGtLgclDt00.properties"),
-				"DATE=20240301\nBATCH_DATE=20240301\nSYSTEM_DATE=20240301\n");
+		reply("gnGtLgclDt00", "DATE=20240301\nBATCH_DATE=20240301\nSYSTEM_DATE=20240301\n");
 		FokusDates.recache();
 		return new ObveZaNetwork(new User("tester"));
 	}
 
 	@AfterEach
-	void removeRows() throws SQLException {
+	void removeRows() throws Exception {
 		sql("fokus", "delete from NP_OPERATOR_CODES where np_operator_cd = 'W2OP'");
 		sql("fokus", "delete from PARAM_VALUES where param_code like 'NP_MIN_%'");
 		NpOperatorCodesReferenceTable.getInstance().refresh();
@@ -136,16 +115,14 @@ class ObveZaNetworkTest {
 		ObveZaNetwork network = network();
 		sql("fokus", "insert into NP_OPERATOR_CODES (np_operator_cd, operator_desc, sp_ind) values ('W2OP', 'Other', 'N')");
 		NpOperatorCodesReferenceTable.getInstance().refresh();
-		Files.writeString(billingSystem.resolve("arGtBan00.properties"),
-				"ROWID=AAA1\nBAN=700\nCUSTOMER_ID=700\nBAN_STATUS=O\nACCOUNT_TYPE=I\nACCOUNT_SUB_TYPE=R\n");
+		reply("arGtBan00", "ROWID=AAA1\nBAN=700\nCUSTOMER_ID=700\nBAN_STATUS=O\nACCOUNT_TYPE=I\nACCOUNT_SUB_TYPE=R\n");
 		Date march10 = new GregorianCalendar(2024, 2, 10).getTime();
 
 		NumberPortabilityException past = assertThrows(NumberPortabilityException.class,
 				() -> network.importSubscription(importOf("W2OP", new GregorianCalendar(2024, 1, 29).getTime())));
 		assertTrue(past.getMessage().startsWith("Unable to validate importdate."), past.getMessage());
 
-		Files.writeString(billingSystem.resolve("csLsNpTrx00.properties"),
-				"NPORDDATRECROWID=AAA1\nNPORDDATRECINT_ORDER_ID=205\nORDER_STATUS=O\nROWCOUNT=0\n");
+		reply("csLsNpTrx00", "NPORDDATRECROWID=AAA1\nNPORDDATRECINT_ORDER_ID=205\nORDER_STATUS=O\nROWCOUNT=0\n");
 		assertEquals(10, assertThrows(NPPortOrderException.class,
 				() -> network.importSubscription(importOf("W2OP", march10))).getErrorCode());
 
@@ -153,10 +130,10 @@ class ObveZaNetworkTest {
 		assertEquals(10, assertThrows(NPIllegalDonorException.class,
 				() -> network.importSubscription(importOf("W2XX", march10))).getErrorCode());
 
-		Files.writeString(billingSystem.resolve("csChkValImp00.properties"), "SVC_STATUS=U\nRNGHOLDIND=X\n");
+		reply("csChkValImp00", "SVC_STATUS=U\nRNGHOLDIND=X\n");
 		assertEquals(10, assertThrows(NPIllegalMainNumberImportException.class,
 				() -> network.importSubscription(importOf("W2OP", march10))).getErrorCode());
-		String log = Files.readString(billingSystem.resolve("calls.log"));
+		String log = calls();
 		assertTrue(log.contains("\nPORT_NUMBER=29870070\n"), log);
 		assertFalse(log.contains("CALL csCrCtn00"), log);
 	}
@@ -169,10 +146,10 @@ class ObveZaNetworkTest {
 		sql("fokus", "insert into PARAM_VALUES (param_code, effective_date, prm_value) values"
 				+ " ('NP_MIN_HOURS_FOR_REQUEST', DATE '2000-01-01', '20')");
 		ParamValuesReferenceTable.getInstance().refresh();
-		Files.writeString(billingSystem.resolve("csGtWrkDate00.properties"), "END_DATE=20240304060000\n");
+		reply("csGtWrkDate00", "END_DATE=20240304060000\n");
 
 		assertEquals("20240304060000", network.getAvailableImportDate(10));
-		String sent = Files.readString(billingSystem.resolve("calls.log"));
+		String sent = calls();
 		assertTrue(sent.contains("\nDAYS=2\n") && sent.contains("\nHOURS=6\n"), sent);
 		assertTrue(sent.contains("\nSTART_DATE=20240301"), sent);
 
@@ -201,18 +178,18 @@ class ObveZaNetworkTest {
 				+ "TRX_DATETIME=20240301100000\nSYS_CREATION_DATE=20240301100000\n"
 				+ "INT_ORDER_ID.1=301\nTRX_STATUS.1=S\nREQUEST_EXEC_DATE.1=20240310\n"
 				+ "TRX_DATETIME.1=20240302100000\nSYS_CREATION_DATE.1=20240302100000\n";
-		Files.writeString(billingSystem.resolve("csLsNpTrx00.properties"), order + "NPTRXDETBUFTRX_CODE.1=108\n");
+		reply("csLsNpTrx00", order + "NPTRXDETBUFTRX_CODE.1=108\n");
 		assertEquals(10, assertThrows(NPIllegalPortOrderException.class, () -> network.completeImportSubscription(
 				portAction(new GregorianCalendar(2024, 2, 11).getTime()))).getErrorCode());
 		NPPortOrderException unconfirmed = assertThrows(NPPortOrderException.class,
 				() -> network.completeImportSubscription(portAction(march10)));
 		assertTrue(unconfirmed.getMessage().contains("is not yet confirmed"), unconfirmed.getMessage());
 
-		Files.writeString(billingSystem.resolve("csLsNpTrx00.properties"),
+		reply("csLsNpTrx00",
 				order + "NPTRXDETBUFTRX_CODE.1=129\nTEXT_1.1=W2REC\n");
 		NPPortOrderException cancelled = assertThrows(NPPortOrderException.class,
 				() -> network.completeImportSubscription(portAction(march10)));
 		assertTrue(cancelled.getMessage().contains("is cancelled"), cancelled.getMessage());
-		assertFalse(Files.readString(billingSystem.resolve("calls.log")).contains("CALL arGtBan00"));
+		assertFalse(calls().contains("CALL arGtBan00"));
 	}
 }

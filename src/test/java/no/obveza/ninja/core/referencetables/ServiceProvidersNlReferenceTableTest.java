@@ -1,14 +1,10 @@
 package no.obveza.ninja.core.referencetables;
 
+import static no.obveza.ninja.core.StandInTestSupport.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.SQLException;
-import java.sql.Statement;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -20,24 +16,16 @@ import org.junit.jupiter.api.Test;
  */
 class ServiceProvidersNlReferenceTableTest {
 
-	private static void sql(String statement) throws SQLException {
-		String url = "jdbc:h2:mem:ninja;MODE=Oracle;NON_KEYWORDS=KEY,VALUE,RANGE,LIMIT;DB_CLOSE_DELAY=-1;"
-				+ "INIT=RUNSCRIPT FROM 'classpath:hibernate/ninja.sql'";
-		try (Connection c = DriverManager.getConnection(url, "sa", ""); Statement s = c.createStatement()) {
-			s.execute(statement);
-		}
-	}
-
 	private static void nl(String callerId, String nl, String userType, String operator, String dealer,
-			String internalPorting) throws SQLException {
-		sql("insert into SERVICE_PROVIDERS_NL (caller_id, nl, user_type, operatorcode, nl_operatorcode, dealer_code,"
+			String internalPorting) throws Exception {
+		sql("ninja", "insert into SERVICE_PROVIDERS_NL (caller_id, nl, user_type, operatorcode, nl_operatorcode, dealer_code,"
 				+ " internal_porting_use) values ('" + callerId + "', '" + nl + "', '" + userType + "', '" + operator
 				+ "', 'N" + operator + "', " + (dealer == null ? "null" : "'" + dealer + "'") + ", '" + internalPorting + "')");
 	}
 
 	@AfterEach
-	void removeRows() throws SQLException {
-		sql("delete from SERVICE_PROVIDERS_NL where nl like 'W2%'");
+	void removeRows() throws Exception {
+		sql("ninja", "delete from SERVICE_PROVIDERS_NL where nl like 'W2%'");
 		ServiceProvidersNlReferenceTable.getInstance().refresh();
 	}
 
@@ -58,7 +46,7 @@ class ServiceProvidersNlReferenceTableTest {
 		assertEquals("W2B", ServiceProvidersNlReferenceTable.getNlInfo("NW2OPB", true).getNl());
 		assertNull(ServiceProvidersNlReferenceTable.getNlInfo("NW2OPB", false));
 
-		sql("delete from SERVICE_PROVIDERS_NL where nl = 'W2B'");
+		sql("ninja", "delete from SERVICE_PROVIDERS_NL where nl = 'W2B'");
 		ServiceProvidersNlReferenceTable.getInstance().refresh();
 		assertNull(ServiceProvidersNlReferenceTable.getInternalPortingNL("w2-sp"));
 		assertNull(ServiceProvidersNlReferenceTable.getNlInfo("W2B"));

@@ -1,12 +1,8 @@
 package no.obveza.ninja.core.referencetables;
 
+import static no.obveza.ninja.core.StandInTestSupport.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.SQLException;
-import java.sql.Statement;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -17,29 +13,22 @@ import org.junit.jupiter.api.Test;
  */
 class ServiceProvidersReferenceTableTest {
 
-	private static void sql(String statement) throws SQLException {
-		String url = "jdbc:h2:mem:ninja;MODE=Oracle;NON_KEYWORDS=KEY,VALUE,RANGE,LIMIT;DB_CLOSE_DELAY=-1;"
-				+ "INIT=RUNSCRIPT FROM 'classpath:hibernate/ninja.sql'";
-		try (Connection c = DriverManager.getConnection(url, "sa", ""); Statement s = c.createStatement()) {
-			s.execute(statement);
-		}
-	}
-
 	@AfterEach
-	void removeRows() throws SQLException {
-		sql("delete from SERVICE_PROVIDERS where service_provider_code like 'W2%'");
+	void removeRows() throws Exception {
+		sql("ninja", "delete from SERVICE_PROVIDERS where service_provider_code like 'W2%'");
 		ServiceProvidersReferenceTable.getInstance().refresh();
 	}
 
 	@Test
 	void providerIsFoundByTrimmedCodeOrSubTypeUntilItIsRemoved() throws Exception {
-		sql("insert into SERVICE_PROVIDERS (service_provider_code, ban_sub_type, operator_code) values ('W2SP ', 'W', 'W2O')");
+		sql("ninja", "insert into SERVICE_PROVIDERS (service_provider_code, ban_sub_type, operator_code) values"
+				+ " ('W2SP ', 'W', 'W2O')");
 		ServiceProvidersReferenceTable.getInstance().refresh();
 
 		assertEquals("W2O", ServiceProvidersReferenceTable.getSpInfo("W2SP").getOperator_code());
 		assertEquals("W2SP ", ServiceProvidersReferenceTable.getSPOperatorCode("W"));
 
-		sql("delete from SERVICE_PROVIDERS where service_provider_code = 'W2SP '");
+		sql("ninja", "delete from SERVICE_PROVIDERS where service_provider_code = 'W2SP '");
 		ServiceProvidersReferenceTable.getInstance().refresh();
 		assertNull(ServiceProvidersReferenceTable.getSpInfo("W2SP"));
 		assertNull(ServiceProvidersReferenceTable.getSPOperatorCode("W"));

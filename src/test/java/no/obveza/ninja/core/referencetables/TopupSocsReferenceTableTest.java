@@ -1,14 +1,10 @@
 package no.obveza.ninja.core.referencetables;
 
+import static no.obveza.ninja.core.StandInTestSupport.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.SQLException;
-import java.sql.Statement;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -19,25 +15,17 @@ import org.junit.jupiter.api.Test;
  */
 class TopupSocsReferenceTableTest {
 
-	private static void sql(String statement) throws SQLException {
-		String url = "jdbc:h2:mem:ninja;MODE=Oracle;NON_KEYWORDS=KEY,VALUE,RANGE,LIMIT;DB_CLOSE_DELAY=-1;"
-				+ "INIT=RUNSCRIPT FROM 'classpath:hibernate/ninja.sql'";
-		try (Connection c = DriverManager.getConnection(url, "sa", ""); Statement s = c.createStatement()) {
-			s.execute(statement);
-		}
-	}
-
 	@AfterEach
-	void removeRows() throws SQLException {
-		sql("delete from TOPUP_SOCS where soc like 'W2%'");
+	void removeRows() throws Exception {
+		sql("ninja", "delete from TOPUP_SOCS where soc like 'W2%'");
 		TopupSocsReferenceTable.reCache();
 	}
 
 	@Test
 	void topupIsFoundBySocKeywordLimitOrBrand() throws Exception {
-		sql("insert into TOPUP_SOCS (soc, da_limit, quota_in_bytes, brand_id, sms_keyword, pp_group_code) values"
+		sql("ninja", "insert into TOPUP_SOCS (soc, da_limit, quota_in_bytes, brand_id, sms_keyword, pp_group_code) values"
 				+ " ('W2TOP1', 'W2L1', 1000, 'W2B', 'DATA', 'PP1')");
-		sql("insert into TOPUP_SOCS (soc, da_limit, quota_in_bytes, brand_id) values ('W2TOP2', 'W2L2', 5000, 'W2B')");
+		sql("ninja", "insert into TOPUP_SOCS (soc, da_limit, quota_in_bytes, brand_id) values ('W2TOP2', 'W2L2', 5000, 'W2B')");
 		TopupSocsReferenceTable.reCache();
 
 		assertTrue(TopupSocsReferenceTable.isTopupSocsRecord("W2TOP1"));

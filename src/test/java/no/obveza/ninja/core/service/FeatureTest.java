@@ -18,7 +18,6 @@ import no.obveza.ninja.core.service.exception.FeatureParameterValidationExceptio
 import no.obveza.ninja.core.service.exception.IllegalMandatoryParameterException;
 import no.obveza.ninja.core.service.referencetables.FeatureTypesReferenceTable;
 import no.obveza.ninja.core.subscription.service.ServiceManagerSubscription;
-import no.obveza.ninja.core.system.tuxedo.transactionservices.CvFolderService;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -66,21 +65,15 @@ class FeatureTest {
 		return socDTO;
 	}
 
-	private String save(ServiceManagerSubscription manager) throws Exception {
-		CvFolderService folder = new CvFolderService(Integer.valueOf(42));
-		manager.addToSaveInput(folder);
-		folder.exec();
-		return fixture.sent("csApiBan00");
-	}
-
 	@Test
 	void newFeatureIsSentWithItsParameterString() throws Exception {
 		ServiceManagerSubscription manager = subscriptionServices();
 
 		manager.addService(new Soc(manager, voice("ANSWER", "Y", "LANG", "EN"), null));
 
-		assertSent(save(manager), "SOC.1=VOICE2", "FEATURE_CODE=VMAIL", "MPS_FTR_CODE=VM", "FTR_ADD_PARAM=ANSWER=Y@LANG=EN@",
-				"FTR_MODE=I", "FTR_EFFECTIVE_DATE=20240301", "FTR_EXPIRATION_DATE=", "SERVICE_FTR_SEQ_NO=0");
+		assertSent(fixture.save(manager), "SOC.1=VOICE2", "FEATURE_CODE=VMAIL", "MPS_FTR_CODE=VM",
+				"FTR_ADD_PARAM=ANSWER=Y@LANG=EN@", "FTR_MODE=I", "FTR_EFFECTIVE_DATE=20240301", "FTR_EXPIRATION_DATE=",
+				"SERVICE_FTR_SEQ_NO=0");
 	}
 
 	@Test
@@ -108,7 +101,7 @@ class FeatureTest {
 
 		manager.modifyService(voice("LANG", "NO"));
 
-		assertSent(save(manager), "SOC.1=VOICE2", "SRV_MODE.1=N", "FEATURE_CODE=VMAIL", "FTR_ADD_PARAM=ANSWER=Y@LANG=NO@",
+		assertSent(fixture.save(manager), "SOC.1=VOICE2", "SRV_MODE.1=N", "FEATURE_CODE=VMAIL", "FTR_ADD_PARAM=ANSWER=Y@LANG=NO@",
 				"FTR_MODE=U", "FTR_SUB_MODE=U", "FTR_EFFECTIVE_DATE=20230601", "SERVICE_FTR_SEQ_NO=5");
 	}
 }

@@ -17,7 +17,6 @@ import no.obveza.ninja.core.service.dto.FnfDTO;
 import no.obveza.ninja.core.service.dto.SocDTO;
 import no.obveza.ninja.core.service.exception.FeatureException;
 import no.obveza.ninja.core.subscription.service.ServiceManagerSubscription;
-import no.obveza.ninja.core.system.tuxedo.transactionservices.CvFolderService;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -58,20 +57,13 @@ class FriendsAndFamilyTest {
 		return socDTO;
 	}
 
-	private String save(ServiceManagerSubscription manager) throws Exception {
-		CvFolderService folder = new CvFolderService(Integer.valueOf(42));
-		manager.addToSaveInput(folder);
-		folder.exec();
-		return fixture.sent("csApiBan00");
-	}
-
 	@Test
 	void newNumbersAreSavedWithTheFeature() throws Exception {
 		ServiceManagerSubscription manager = subscriptionServices();
 
 		manager.addService(new Soc(manager, friends("4722334455"), null));
 
-		assertSent(save(manager), "FEATURE_CODE=FNF", "FTR_MODE=I", "PCSFRNDFMLROWCOUNT=1", "ACTIONIND=I",
+		assertSent(fixture.save(manager), "FEATURE_CODE=FNF", "FTR_MODE=I", "PCSFRNDFMLROWCOUNT=1", "ACTIONIND=I",
 				"PERSONAL_TEL=4722334455", "PERSONAL_TEL_TO=4722334455", "PLAN_CODE=FP1", "DISCOUNT_TYPE=F");
 	}
 
@@ -106,7 +98,7 @@ class FriendsAndFamilyTest {
 
 		manager.modifyService(friends("4722222222", "4733333333"));
 
-		assertSent(save(manager), "FEATURE_CODE=FNF", "PCSFRNDFMLROWCOUNT=3", "PERSONAL_TEL=4711111111", "ACTIONIND=U",
+		assertSent(fixture.save(manager), "FEATURE_CODE=FNF", "PCSFRNDFMLROWCOUNT=3", "PERSONAL_TEL=4711111111", "ACTIONIND=U",
 				"PCSFANDFRECEXPIRATION_DATE=20240301000000", "PERSONAL_TEL.1=4722222222",
 				"PERSONAL_TEL.2=4733333333", "ACTIONIND.2=I");
 	}

@@ -1,19 +1,14 @@
 package no.obveza.ninja.core.service;
 
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.nio.file.Files;
 import java.nio.file.Path;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.Statement;
 
+import no.obveza.ninja.core.StandInTestSupport;
 import no.obveza.ninja.core.ban.Ban;
 import no.obveza.ninja.core.ban.BanFactory;
 import no.obveza.ninja.core.dealer.referencetables.DealersReferenceTable;
 import no.obveza.ninja.core.referencetables.SystemDefaultsReferenceTable;
 import no.obveza.ninja.core.subscription.service.ServiceManagerSubscription;
-import no.obveza.ninja.core.util.FokusDates;
+import no.obveza.ninja.core.system.tuxedo.transactionservices.CvFolderService;
 import no.obveza.ninja.core.util.businessrules.referencetables.ChannelsReferenceTable;
 import no.obveza.ninja.core.util.businessrules.referencetables.NinjaSocReferenceTable;
 
@@ -21,21 +16,17 @@ import no.obveza.ninja.core.util.businessrules.referencetables.NinjaSocReference
  * The subscription GSM04712345678 on BAN 700 with price plan PPLAN1 in the stand-in billing
  * system, its reference rows in the local databases, logical date 1 March 2024 (as in SocTest).
  */
-public class ServiceFixture {
-
-	private final Path billingSystem;
+public class ServiceFixture extends StandInTestSupport {
 
 	public ServiceFixture(Path billingSystem) throws Exception {
 		this.billingSystem = billingSystem;
-		System.setProperty("tuxedo.standin.dir", billingSystem.toString());
-		reply("gnGtLgclDt00", "DATE=20240301\nBATCH_DATE=20240301\nSYSTEM_DATE=20240301\n");
+		pointAtStandIn();
 		reply("arGtBan00", "ROWID=AAA1\nBAN=700\nACCOUNT_TYPE=I\nACCOUNT_SUB_TYPE=R\n");
 		reply("arLsBilPrm00", "LINK_TYPE=B\nBP_LANGUAGE=NO\nNAME_FORMAT=P\nADR_TYPE=R\n");
 		reply("csGtCtn00", "SUBSCRIBER_NO=GSM04712345678\nSUB_STATUS=A\nDEALER_CODE=D100\nSALES_AGENT=DFLT\n");
 		reply("csGtAddIf00", "ROWCOUNT=0\n");
 		reply("csLsSrvAgr00", "ROWCOUNT=1\nSOC=PPLAN1\nSERVICE_TYPE=P\nEFFECTIVE_DATE=20230101\n"
 				+ "SOC_EFFECTIVE_DATE=20230101\nDEALER_CODE=D100\nSALES_AGENT=DFLT\nSOC_SEQ_NO=1\n");
-		FokusDates.recache();
 		sql("ninja", "MERGE INTO SYSTEM_DEFAULTS (KEY, VALUE, VALUE_TYPE) VALUES ('SYSTEM_COUNTRY', 'NO', 'STRING')",
 				"MERGE INTO NINJA_USERS (USERNAME, FOKUS_LOGON, DEFAULT_CHANNEL_CODE) VALUES ('tester', 42, 'WEB')",
 				"MERGE INTO PRICE_PLANS (PRICEPLAN_CODE, PRICEPLAN_TYPE) VALUES ('PPLAN1', 'R')");
@@ -45,39 +36,16 @@ public class ServiceFixture {
 		soc("PPLAN1", "P");
 	}
 
-	public void reply(String service, String fields) throws Exception {
-		Files.writeString(billingSystem.resolve(service + ".properties"), fields);
-	}
-
-	/** What the stand-in billing system was asked by the last call of the service. */
-	public String sent(String service) throws Exception {
-		String log = Files.readString(billingSystem.resolve("calls.log"));
-		int at = log.lastIndexOf("CALL " + service + "\n");
-		assertTrue(at >= 0, service + " not called: " + log);
-		int next = log.indexOf("CALL ", at + 1);
-		return log.substring(at, next < 0 ? log.length() : next);
+	/** Saves the manager's changes in one csApiBan call; what that call sent. */
+	public String save(ServiceManagerSubscription manager) throws Exception {
+		CvFolderService folder = new CvFolderService(Integer.valueOf(42));
+		manager.addToSaveInput(folder);
+		folder.exec();
+		return sent("csApiBan00");
 	}
 
 	public boolean called(String service) throws Exception {
-		Path log = billingSystem.resolve("calls.log");
-		return Files.exists(log) && Files.readString(log).contains("CALL " + service + "\n");
-	}
-
-	public static void assertSent(String sent, String... fields) {
-		for (String field : fields) {
-			assertTrue(sent.contains("\n" + field + "\n"), field + " in " + sent);
-		}
-	}
-
-	public static void sql(String dataSource, String... statements) throws Exception {
-		try (Connection connection = DriverManager.getConnection("jdbc:h2:mem:" + dataSource
-				+ ";MODE=Oracle;NON_KEYWORDS=KEY,VALUE,RANGE,LIMIT;DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:hibernate/"
-				+ dataSource + ".sql'", "sa", "");
-				Statement statement = connection.createStatement()) {
-			for (String s : statements) {
-				statement.execute(s);
-			}
-		}
+		return calls().contains("CALL " + service + "\n");
 	}
 
 	/** A regular GSM SOC for sale, in Fokus and in Ninja. */

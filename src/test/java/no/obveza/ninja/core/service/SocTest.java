@@ -4,14 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.Statement;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
+import no.obveza.ninja.core.StandInTestSupport;
 import no.obveza.ninja.core.ban.Ban;
 import no.obveza.ninja.core.ban.BanFactory;
 import no.obveza.ninja.core.service.dto.SocDTO;
@@ -20,33 +16,25 @@ import no.obveza.ninja.core.service.referencetables.SocPromotionalTermsReference
 import no.obveza.ninja.core.service.referencetables.SocRelationsReferenceTable;
 import no.obveza.ninja.core.subscription.service.ServiceManagerSubscription;
 import no.obveza.ninja.core.system.tuxedo.transactionservices.CvFolderService;
-import no.obveza.ninja.core.util.FokusDates;
 import no.obveza.ninja.core.util.businessrules.referencetables.NinjaSocReferenceTable;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /**
  * SOCs added to an existing subscription through its ServiceManager: Fokus, Ninja and reference
  * data in the local databases, the subscription and its price plan PPLAN1 in the stand-in billing
  * system, logical date 1 March 2024.
  */
-class SocTest {
-
-	@TempDir
-	Path billingSystem;
+class SocTest extends StandInTestSupport {
 
 	@BeforeEach
 	void existingSubscription() throws Exception {
-		System.setProperty("tuxedo.standin.dir", billingSystem.toString());
-		reply("gnGtLgclDt00", "DATE=20240301\nBATCH_DATE=20240301\nSYSTEM_DATE=20240301\n");
 		reply("arGtBan00", "ROWID=AAA1\nBAN=700\nACCOUNT_TYPE=I\n");
 		reply("arLsBilPrm00", "LINK_TYPE=B\nBP_LANGUAGE=NO\nNAME_FORMAT=P\nADR_TYPE=R\n");
 		reply("csGtCtn00", "SUBSCRIBER_NO=GSM04712345678\nSUB_STATUS=A\nDEALER_CODE=D100\nSALES_AGENT=DFLT\n");
 		reply("csLsSrvAgr00", "ROWCOUNT=1\nSOC=PPLAN1\nSERVICE_TYPE=P\nEFFECTIVE_DATE=20230101\n"
 				+ "SOC_EFFECTIVE_DATE=20230101\nDEALER_CODE=D100\nSALES_AGENT=DFLT\nSOC_SEQ_NO=1\n");
-		FokusDates.recache();
 		sql("ninja", "MERGE INTO SYSTEM_DEFAULTS (KEY, VALUE, VALUE_TYPE) VALUES ('SYSTEM_COUNTRY', 'NO', 'STRING')",
 				"MERGE INTO NINJA_USERS (USERNAME, FOKUS_LOGON, DEFAULT_CHANNEL_CODE) VALUES ('tester', 42, 'WEB')",
 				"MERGE INTO PRICE_PLANS (PRICEPLAN_CODE, PRICEPLAN_TYPE) VALUES ('PPLAN1', 'R')");
@@ -54,21 +42,6 @@ class SocTest {
 				"MERGE INTO DEALER_PROFILE (DEALER, DLR_NAME, DLR_TP_CODE) VALUES ('D100', 'Shop', '0')",
 				"MERGE INTO DEALER_PROFILE (DEALER, DLR_NAME, DLR_TP_CODE) VALUES ('DFLT', 'Default', '1')");
 		soc("PPLAN1", "P", "Y", "N");
-	}
-
-	private void reply(String service, String fields) throws Exception {
-		Files.writeString(billingSystem.resolve(service + ".properties"), fields);
-	}
-
-	private static void sql(String dataSource, String... statements) throws Exception {
-		try (Connection connection = DriverManager.getConnection("jdbc:h2:mem:" + dataSource
-				+ ";MODE=Oracle;NON_KEYWORDS=KEY,VALUE,RANGE,LIMIT;DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:hibernate/"
-				+ dataSource + ".sql'", "sa", "");
-				Statement statement = connection.createStatement()) {
-			for (String s : statements) {
-				statement.execute(s);
-			}
-		}
 	}
 
 	private static void soc(String code, String serviceType, String forSale, String allowFreeBillText) throws Exception {
@@ -109,16 +82,12 @@ class SocTest {
 		manager.addToSaveInput(folder);
 		folder.exec();
 
-		String sent = Files.readString(billingSystem.resolve("calls.log"));
-		String save = sent.substring(sent.indexOf("CALL csApiBan00"));
 		// The price plan row stays as loaded; the new SOC is inserted today with the user's
 		// dealer, an open expiration and the first regular sequence number.
-		for (String field : new String[] {"ROWCOUNT=2", "SOC=PPLAN1", "SOC.1=EXTRA1", "SRV_MODE=N", "SRV_MODE.1=I",
+		assertSent(sent("csApiBan00"), "ROWCOUNT=2", "SOC=PPLAN1", "SOC.1=EXTRA1", "SRV_MODE=N", "SRV_MODE.1=I",
 				"SRV_SUB_MODE.1=T", "SERVICE_TYPE.1=R", "PAGRRECEFFECTIVE_DATE.1=20240301", "EXPIRATION_DATE.1=",
 				"PAGRRECDEALER_CODE.1=D100", "SOC_SEQ_NO.1=10001", "SUBSCRIBER_NO=GSM04712345678",
-				"ACT_CODE=C16", "P1=EXTRA1", "P2=Effective Date: 01.03.2024"}) {
-			assertTrue(save.contains("\n" + field + "\n"), field + " in " + save);
-		}
+				"ACT_CODE=C16", "P1=EXTRA1", "P2=Effective Date: 01.03.2024");
 	}
 
 	@Test
@@ -135,12 +104,8 @@ class SocTest {
 		manager.addToSaveInput(folder);
 		folder.exec();
 
-		String sent = Files.readString(billingSystem.resolve("calls.log"));
-		String save = sent.substring(sent.indexOf("CALL csApiBan00"));
-		for (String field : new String[] {"SOC.1=EXTRA1", "SRV_MODE.1=U", "SRV_SUB_MODE.1=X",
-				"PAGRRECEFFECTIVE_DATE.1=20230601", "EXPIRATION_DATE.1=20240301", "SRV_MODE=N", "ACT_CODE=C17"}) {
-			assertTrue(save.contains("\n" + field + "\n"), field + " in " + save);
-		}
+		assertSent(sent("csApiBan00"), "SOC.1=EXTRA1", "SRV_MODE.1=U", "SRV_SUB_MODE.1=X", "PAGRRECEFFECTIVE_DATE.1=20230601",
+				"EXPIRATION_DATE.1=20240301", "SRV_MODE=N", "ACT_CODE=C17");
 	}
 
 	@Test

@@ -37,7 +37,7 @@ class CTNTest extends SubscriptionFixture {
 	void moveIsRefusedForANumberInUseAndReportedWhenTheInventoryKeepsTheOldLocation() throws Exception {
 		NinjaException inUse = assertThrows(NinjaException.class, () -> number("AI").move(null, "ODS"));
 		assertEquals(13, inUse.getErrorCode());
-		assertFalse(log().contains("CALL pnmImUpd00"));
+		assertFalse(calls().contains("CALL pnmImUpd00"));
 
 		CTNException notMoved = assertThrows(CTNException.class, () -> number("AA").move(null, "ODS"));
 		assertTrue(notMoved.getMessage().startsWith("Error occurred attempting Movement"), notMoved.getMessage());

@@ -65,7 +65,7 @@ class SubscriptionChangeTest extends SubscriptionFixture {
 		SubscriptionException inactive = assertThrows(SubscriptionException.class, () -> open("S").changeCTN(
 				new CTN(Integer.valueOf(42), "04512345690", "GSM"), "PR", null, null, null, null, null));
 		assertEquals(6, inactive.getErrorCode());
-		assertFalse(log().contains("CALL csChgCtn00"));
+		assertFalse(calls().contains("CALL csChgCtn00"));
 	}
 
 	@Test
@@ -93,7 +93,7 @@ class SubscriptionChangeTest extends SubscriptionFixture {
 		reply("csGtCtn00", "BAN=700\nSUBSCRIBER_NO=GSM04512345678\nSUB_STATUS=A\nTHRESHOLD_AMT=500.0\n");
 
 		sub.setThreshold(Double.valueOf(500.0));
-		assertFalse(log().contains("CALL csApiBan00"));
+		assertFalse(calls().contains("CALL csApiBan00"));
 		sub.setThreshold(Double.valueOf(800.0));
 
 		assertSent(sent("csApiBan00"), "SUBSCRIBER_NO=GSM04512345678", "THRESHOLD_AMT=800.0", "ACT_CODE=C42", "P2=500.0",
@@ -157,7 +157,7 @@ class SubscriptionChangeTest extends SubscriptionFixture {
 		assertSent(sent("csSvCrdWch00"), "SUBSCRIBER_NO=GSM04512345678", "SUB_STATUS=A", "CUSTOMER_ID=700",
 				"PREV_CUST_WATCH_LMT=200.0", "BASIC_WATCH_LMT=300.0", "CUST_WATCH_LMT=400.0", "CUST_WATCH_EFF_DATE=20240301",
 				"ACT_CODE=C33", "ACT_CODE.1=C35", "P1=100.0", "P2=300.0");
-		assertFalse(log().contains("CALL csApiBan00"));
+		assertFalse(calls().contains("CALL csApiBan00"));
 	}
 
 	@Test

@@ -1,14 +1,8 @@
 package no.obveza.ninja.core.subscription;
 
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
 import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.Statement;
 
+import no.obveza.ninja.core.StandInTestSupport;
 import no.obveza.ninja.core.ban.Ban;
 import no.obveza.ninja.core.ban.BanFactory;
 import no.obveza.ninja.core.ban.referencetables.AccountTypeReferenceTable;
@@ -23,24 +17,19 @@ import no.obveza.ninja.core.subscription.referencetables.ProductReferenceTable;
 import no.obveza.ninja.core.system.tuxedo.service.parameters.CsApiBanInput;
 import no.obveza.ninja.core.system.tuxedo.service.parameters.CvSvCtnInput;
 import no.obveza.ninja.core.system.tuxedo.service.parameters.referencetables.TuxFmlBuffersReferenceTable;
-import no.obveza.ninja.core.util.FokusDates;
 import no.obveza.ninja.core.util.businessrules.referencetables.ChannelsReferenceTable;
 import no.obveza.ninja.core.util.businessrules.referencetables.NinjaSocReferenceTable;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Subscription GSM04512345678 of user Anna Hansen on BAN 700 (account type I/R, at most 5
  * subscriptions, two active) in the stand-in billing system, sold by dealer D100 in number location
  * KBH with price plan PLAN7 (subscription type ST1, channel WEB); logical date 1 March 2024.
  */
-abstract class SubscriptionFixture {
-
-	@TempDir
-	Path billingSystem;
+abstract class SubscriptionFixture extends StandInTestSupport {
 
 	@BeforeAll
 	static void referenceData() throws Exception {
@@ -137,22 +126,8 @@ abstract class SubscriptionFixture {
 		}
 	}
 
-	/** Runs statements on the data source's database, by the URL its Hibernate file names. */
-	static void sql(String dataSource, String... statements) throws Exception {
-		String cfg = Files.readString(Path.of("src/main/resources/hibernate/" + dataSource + ".cfg.xml"));
-		String url = cfg.replaceAll("(?s).*\"hibernate.connection.url\">([^<]*)<.*", "$1");
-		try (Connection c = DriverManager.getConnection(url, "sa", ""); Statement s = c.createStatement()) {
-			for (String statement : statements) {
-				s.execute(statement);
-			}
-		}
-	}
-
 	@BeforeEach
-	void pointAtStandIn() throws Exception {
-		System.setProperty("tuxedo.standin.dir", billingSystem.toString());
-		reply("gnGtLgclDt00", "DATE=20240301\nBATCH_DATE=20240301\nSYSTEM_DATE=20240301\n");
-		FokusDates.recache();
+	void subscriptionOnItsBan() throws Exception {
 		reply("arGtBan00", "ROWID=AAA1\nBAN=700\nCUSTOMER_ID=700\nBAN_STATUS=O\nACCOUNT_TYPE=I\nACCOUNT_SUB_TYPE=R\n");
 		reply("arLsBilPrm00", "LINK_TYPE=B\nBP_LANGUAGE=NO\nNAME_FORMAT=P\nADR_TYPE=R\n");
 		reply("csCtnStCnt00", "ROWCOUNT=1\nCTN_OPEN=2\nCTN_CANCELLED=0\nCTN_SUSPENDED=0\nCTN_RESERVED=0\n");
@@ -160,30 +135,6 @@ abstract class SubscriptionFixture {
 				+ "DEALER_CODE=D100\nSALES_AGENT=DFLT\nSOC_SEQ_NO=1\n");
 		reply("csGtCtnInv00", "ROWID=AAA2\nNGP=P\nNL=KBH\nCTN_STATUS=AA\n");
 		reply("csGtAddIf00", "ROWCOUNT=0\n");
-	}
-
-	void reply(String service, String fields) throws Exception {
-		Files.writeString(billingSystem.resolve(service + ".properties"), fields);
-	}
-
-	String log() throws Exception {
-		Path log = billingSystem.resolve("calls.log");
-		return Files.exists(log) ? Files.readString(log) : "";
-	}
-
-	/** What the stand-in billing system was asked by the last call of the service. */
-	String sent(String service) throws Exception {
-		String log = log();
-		int at = log.lastIndexOf("CALL " + service + "\n");
-		assertTrue(at >= 0, log);
-		int next = log.indexOf("CALL ", at + 1);
-		return log.substring(at, next < 0 ? log.length() : next);
-	}
-
-	static void assertSent(String sent, String... fields) {
-		for (String field : fields) {
-			assertTrue(sent.contains("\n" + field + "\n"), field + " in " + sent);
-		}
 	}
 
 	/** The subscription in the given status, read from the billing system. */

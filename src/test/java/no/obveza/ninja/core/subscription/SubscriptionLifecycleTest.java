@@ -57,7 +57,7 @@ class SubscriptionLifecycleTest extends SubscriptionFixture {
 		reply("csCtnStCnt00", "ROWCOUNT=1\nCTN_OPEN=4\nCTN_CANCELLED=0\nCTN_SUSPENDED=0\nCTN_RESERVED=1\n");
 		SubscriptionException full = assertThrows(SubscriptionException.class, () -> create("S"));
 		assertTrue(full.getMessage().startsWith("BAN has reached its maximum number of subscriptions (5)"), full.getMessage());
-		assertFalse(log().contains("CALL csCrCtn00"));
+		assertFalse(calls().contains("CALL csCrCtn00"));
 
 		reply("csCtnStCnt00", "ROWCOUNT=1\nCTN_OPEN=1\nCTN_CANCELLED=0\nCTN_SUSPENDED=0\nCTN_RESERVED=0\n");
 		CreateSubscriptionException taken = assertThrows(CreateSubscriptionException.class, () -> create("G"));
@@ -105,7 +105,7 @@ class SubscriptionLifecycleTest extends SubscriptionFixture {
 		otherSim.setEquipmentList(List.of(new SIMCardDTO("8945000000000000009", true)));
 		e = assertThrows(ActivateSubscriptionException.class, () -> open("R").activate(otherSim));
 		assertEquals(12, e.getErrorCode());
-		assertFalse(log().contains("CALL csActvCtn00"));
+		assertFalse(calls().contains("CALL csActvCtn00"));
 	}
 
 	@Test
@@ -121,7 +121,7 @@ class SubscriptionLifecycleTest extends SubscriptionFixture {
 		assertSent(sent("csCrNpTrx00"), "MUNICIPALITY=000", "PORTING_CASE=PortedNonGeo", "CSNPSPC=00", "EIDNODSIGN=SERV");
 
 		open("R").activateFixNumber(101, "90055");
-		assertEquals(2, log().split("CALL csCrNpTrx00").length - 1);
+		assertEquals(2, calls().split("CALL csCrNpTrx00").length - 1);
 	}
 
 	@Test
@@ -168,7 +168,7 @@ class SubscriptionLifecycleTest extends SubscriptionFixture {
 		assertThrows(SubscriptionException.class, () -> reserved.restore(new RestoreSubscriptionDTO()));
 		assertThrows(SubscriptionException.class, () -> open("A").resume(pricePlan(), "PLAN7"));
 		for (String service : new String[] {"csSuspCtn00", "csCnclCtn00", "csRsSusCtn00", "csRsCanCtn00"}) {
-			assertFalse(log().contains("CALL " + service), service);
+			assertFalse(calls().contains("CALL " + service), service);
 		}
 	}
 }

@@ -5,12 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.Statement;
-
+import no.obveza.ninja.core.StandInTestSupport;
 import no.obveza.ninja.core.ban.Ban;
 import no.obveza.ninja.core.ban.BanFactory;
 import no.obveza.ninja.core.referencetables.SystemDefaultsReferenceTable;
@@ -19,21 +14,16 @@ import no.obveza.ninja.core.subscription.exception.IllegalProductTypeException;
 import no.obveza.ninja.core.subscription.exception.SubscriptionDetailsException;
 import no.obveza.ninja.core.subscription.exception.SubscriptionException;
 import no.obveza.ninja.core.subscription.referencetables.ProductReferenceTable;
-import no.obveza.ninja.core.util.FokusDates;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Opening an existing subscription on its BAN and the rules its jobs rest on (number syntax, details,
  * release, equipment), through the stand-in billing system and the local databases.
  */
-class SubscriptionTest {
-
-	@TempDir
-	Path billingSystem;
+class SubscriptionTest extends StandInTestSupport {
 
 	@BeforeAll
 	static void referenceData() throws Exception {
@@ -46,36 +36,9 @@ class SubscriptionTest {
 		SystemDefaultsReferenceTable.getInstance().refresh();
 	}
 
-	/** Runs statements on the data source's database, by the URL its Hibernate file names. */
-	static void sql(String dataSource, String... statements) throws Exception {
-		String cfg = Files.readString(Path.of("src/main/resources/hibernate/" + dataSource + ".cfg.xml"));
-		String url = cfg.replaceAll("(?s).*\"hibernate.connection.url\">([^<]*)<.*", "$1");
-		try (Connection c = DriverManager.getConnection(url, "sa", ""); Statement s = c.createStatement()) {
-			for (String statement : statements) {
-				s.execute(statement);
-			}
-		}
-	}
-
 	@BeforeEach
-	void pointAtStandIn() throws Exception {
-		System.setProperty("tuxedo.standin.dir", billingSystem.toString());
-		reply("gnGtLgclDt00", "DATE=20240301\nBATCH_DATE=20240301\nSYSTEM_DATE=20240301\n");
-		FokusDates.recache();
+	void existingBan() throws Exception {
 		reply("arGtBan00", "ROWID=AAA1\nBAN=700\nCUSTOMER_ID=700\nBAN_STATUS=O\nACCOUNT_TYPE=I\n");
-	}
-
-	private void reply(String service, String fields) throws Exception {
-		Files.writeString(billingSystem.resolve(service + ".properties"), fields);
-	}
-
-	/** What the stand-in billing system was asked by the last call of the service. */
-	private String sent(String service) throws Exception {
-		String log = Files.readString(billingSystem.resolve("calls.log"));
-		int at = log.lastIndexOf("CALL " + service + "\n");
-		assertTrue(at >= 0, log);
-		int next = log.indexOf("CALL ", at + 1);
-		return log.substring(at, next < 0 ? log.length() : next);
 	}
 
 	private Subscription open(String number, String details) throws Exception {
@@ -130,7 +93,7 @@ class SubscriptionTest {
 	void releaseOnlyFromReservedAndTakesPortedNumberOutOfInventory() throws Exception {
 		Subscription active = open("GSM04512345678", "SUBSCRIBER_NO=GSM04512345678\nSUB_STATUS=A\n");
 		assertThrows(SubscriptionException.class, active::release);
-		assertFalse(Files.readString(billingSystem.resolve("calls.log")).contains("CALL csRelsCtn00"));
+		assertFalse(calls().contains("CALL csRelsCtn00"));
 
 		Subscription reserved = open("GSM04512345678", "SUBSCRIBER_NO=GSM04512345678\nSUBSCRIBER_ID=9001\n"
 				+ "SUB_STATUS=R\nPORT_IND=Y\nNUMBER_TYPE=P\nPORT_NUMBER=04512345678\nORG_OPERATOR=90055\n");

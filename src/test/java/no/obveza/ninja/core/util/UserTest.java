@@ -1,12 +1,8 @@
 package no.obveza.ninja.core.util;
 
+import static no.obveza.ninja.core.StandInTestSupport.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.SQLException;
-import java.sql.Statement;
 
 import no.obveza.ninja.core.util.businessrules.referencetables.ChannelsReferenceTable;
 
@@ -20,16 +16,8 @@ import org.junit.jupiter.api.Test;
  */
 class UserTest {
 
-	private static void sql(String dataSource, String statement) throws SQLException {
-		String url = "jdbc:h2:mem:" + dataSource + ";MODE=Oracle;NON_KEYWORDS=KEY,VALUE,RANGE,LIMIT;DB_CLOSE_DELAY=-1;"
-				+ "INIT=RUNSCRIPT FROM 'classpath:hibernate/" + dataSource + ".sql'";
-		try (Connection c = DriverManager.getConnection(url, "sa", ""); Statement s = c.createStatement()) {
-			s.execute(statement);
-		}
-	}
-
 	@BeforeEach
-	void insertUsers() throws SQLException {
+	void insertUsers() throws Exception {
 		sql("ninja", "insert into NINJA_USERS (username, fokus_logon, default_channel_code) values ('w2-user', 9705, 'WEB')");
 		sql("ninja", "insert into NINJA_USERS (username, fokus_logon) values ('w2-nofokus', 9706)");
 		sql("ninja", "MERGE INTO CHANNELS (CHANNEL_CODE, CHANNEL_DESC, DEFAULT_MAN_IND) VALUES ('WEB', 'Web', 'N')");
@@ -39,7 +27,7 @@ class UserTest {
 	}
 
 	@AfterEach
-	void removeUsers() throws SQLException {
+	void removeUsers() throws Exception {
 		sql("ninja", "delete from NINJA_USERS where username like 'w2-%'");
 		sql("ninja", "delete from CHANNELS where channel_code like 'W2%'");
 		sql("fokus", "delete from USERS where user_id = 9705");

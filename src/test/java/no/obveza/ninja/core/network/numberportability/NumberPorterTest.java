@@ -6,33 +6,27 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.GregorianCalendar;
 
+import no.obveza.ninja.core.StandInTestSupport;
 import no.obveza.ninja.core.network.numberportability.exception.NPIllegalPortOrderException;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Port order look-ups through csLsNpTrx and the stand-in billing system.
  */
-class NumberPorterTest {
+class NumberPorterTest extends StandInTestSupport {
 
-	@TempDir
-	Path billingSystem;
-
-	@BeforeEach
-	void pointAtStandIn() {
-		System.setProperty("tuxedo.standin.dir", billingSystem.toString());
+	@Override
+	protected String logicalDate() {
+		return null;
 	}
 
 	@Test
 	void lastPortOrderIsTheOneWithTheHighestOrderId() throws Exception {
 		// Two orders; order 205 has two transactions, listed newest first.
-		Files.writeString(billingSystem.resolve("csLsNpTrx00.properties"),
-				"PNPORDBUFROWCOUNT=2\n"
+		reply("csLsNpTrx00", "PNPORDBUFROWCOUNT=2\n"
 				+ "NPORDDATRECROWID=AAA1\nNPORDDATRECINT_ORDER_ID=205\nORDER_STATUS=O\n"
 				+ "NPORDDATRECROWID.1=AAA2\nNPORDDATRECINT_ORDER_ID.1=101\nORDER_STATUS.1=C\n"
 				+ "ROWCOUNT=3\n"
@@ -49,10 +43,7 @@ class NumberPorterTest {
 		// request date from the oldest transaction, last status date from the newest one
 		assertEquals(new GregorianCalendar(2024, 2, 20).getTime(), last.getRequestExecutionDate());
 		assertEquals(new GregorianCalendar(2024, 2, 2, 10, 0, 0).getTime(), last.getLastStatusDate());
-		String sent = Files.readString(billingSystem.resolve("calls.log"));
-		assertTrue(sent.contains("PORT_NUMBER=12345678\n"), sent);
-		assertTrue(sent.contains("OPERATOR_ID=1010\n"), sent);
-		assertTrue(sent.contains("PAGE=0\n"), sent);
+		assertSent(calls(), "PORT_NUMBER=12345678", "OPERATOR_ID=1010", "PAGE=0");
 	}
 
 	@Test
@@ -62,8 +53,7 @@ class NumberPorterTest {
 		assertThrows(NPIllegalPortOrderException.class, () -> porter.getPortOrders("4512345"));
 		assertFalse(Files.exists(billingSystem.resolve("calls.log")));
 
-		Files.writeString(billingSystem.resolve("csLsNpTrx00.properties"),
-				"APPLICATION_CODE=1\nERROR=Number porting system unavailable\n");
+		reply("csLsNpTrx00", "APPLICATION_CODE=1\nERROR=Number porting system unavailable\n");
 		NPIllegalPortOrderException e = assertThrows(NPIllegalPortOrderException.class,
 				() -> porter.getPortOrderStatus("12345678"));
 		assertEquals(11, e.getErrorCode());

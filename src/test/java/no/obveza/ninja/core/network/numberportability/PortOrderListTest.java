@@ -5,29 +5,23 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.GregorianCalendar;
 
+import no.obveza.ninja.core.StandInTestSupport;
 import no.obveza.ninja.core.system.tuxedo.service.CsCrNpTrxService;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Port orders and their transactions as listed by csLsNpTrx of the stand-in billing system:
  * confirmed and cancelled orders, errors shared by transactions, the order of a request date and
  * the transactions in sequence order, and a listed order sent on through csCrNpTrx.
  */
-class PortOrderListTest {
+class PortOrderListTest extends StandInTestSupport {
 
-	@TempDir
-	Path billingSystem;
-
-	@BeforeEach
-	void pointAtStandIn() {
-		System.setProperty("tuxedo.standin.dir", billingSystem.toString());
+	@Override
+	protected String logicalDate() {
+		return null;
 	}
 
 	private static String transaction(int row, int order, int code, String status, int seq, String execDate,
@@ -40,8 +34,7 @@ class PortOrderListTest {
 
 	@Test
 	void ordersAreConfirmedOrCancelledByTheirLastExecuteTransactionsAndShareErrors() throws Exception {
-		Files.writeString(billingSystem.resolve("csLsNpTrx00.properties"),
-				"NPORDDATRECROWID=AAA1\nNPORDDATRECINT_ORDER_ID=301\nORDER_STATUS=C\n"
+		reply("csLsNpTrx00", "NPORDDATRECROWID=AAA1\nNPORDDATRECINT_ORDER_ID=301\nORDER_STATUS=C\n"
 				+ "NPORDDATRECROWID.1=AAA2\nNPORDDATRECINT_ORDER_ID.1=302\nORDER_STATUS.1=X\nROWCOUNT=4\n"
 				+ transaction(0, 301, 112, "S", 2, "20240310", "")
 				+ transaction(1, 301, 105, "S", 1, "20240310", "")
@@ -74,8 +67,7 @@ class PortOrderListTest {
 
 	@Test
 	void listedOrderIsSentOnWithItsFirstTransactionAndOperators() throws Exception {
-		Files.writeString(billingSystem.resolve("csLsNpTrx00.properties"),
-				"NPORDDATRECROWID=AAA1\nNPORDDATRECINT_ORDER_ID=301\nORDER_STATUS=O\nROWCOUNT=1\n"
+		reply("csLsNpTrx00", "NPORDDATRECROWID=AAA1\nNPORDDATRECINT_ORDER_ID=301\nORDER_STATUS=O\nROWCOUNT=1\n"
 				+ transaction(0, 301, 105, "S", 1, "20240310", "CURR_SERV_OPER=W2DON\nCURR_NET_OPER=W2DNO\n"
 						+ "RECIP_SERV_OPER=W2REC\nRECIP_NET_OPER=W2RNO\nINITI_ORDER_TP=I\n"));
 		PortOrder order = new NumberPorter(Integer.valueOf(42)).getLastPortOrder("29870090");
@@ -84,13 +76,9 @@ class PortOrderListTest {
 		order.addToCsCrNpTrxInput(service.getInput(), new GregorianCalendar(2024, 2, 5, 15, 30).getTime());
 		service.exec();
 
-		String log = Files.readString(billingSystem.resolve("calls.log"));
-		String sent = log.substring(log.lastIndexOf("CALL csCrNpTrx00\n"));
-		for (String field : new String[] {"PNPTRXORDRECINT_ORDER_ID=301.0", "ORDER_STATUS=O", "LAST_STS_DATE=20240305",
+		assertSent(sent("csCrNpTrx00"), "PNPTRXORDRECINT_ORDER_ID=301.0", "ORDER_STATUS=O", "LAST_STS_DATE=20240305",
 				"RUN_DATE=20240305", "TRX_DATETIME=20240305000000", "PNPTRXNEWRECTRX_CODE=105",
 				"MAIN_NUMBER=29870090", "REQUEST_EXEC_DATE=20240310000000", "CURR_SERV_OPER=W2DON",
-				"CURR_NET_OPER=W2DNO", "RECIP_SERV_OPER=W2REC", "RECIP_NET_OPER=W2RNO", "TEXT_1=W2RNO", "ROWCOUNT=0"}) {
-			assertTrue(sent.contains("\n" + field + "\n"), field + " in " + sent);
-		}
+				"CURR_NET_OPER=W2DNO", "RECIP_SERV_OPER=W2REC", "RECIP_NET_OPER=W2RNO", "TEXT_1=W2RNO", "ROWCOUNT=0");
 	}
 }

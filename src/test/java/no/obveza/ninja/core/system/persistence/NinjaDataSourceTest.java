@@ -1,5 +1,7 @@
 package no.obveza.ninja.core.system.persistence;
 
+import static no.obveza.ninja.core.StandInTestSupport.sql;
+import static no.obveza.ninja.core.StandInTestSupport.url;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -14,8 +16,6 @@ import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
-import java.sql.SQLException;
-import java.sql.Statement;
 
 import dk.brisarex.BanLockManagement;
 import no.obveza.ninja.core.exception.NinjaException;
@@ -32,30 +32,18 @@ import org.junit.jupiter.api.io.TempDir;
  */
 class NinjaDataSourceTest {
 
-	/** The URL of ninja.cfg.xml: the same in-memory database, its tables made by the schema script. */
-	static final String NINJA = "jdbc:h2:mem:ninja;MODE=Oracle;NON_KEYWORDS=KEY,VALUE,RANGE,LIMIT;DB_CLOSE_DELAY=-1;"
-			+ "INIT=RUNSCRIPT FROM 'classpath:hibernate/ninja.sql'";
-
 	static final int BAN = 880011;
 
-	static void sql(String... statements) throws SQLException {
-		try (Connection c = DriverManager.getConnection(NINJA, "sa", ""); Statement s = c.createStatement()) {
-			for (String statement : statements) {
-				s.execute(statement);
-			}
-		}
-	}
-
-	static String banLock(String column) throws SQLException {
-		try (Connection c = DriverManager.getConnection(NINJA, "sa", "");
+	static String banLock(String column) throws Exception {
+		try (Connection c = DriverManager.getConnection(url("ninja"), "sa", "");
 				ResultSet rs = c.createStatement().executeQuery("select " + column + " from BAN_LOCK where ban = " + BAN)) {
 			return rs.next() ? rs.getString(1) : null;
 		}
 	}
 
 	@AfterEach
-	void removeRows() throws SQLException {
-		sql("delete from BAN_LOCK where ban = " + BAN, "delete from SYSTEM_DEFAULTS where key in ("
+	void removeRows() throws Exception {
+		sql("ninja", "delete from BAN_LOCK where ban = " + BAN, "delete from SYSTEM_DEFAULTS where key in ("
 				+ "'SYSTEM_COUNTRY  ', 'H_DB_RETRIES', 'MAX_LOCKWAIT_RETRIES', 'UNLOCK_RETRY_INTERVAL', 'LOCK_TIMEOUT')");
 		SystemDefaultsReferenceTable.getInstance().refresh();
 	}
@@ -63,7 +51,7 @@ class NinjaDataSourceTest {
 	@Test
 	void systemDefaultsAreLoadedTrimmedAndTyped() throws Exception {
 		assertTrue(new QueryNinja().checkConnection());
-		sql("insert into SYSTEM_DEFAULTS (key, value, value_type) values ('SYSTEM_COUNTRY  ', ' DK ', 'STRING')",
+		sql("ninja", "insert into SYSTEM_DEFAULTS (key, value, value_type) values ('SYSTEM_COUNTRY  ', ' DK ', 'STRING')",
 				"insert into SYSTEM_DEFAULTS (key, value, value_type) values ('H_DB_RETRIES', '4', 'INTEGER')");
 		SystemDefaultsReferenceTable.getInstance().refresh();
 
@@ -74,7 +62,7 @@ class NinjaDataSourceTest {
 
 	@Test
 	void banLockIsTakenRefusedToASecondCallerAndReleased() throws Exception {
-		sql("insert into SYSTEM_DEFAULTS (key, value, value_type) values ('MAX_LOCKWAIT_RETRIES', '0', 'INTEGER')",
+		sql("ninja", "insert into SYSTEM_DEFAULTS (key, value, value_type) values ('MAX_LOCKWAIT_RETRIES', '0', 'INTEGER')",
 				"insert into SYSTEM_DEFAULTS (key, value, value_type) values ('UNLOCK_RETRY_INTERVAL', '0', 'INTEGER')",
 				"insert into SYSTEM_DEFAULTS (key, value, value_type) values ('LOCK_TIMEOUT', '5', 'INTEGER')");
 		BanLockManagement first = new BanLockManagement(BAN, "NINJA", "first");

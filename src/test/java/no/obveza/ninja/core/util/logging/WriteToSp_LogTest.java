@@ -1,11 +1,12 @@
 package no.obveza.ninja.core.util.logging;
 
+import static no.obveza.ninja.core.StandInTestSupport.sql;
+import static no.obveza.ninja.core.StandInTestSupport.url;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
-import java.sql.SQLException;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -16,11 +17,8 @@ import org.junit.jupiter.api.Test;
  */
 class WriteToSp_LogTest {
 
-	private static final String NINJA = "jdbc:h2:mem:ninja;MODE=Oracle;NON_KEYWORDS=KEY,VALUE,RANGE,LIMIT;"
-			+ "DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:hibernate/ninja.sql'";
-
-	private static String row(String sql) throws SQLException {
-		try (Connection c = DriverManager.getConnection(NINJA, "sa", "");
+	private static String row(String sql) throws Exception {
+		try (Connection c = DriverManager.getConnection(url("ninja"), "sa", "");
 				ResultSet rs = c.createStatement().executeQuery(sql)) {
 			StringBuilder row = new StringBuilder();
 			while (rs.next()) {
@@ -33,12 +31,10 @@ class WriteToSp_LogTest {
 	}
 
 	@AfterEach
-	void removeRows() throws SQLException {
-		try (Connection c = DriverManager.getConnection(NINJA, "sa", "")) {
-			c.createStatement().execute("delete from SP_LOG where callerid = 'h-misc-sp'");
-			c.createStatement().execute("delete from SP_LOG_TOPUP_PRICE where callerid = 'h-misc-sp'");
-			c.createStatement().execute("delete from SP_ORIGINAL_SUBSCRIBER_ID where msisdn = '29870012'");
-		}
+	void removeRows() throws Exception {
+		sql("ninja", "delete from SP_LOG where callerid = 'h-misc-sp'",
+				"delete from SP_LOG_TOPUP_PRICE where callerid = 'h-misc-sp'",
+				"delete from SP_ORIGINAL_SUBSCRIBER_ID where msisdn = '29870012'");
 	}
 
 	@Test

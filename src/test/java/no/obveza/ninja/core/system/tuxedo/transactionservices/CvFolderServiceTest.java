@@ -5,35 +5,27 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-
+import no.obveza.ninja.core.StandInTestSupport;
 import no.obveza.ninja.core.system.tuxedo.service.parameters.CvSvBanInput;
 import no.obveza.ninja.core.system.tuxedo.service.parameters.CvSvCtnAgrInput;
 import no.obveza.ninja.core.system.tuxedo.transactionservices.parameters.CvFolderOutput;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The composite csApiBan call: sub inputs merged into one request through the stand-in billing
  * system, and its reply split into the sub outputs.
  */
-class CvFolderServiceTest {
+class CvFolderServiceTest extends StandInTestSupport {
 
-	@TempDir
-	Path billingSystem;
-
-	@BeforeEach
-	void pointAtStandIn() {
-		System.setProperty("tuxedo.standin.dir", billingSystem.toString());
+	@Override
+	protected String logicalDate() {
+		return null;
 	}
 
 	@Test
 	void mergesSubInputsIntoOneCallAndSplitsTheReply() throws Exception {
-		Files.writeString(billingSystem.resolve("csApiBan00.properties"),
-				"LAST_UPDATE_STAMP=5\nBAN=700\nBAN_STATUS=O\nSOC=PP1\nSOC.1=S2\n");
+		reply("csApiBan00", "LAST_UPDATE_STAMP=5\nBAN=700\nBAN_STATUS=O\nSOC=PP1\nSOC.1=S2\n");
 		CvFolderService service = new CvFolderService(Integer.valueOf(42));
 		service.getCvStartInput().set_RUN_DATE("20240301");
 		CvSvBanInput ban = service.getCvSvBanInput();
@@ -50,7 +42,7 @@ class CvFolderServiceTest {
 
 		CvFolderOutput output = service.exec();
 
-		String sent = Files.readString(billingSystem.resolve("calls.log"));
+		String sent = calls();
 		assertTrue(sent.startsWith("CALL csApiBan00\n"), sent);
 		// One type row per sub input in use, B before A, and their count.
 		assertTrue(sent.contains("\nTUXSRVTP=B\nTUXSRVTP.1=A\n"), sent);

@@ -1,37 +1,29 @@
 package no.obveza.ninja.core.system.tuxedo.service.parameters;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
 
+import no.obveza.ninja.core.StandInTestSupport;
 import no.obveza.ninja.core.system.tuxedo.service.CsChgCtnService;
 import no.obveza.ninja.core.system.tuxedo.service.CsGtCtnService;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The subscription details read through csGtCtn, copied by name into a csChgCtn request.
  */
-class CopyFmlBufferTest {
+class CopyFmlBufferTest extends StandInTestSupport {
 
-	@TempDir
-	Path billingSystem;
-
-	@BeforeEach
-	void pointAtStandIn() {
-		System.setProperty("tuxedo.standin.dir", billingSystem.toString());
+	@Override
+	protected String logicalDate() {
+		return null;
 	}
 
 	@Test
 	void copiedDetailsCarryEveryOccurrenceOfTheFieldsBothHold() throws Exception {
-		Files.writeString(billingSystem.resolve("csGtCtn00.properties"),
-				"SUBSCRIBER_NO=4512345678\nSUB_STATUS=A\nCREDIT_WATCH_PIN_CD=7\nCUST_WATCH_LMT=250.5\n"
+		reply("csGtCtn00", "SUBSCRIBER_NO=4512345678\nSUB_STATUS=A\nCREDIT_WATCH_PIN_CD=7\nCUST_WATCH_LMT=250.5\n"
 				+ "LINK_BAN=11\nLINK_BAN.1=12\nLINK_BAN.2=13\nLINK_TYPE=B\nLINK_TYPE.1=U\n"
 				+ "NAMERECDL_UPDATE_STAMP=4\nNAMERECDL_UPDATE_STAMP.1=5\nKOB=1.5\nKOB.1=2.5\n"
 				+ "ADR_CITY=Oslo\nADR_CITY.1=Bergen\nADR_CITY.2=Molde\n");
@@ -62,10 +54,6 @@ class CopyFmlBufferTest {
 
 		change.exec();
 
-		String sent = Files.readString(billingSystem.resolve("calls.log"));
-		String request = sent.substring(sent.indexOf("CALL csChgCtn00\n"));
-		assertTrue(request.contains("LINK_BAN.2=13\n"), request);
-		assertTrue(request.contains("ADR_CITY.1=Bergen\n"), request);
-		assertTrue(request.contains("KOB.1=2.5\n"), request);
+		assertSent(sent("csChgCtn00"), "LINK_BAN.2=13", "ADR_CITY.1=Bergen", "KOB.1=2.5");
 	}
 }

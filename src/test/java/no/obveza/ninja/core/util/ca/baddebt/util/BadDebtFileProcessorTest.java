@@ -7,16 +7,13 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.Statement;
 import java.util.Collections;
 
 import javax.mail.internet.MimeMessage;
 
+import no.obveza.ninja.core.StandInTestSupport;
 import no.obveza.ninja.core.ban.referencetables.CollectionAgencyReferenceTable;
 import no.obveza.ninja.core.referencetables.SystemDefaultsReferenceTable;
-import no.obveza.ninja.core.util.FokusDates;
 
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Row;
@@ -36,25 +33,10 @@ import com.icegreen.greenmail.util.ServerSetup;
  * A bad debt file through the batch: the stand-in billing system, the local databases, a local
  * SMTP server (port 25, as the mail code sets no port) and a local SFTP server.
  */
-class BadDebtFileProcessorTest {
+class BadDebtFileProcessorTest extends StandInTestSupport {
 
 	@TempDir
 	Path work;
-
-	/** Runs statements on the data source's database, by the URL its Hibernate file names. */
-	static void sql(String dataSource, String... statements) throws Exception {
-		String cfg = Files.readString(Path.of("src/main/resources/hibernate/" + dataSource + ".cfg.xml"));
-		String url = cfg.replaceAll("(?s).*\"hibernate.connection.url\">([^<]*)<.*", "$1");
-		try (Connection c = DriverManager.getConnection(url, "sa", ""); Statement s = c.createStatement()) {
-			for (String statement : statements) {
-				s.execute(statement);
-			}
-		}
-	}
-
-	static String systemDefault(String key, String value, String type) {
-		return "MERGE INTO SYSTEM_DEFAULTS (KEY, VALUE, VALUE_TYPE) KEY (KEY) VALUES ('" + key + "', '" + value + "', '" + type + "')";
-	}
 
 	private static String row(String cpr, String accountNo, String currency) {
 		return "INV1,Owner," + accountNo + ",Anna Hansen,Vej 1,2100 Kobenhavn,anna@mail.example," + cpr + "," + currency
@@ -63,14 +45,10 @@ class BadDebtFileProcessorTest {
 
 	@Test
 	void reportHasOneRowPerCprAndGoesOutByMailAndSftp() throws Exception {
-		Path billing = Files.createDirectories(work.resolve("billing"));
-		System.setProperty("tuxedo.standin.dir", billing.toString());
-		Files.writeString(billing.resolve("gnGtLgclDt00.properties"), "DATE=20240301\nBATCH_DATE=20240301\nSYSTEM_DATE=20240301\n");
-		Files.writeString(billing.resolve("arGtBan00.properties"), "ROWID=AAB1\nBAN=800\nCUSTOMER_ID=800\nBAN_STATUS=O\n"
+		reply("arGtBan00", "ROWID=AAB1\nBAN=800\nCUSTOMER_ID=800\nBAN_STATUS=O\n"
 				+ "ACCOUNT_TYPE=F\nACCOUNT_SUB_TYPE=FF\nAR_BALANCE=1170\nLAST_UPDATE_DATE=20240215101112\nLAST_UPDATE_STAMP=7\n");
-		Files.writeString(billing.resolve("csCtnStCnt00.properties"), "ROWCOUNT=0\n");
-		Files.writeString(billing.resolve("csCtnClInf00.properties"), "TOTAL_PENALTY=0\nTOTAL_DEP_INTEREST=0\nTOTAL_DEP_AMOUNT=0\n");
-		FokusDates.recache();
+		reply("csCtnStCnt00", "ROWCOUNT=0\n");
+		reply("csCtnClInf00", "TOTAL_PENALTY=0\nTOTAL_DEP_INTEREST=0\nTOTAL_DEP_AMOUNT=0\n");
 
 		Path remote = Files.createDirectories(work.resolve("remote/in"));
 		SshServer sftp = SshServer.setUpDefaultServer();
@@ -123,10 +101,9 @@ class BadDebtFileProcessorTest {
 				assertEquals("No shadow bans found for CPR 0303803456", sheet.getRow(3).getCell(4).getStringCellValue());
 			}
 			// The cancel reason and the agency come from the system defaults named after the previous sub status.
-			String log = Files.readString(billing.resolve("calls.log"));
-			assertTrue(sent(log, "arCrCrg00").contains("BAN=800\n"), log);
-			assertTrue(sent(log, "arCnclBan00").contains("ACT_REASON=FRD2\n"), log);
-			assertTrue(sent(log, "clUIAgnAssn00").contains("NEW_AGENCY=MA\nOPERATOR_ID=42\nP1=Modern Agency\n"), log);
+			assertSent(sent("arCrCrg00"), "BAN=800");
+			assertSent(sent("arCnclBan00"), "ACT_REASON=FRD2");
+			assertSent(sent("clUIAgnAssn00"), "NEW_AGENCY=MA\nOPERATOR_ID=42\nP1=Modern Agency");
 
 			MimeMessage[] mails = smtp.getReceivedMessages();
 			assertEquals(2, mails.length);
@@ -140,14 +117,6 @@ class BadDebtFileProcessorTest {
 			smtp.stop();
 			sftp.stop();
 		}
-	}
-
-	/** What the stand-in billing system was asked by the last call of the service. */
-	static String sent(String log, String service) {
-		int at = log.lastIndexOf("CALL " + service + "\n");
-		assertTrue(at >= 0, log);
-		int next = log.indexOf("CALL ", at + 1);
-		return log.substring(at, next < 0 ? log.length() : next);
 	}
 
 	private static void assertRow(Row row, String cpr, String ban, String status, String errorType, String lastStep) {

@@ -7,15 +7,12 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.Statement;
 
 import javax.mail.internet.MimeMessage;
 
+import no.obveza.ninja.core.StandInTestSupport;
 import no.obveza.ninja.core.memo.referencetables.CsmStatusActivityReferenceTable;
 import no.obveza.ninja.core.referencetables.SystemDefaultsReferenceTable;
-import no.obveza.ninja.core.util.FokusDates;
 
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Row;
@@ -31,36 +28,17 @@ import com.icegreen.greenmail.util.ServerSetup;
  * A TF account file through the cleanup batch: the stand-in billing system, the local databases
  * and a local SMTP server (port 25, as the mail code sets no port).
  */
-class TFAccountCleanupFileProcessorTest {
+class TFAccountCleanupFileProcessorTest extends StandInTestSupport {
 
 	@TempDir
 	Path work;
 
-	/** Runs statements on the data source's database, by the URL its Hibernate file names. */
-	static void sql(String dataSource, String... statements) throws Exception {
-		String cfg = Files.readString(Path.of("src/main/resources/hibernate/" + dataSource + ".cfg.xml"));
-		String url = cfg.replaceAll("(?s).*\"hibernate.connection.url\">([^<]*)<.*", "$1");
-		try (Connection c = DriverManager.getConnection(url, "sa", ""); Statement s = c.createStatement()) {
-			for (String statement : statements) {
-				s.execute(statement);
-			}
-		}
-	}
-
-	static String systemDefault(String key, String value, String type) {
-		return "MERGE INTO SYSTEM_DEFAULTS (KEY, VALUE, VALUE_TYPE) KEY (KEY) VALUES ('" + key + "', '" + value + "', '" + type + "')";
-	}
-
 	@Test
 	void reportHasOneRowPerCprAndSummaryGoesOutByMail() throws Exception {
-		Path billing = Files.createDirectories(work.resolve("billing"));
-		System.setProperty("tuxedo.standin.dir", billing.toString());
-		Files.writeString(billing.resolve("gnGtLgclDt00.properties"), "DATE=20240301\nBATCH_DATE=20240301\nSYSTEM_DATE=20240301\n");
 		// The billing system shows the BAN in the status close() requires.
-		Files.writeString(billing.resolve("arGtBan00.properties"), "ROWID=AAB1\nBAN=810\nCUSTOMER_ID=810\nBAN_STATUS=N\n"
+		reply("arGtBan00", "ROWID=AAB1\nBAN=810\nCUSTOMER_ID=810\nBAN_STATUS=N\n"
 				+ "ACCOUNT_TYPE=F\nACCOUNT_SUB_TYPE=FF\nAR_BALANCE=300\nLAST_UPDATE_DATE=20240215101112\nLAST_UPDATE_STAMP=7\n");
-		Files.writeString(billing.resolve("arCloseBan00.properties"), "LAST_UPDATE_DATE=20240301120000\nLAST_UPDATE_STAMP=8\n");
-		FokusDates.recache();
+		reply("arCloseBan00", "LAST_UPDATE_DATE=20240301120000\nLAST_UPDATE_STAMP=8\n");
 
 		GreenMail smtp = new GreenMail(new ServerSetup(25, "localhost", "smtp"));
 		smtp.start();
@@ -96,10 +74,7 @@ class TFAccountCleanupFileProcessorTest {
 				assertRow(sheet.getRow(2), "1202802345", "", "error", "VALIDATION_ERR", "Validation");
 				assertEquals("Manual attention - 1202802345 has Is Active on PAYEX", sheet.getRow(2).getCell(4).getStringCellValue());
 			}
-			String log = Files.readString(billing.resolve("calls.log"));
-			int close = log.lastIndexOf("CALL arCloseBan00\n");
-			assertTrue(close >= 0, log);
-			assertTrue(log.substring(close).contains("ACT_REASON=IO\n"), log);
+			assertSent(sent("arCloseBan00"), "ACT_REASON=IO");
 
 			MimeMessage[] mails = smtp.getReceivedMessages();
 			assertEquals(1, mails.length);
