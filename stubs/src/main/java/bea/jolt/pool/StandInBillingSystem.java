@@ -2,8 +2,10 @@
  * Stand-in billing system behind the Jolt stand-in: not the real billing system. For service S it
  * answers from the reply file S.properties in its folder: lines FIELD=value for occurrence 0 and
  * FIELD.n=value for occurrence n, APPLICATION_CODE=n for the application code, and ERROR=text for a
- * failed call. A service with no reply file answers success with no fields. Every request is
- * appended to calls.log in the folder, in the same line format after a line "CALL S".
+ * failed call. The n-th call of S (n counted from 1 by the "CALL S" lines in calls.log) answers from
+ * S.n.properties where that file exists, else from S.properties. A service with no reply file answers
+ * success with no fields. Every request is appended to calls.log in the folder, in the same line format
+ * after a line "CALL S".
  */
 package bea.jolt.pool;
 
@@ -13,6 +15,8 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.Reader;
+import java.nio.file.Files;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -27,9 +31,12 @@ class StandInBillingSystem {
 	}
 
 	Result call(String serviceName, DataSet input) {
-		log(serviceName, input);
+		int n = log(serviceName, input);
 		Properties reply = new Properties();
-		File file = new File(dir, serviceName + ".properties");
+		File file = new File(dir, serviceName + "." + n + ".properties");
+		if (!file.exists()) {
+			file = new File(dir, serviceName + ".properties");
+		}
 		if (file.exists()) {
 			try (Reader reader = new FileReader(file)) {
 				reply.load(reader);
@@ -56,8 +63,18 @@ class StandInBillingSystem {
 		return result;
 	}
 
-	private synchronized void log(String serviceName, DataSet input) {
-		try (PrintWriter out = new PrintWriter(new FileWriter(new File(dir, "calls.log"), true))) {
+	/** Logs the request and returns which call of the service it is, counted from 1. */
+	private synchronized int log(String serviceName, DataSet input) {
+		File log = new File(dir, "calls.log");
+		int n = 1;
+		try {
+			if (log.exists()) {
+				n += Collections.frequency(Files.readAllLines(log.toPath()), "CALL " + serviceName);
+			}
+		} catch (IOException e) {
+			throw new SessionPoolException("Can't read the call log in " + dir + ": " + e.getMessage());
+		}
+		try (PrintWriter out = new PrintWriter(new FileWriter(log, true))) {
 			out.println("CALL " + serviceName);
 			for (Map.Entry<String, List<Object>> field : new TreeMap<String, List<Object>>(input).entrySet()) {
 				for (int i = 0; i < field.getValue().size(); i++) {
@@ -72,5 +89,6 @@ class StandInBillingSystem {
 		} catch (IOException e) {
 			throw new SessionPoolException("Can't write the call log in " + dir + ": " + e.getMessage());
 		}
+		return n;
 	}
 }

@@ -191,7 +191,8 @@ public class TFAccountCleanupRecordProcessor extends BaseCreditAccountRecordProc
 	}
 
 	/**
-	 * Loads the ban, requires a non-zero AR balance, then opens, closes and synchronizes it.
+	 * Loads the ban, requires a non-zero AR balance, then opens it, closes it directly (a forced close,
+	 * as the opened shadow ban is never cancelled first) and synchronizes it.
 	 * Returns an empty list that the caller appends the success row to.
 	 */
 	private List<TFAccountCleanupReportDTO> performTFAccountCleanupOnBan(ShadowBanRecord
@@ -210,7 +211,7 @@ public class TFAccountCleanupRecordProcessor extends BaseCreditAccountRecordProc
 			logger.info("---- Ban " + currentBanNumber + " init done -----");
 
 			currentBan.open();
-			currentBan.close(TFAccountCleanupConstants.getTFAccountCleanupReasonCode(), TFAccountCleanupConstants.getTFAcoountCleanupUserText());
+			currentBan.close(TFAccountCleanupConstants.getTFAccountCleanupReasonCode(), TFAccountCleanupConstants.getTFAcoountCleanupUserText(), true);
 			logger.info("---- Ban " + currentBanNumber + "  set to Close -----");
 			// The phase advances only after close returns. A failure in open or close is still
 			// reported as INIT_BAN_OBJECT.
