@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+import java.util.List;
+
 import no.obveza.ninja.core.StandInTestSupport;
 import no.obveza.ninja.core.ban.exception.BanException;
 import no.obveza.ninja.core.memo.referencetables.MemoTypeReferenceTable;
@@ -14,7 +17,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Cloning a BAN into its tree and the UTC plan of a root BAN, through the stand-in billing system.
+ * Cloning a BAN into its tree, copying the source's UTC plan to the clone and the UTC plan of a root BAN,
+ * through the stand-in billing system.
  */
 class BanCloneTest extends StandInTestSupport {
 
@@ -54,6 +58,36 @@ class BanCloneTest extends StandInTestSupport {
 		e = assertThrows(BanException.class, () -> BanFactory.cloneBan(load("")));
 		assertEquals(12, e.getErrorCode());
 		assertEquals(calls, calls().split("CALL gnCopyHBan00").length);
+	}
+
+	@Test
+	void cloneTakesTheSourcesUtcPlanAndTheChangeIsVerified() throws Exception {
+		String ban = "ROWID=AAB1\nCUSTOMER_ID=700\nBAN_STATUS=O\nACCOUNT_TYPE=I\nACCOUNT_SUB_TYPE=R\nCURR_ROOT_BAN=500\n";
+		reply("arGtBan00.1", ban + "BAN=700\nLAST_UPDATE_DATE=20240215101112\nLAST_UPDATE_STAMP=7\n");
+		reply("arGtBan00.2", ban + "BAN=800\nLAST_UPDATE_DATE=20240301090000\nLAST_UPDATE_STAMP=1\n");
+		reply("arGtBan00.3", ban + "BAN=500\nLAST_UPDATE_DATE=20240220080910\nLAST_UPDATE_STAMP=11\n");
+		reply("gnCopyHBan00", "FAILUREREASON=NO-ERROR\nTARGETBAN=800\n");
+		reply("gnGtUtcDsc00.1", "UTC_PLAN_CODE=UTC25\n");
+		reply("gnGtUtcDsc00.2", "UTC_PLAN_CODE=UTC10\n");
+		reply("gnGtUtcDsc00.3", "UTC_PLAN_CODE=UTC25\n");
+		reply("gnChgUtc00", "LAST_UPDATE_DATE=20240301100000\nLAST_UPDATE_STAMP=2\n");
+		Ban source = (Ban) BanFactory.getExistingBan(Integer.valueOf(700), "tester");
+		Ban target = (Ban) BanFactory.getExistingBan(BanFactory.cloneBan(source, true), "tester");
+
+		BanFactory.copyBanUTC(source, target, null);
+
+		// The source, then the target, then the target again once the change is made.
+		List<String> utc = Arrays.stream(calls().split("CALL ")).filter(c -> c.startsWith("gnGtUtcDsc00\n")
+				|| c.startsWith("gnChgUtc00\n")).toList();
+		assertEquals(4, utc.size(), utc.toString());
+		assertSent(utc.get(0), "BAN=700", "SHOWTREETYPE=C");
+		assertSent(utc.get(1), "BAN=800");
+		assertTrue(utc.get(2).startsWith("gnChgUtc00\n"), utc.get(2));
+		assertSent(utc.get(3), "BAN=800");
+		// The change is stamped with the root BAN's date and stamp; the target takes the reply's.
+		assertSent(utc.get(2), "ROWCOUNT=1", "UTC_PLAN_CODE=UTC25", "NODEBAN=800", "TREEROOTBAN=500",
+				"LAST_UPDATE_DATE=20240220080910", "LAST_UPDATE_STAMP=11", "RUN_DATE=20240301");
+		assertEquals(Integer.valueOf(2), target.getLastUpdateStamp());
 	}
 
 	@Test

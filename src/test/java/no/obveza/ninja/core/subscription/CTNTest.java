@@ -44,4 +44,17 @@ class CTNTest extends SubscriptionFixture {
 		assertSent(sent("pnmImUpd00"), "CTN=04512345690", "ROW_COUNTER=1", "FROM_STATUS=AA", "FROM_NL=KBH", "TO_STATUS=AA",
 				"TO_NL=ODS", "LAST_TRX_CODE=RSV", "CONTIGUITY_IND=N");
 	}
+
+	@Test
+	void moveSucceedsWhenTheInventoryReportsTheNewLocation() throws Exception {
+		reply("csGtCtnInv00.2", "ROWID=AAA2\nNGP=P\nNL=ODS\nCTN_STATUS=AA\nLAST_TRX_CODE=MOV\n");
+		CTN available = number("AA");
+
+		available.move(null, "ODS");
+
+		assertEquals("ODS", available.getNumberLocation());
+		assertEquals("AA", available.getStatus());
+		assertSent(sent("pnmImUpd00"), "CTN=04512345690", "FROM_NL=KBH", "TO_NL=ODS", "TO_STATUS=AA", "LAST_TRX_CODE=RSV");
+		assertSent(sent("csGtCtnInv00"), "CTN=GSM04512345690");
+	}
 }

@@ -58,6 +58,25 @@ class BanTreeTest extends StandInTestSupport {
 	}
 
 	@Test
+	void treeOfTwoPagesIsMergedIntoOne() throws Exception {
+		Ban ban = load(700, "CURR_ROOT_BAN=700\n");
+		reply("gnGtTreeBasic00.1", "MOREROWS=1\nROWCOUNT=2\nCYCLECODE=3\nTREE_ROOT_BAN=700\n"
+				+ "BAN=700\nTREE_LEVEL=1\nPARENT_BAN=0\nBAN.1=701\nTREE_LEVEL.1=2\nPARENT_BAN.1=700\n");
+		reply("gnGtTreeBasic00.2", "MOREROWS=0\nROWCOUNT=2\nTREE_ROOT_BAN=700\n"
+				+ "BAN=702\nTREE_LEVEL=3\nPARENT_BAN=701\nBAN.1=703\nTREE_LEVEL.1=2\nPARENT_BAN.1=700\n");
+		BanTreeDTO tree = ban.getBanTree().getBanTree();
+
+		// The second page is asked for after the last BAN of the first.
+		assertSent(sent("gnGtTreeBasic00"), "NODEBAN=700", "PAGENO=1", "LASTBAN=701");
+		assertEquals(4, tree.getTreeCount());
+		assertEquals(Integer.valueOf(3), tree.getTreeCycle());
+		BanTreeNodeDTO root = tree.getRootBanNodeDTO();
+		assertEquals(2, root.getChildren().size());
+		BanTreeNodeDTO branch = root.getChildren().stream().filter(n -> n.getBanNo().equals(701)).findFirst().get();
+		assertEquals(Integer.valueOf(702), branch.getChildren().get(0).getBanNo());
+	}
+
+	@Test
 	void standaloneBanBecomesRootAndTakesAnotherBanUnderIt() throws Exception {
 		Ban root = load(700, "");
 		reply("gnGetTreeInfo00", "TREE_LEVEL=9294\nPARENT_BAN=0\nTREE_ROOT_BAN=0\n");
