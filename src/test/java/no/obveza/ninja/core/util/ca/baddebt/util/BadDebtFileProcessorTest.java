@@ -45,8 +45,10 @@ class BadDebtFileProcessorTest extends StandInTestSupport {
 
 	@Test
 	void reportHasOneRowPerCprAndGoesOutByMailAndSftp() throws Exception {
-		reply("arGtBan00", "ROWID=AAB1\nBAN=800\nCUSTOMER_ID=800\nBAN_STATUS=O\n"
-				+ "ACCOUNT_TYPE=F\nACCOUNT_SUB_TYPE=FF\nAR_BALANCE=1170\nLAST_UPDATE_DATE=20240215101112\nLAST_UPDATE_STAMP=7\n");
+		// The shadow BAN is tentative when loaded and open once arOpenBan00 has run.
+		String ban = "ROWID=AAB1\nBAN=800\nCUSTOMER_ID=800\nACCOUNT_TYPE=F\nACCOUNT_SUB_TYPE=FF\nAR_BALANCE=1170\n";
+		reply("arGtBan00.1", ban + "BAN_STATUS=T\nLAST_UPDATE_DATE=20240215101112\nLAST_UPDATE_STAMP=7\n");
+		reply("arGtBan00", ban + "BAN_STATUS=O\nLAST_UPDATE_DATE=20240301120000\nLAST_UPDATE_STAMP=8\n");
 		reply("csCtnStCnt00", "ROWCOUNT=0\n");
 		reply("csCtnClInf00", "TOTAL_PENALTY=0\nTOTAL_DEP_INTEREST=0\nTOTAL_DEP_AMOUNT=0\n");
 
@@ -100,6 +102,7 @@ class BadDebtFileProcessorTest extends StandInTestSupport {
 				assertRow(sheet.getRow(3), "0303803456", "", "error", "Technical failure", null);
 				assertEquals("No shadow bans found for CPR 0303803456", sheet.getRow(3).getCell(4).getStringCellValue());
 			}
+			assertSent(sent("arOpenBan00"), "BAN=800", "LAST_UPDATE_STAMP=7");
 			// The cancel reason and the agency come from the system defaults named after the previous sub status.
 			assertSent(sent("arCrCrg00"), "BAN=800");
 			assertSent(sent("arCnclBan00"), "ACT_REASON=FRD2");

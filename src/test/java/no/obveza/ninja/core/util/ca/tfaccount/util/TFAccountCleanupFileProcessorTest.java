@@ -35,9 +35,10 @@ class TFAccountCleanupFileProcessorTest extends StandInTestSupport {
 
 	@Test
 	void reportHasOneRowPerCprAndSummaryGoesOutByMail() throws Exception {
-		// The billing system shows the BAN in the status close() requires.
-		reply("arGtBan00", "ROWID=AAB1\nBAN=810\nCUSTOMER_ID=810\nBAN_STATUS=N\n"
-				+ "ACCOUNT_TYPE=F\nACCOUNT_SUB_TYPE=FF\nAR_BALANCE=300\nLAST_UPDATE_DATE=20240215101112\nLAST_UPDATE_STAMP=7\n");
+		// The shadow BAN is tentative when loaded and open once arOpenBan00 has run.
+		String ban = "ROWID=AAB1\nBAN=810\nCUSTOMER_ID=810\nACCOUNT_TYPE=F\nACCOUNT_SUB_TYPE=FF\nAR_BALANCE=300\n";
+		reply("arGtBan00.1", ban + "BAN_STATUS=T\nLAST_UPDATE_DATE=20240215101112\nLAST_UPDATE_STAMP=7\n");
+		reply("arGtBan00", ban + "BAN_STATUS=O\nLAST_UPDATE_DATE=20240301110000\nLAST_UPDATE_STAMP=8\n");
 		reply("arCloseBan00", "LAST_UPDATE_DATE=20240301120000\nLAST_UPDATE_STAMP=8\n");
 
 		GreenMail smtp = new GreenMail(new ServerSetup(25, "localhost", "smtp"));
@@ -74,7 +75,9 @@ class TFAccountCleanupFileProcessorTest extends StandInTestSupport {
 				assertRow(sheet.getRow(2), "1202802345", "", "error", "VALIDATION_ERR", "Validation");
 				assertEquals("Manual attention - 1202802345 has Is Active on PAYEX", sheet.getRow(2).getCell(4).getStringCellValue());
 			}
-			assertSent(sent("arCloseBan00"), "ACT_REASON=IO");
+			assertSent(sent("arOpenBan00"), "BAN=810");
+			assertSent(sent("arCloseBan00"), "BAN=810", "LAST_UPDATE_STAMP=8",
+					"ACT_REASON=" + TFAccountCleanupConstants.getTFAccountCleanupReasonCode());
 
 			MimeMessage[] mails = smtp.getReceivedMessages();
 			assertEquals(1, mails.length);
