@@ -2284,10 +2284,6 @@ class BanTuxedoServices {
   }
   
   /**
-   * Overwrites every listed field of ban with the ArGtBan output, including the ban number and row
-   * id. Plain fields are copied first and dates are parsed afterwards.
-   */
-  /**
    * Sets the legal customer and, when the reply holds a contact column ("C"), the contact customer
    * of the ban from an ArGtCstBan reply.
    */
@@ -2307,8 +2303,13 @@ class BanTuxedoServices {
       }
     }
     ban.setContactCustomer(contactCustomer);
+    ban.setCurrentBillSequenceNo(arGtCstBanOutput.get_BL_CUR_BILL_SEQ_NO());
   }
 
+  /**
+   * Overwrites every listed field of ban with the ArGtBan output, including the ban number and row
+   * id. Plain fields are copied first and dates are parsed afterwards.
+   */
   private static void updateBanForArGtBanOutput(Ban ban, ArGtBanOutput arGtBanOutput) throws TuxedoException, BanException {
     if(log.isDebugEnabled())
       log.debug("BanTuxedoServices.updateBanForArGtBanOutput(Ban, ArGtBanOutput)");

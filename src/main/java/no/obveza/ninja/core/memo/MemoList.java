@@ -440,7 +440,7 @@ public class MemoList {
 				memo.addToCsChgCtnInput(i, inparms);
 				i++;
 			}
-			// Here the count comes from the ACTIVITY_CODE field, not ACT_CODE.
+			// The row count is the number of ACT_CODE values set in the input, one per memo added.
 			inparms.set_ROW_COUNT(new Integer(inparms.get_ACT_CODE_size()));
 		} else {
 			inparms.set_ROW_COUNT(ServiceParameter.INTEGER_ZERO);

@@ -1756,7 +1756,7 @@ public class Subscription {
 			for (int i=0; i<numberOfTrans; i++) {
 				futureTransactionDTO = new FutureTransactionDTO();
 				futureTransactionDTO.setActivityDesc(gnLsFtrTrxOutput.get_ACTIVITY_DESC(i));
-				futureTransactionDTO.setActivityRsnDesc(gnLsFtrTrxOutput.get_ACTIVITY_DESC(i));
+				futureTransactionDTO.setActivityRsnDesc(gnLsFtrTrxOutput.get_ACTIVITY_RSN_DESC(i));
 				futureTransactionDTO.setCfrActivityCd(gnLsFtrTrxOutput.get_CFR_ACTIVITY_CD(i));
 				futureTransactionDTO.setCfrBan(gnLsFtrTrxOutput.get_CFR_BAN(i));
 				futureTransactionDTO.setCfrP1(gnLsFtrTrxOutput.get_CFR_P1(i));

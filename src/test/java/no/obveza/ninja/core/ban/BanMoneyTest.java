@@ -10,6 +10,7 @@ import java.util.GregorianCalendar;
 
 import no.obveza.ninja.core.StandInTestSupport;
 import no.obveza.ninja.core.ban.dto.AdjustmentDTO;
+import no.obveza.ninja.core.ban.dto.BillHistoryDTO;
 import no.obveza.ninja.core.ban.dto.PaymentDTO;
 import no.obveza.ninja.core.ban.exception.BanAdjustmentException;
 import no.obveza.ninja.core.ban.exception.PaymentException;
@@ -110,5 +111,15 @@ class BanMoneyTest extends StandInTestSupport {
 		reply("arCrMPym00", "APPLICATION_CODE=5\nERROR=Batch closed\n");
 		PaymentException e = assertThrows(PaymentException.class, () -> load("O").createPayment(payment));
 		assertTrue(e.getMessage().contains("Batch closed"), e.getMessage());
+	}
+
+	@Test
+	void billHistoryAsksForTheBillBeforeTheCurrentOne() throws Exception {
+		reply("arGtCstBan00", "LINK_TYPE=L\nNAME_FORMAT=P\nLAST_BUSINESS_NAME=Hansen\nADR_TYPE=R\nBL_CUR_BILL_SEQ_NO=12\n");
+		reply("blBilHis00", "ROWCOUNT=1\nBAN=700\nBILL_SEQ_NO=11\nTOTAL_DUE_AMT=99.5\nBILL_DATE=20240201\n");
+		BillHistoryDTO bill = load("O").getBillHistory();
+
+		assertSent(sent("blBilHis00"), "BAN=700", "BILL_SEQ_NO=11", "BILL_CONF_STATUS=C", "RUN_DATE=20240301");
+		assertEquals(Double.valueOf(99.5), bill.getTotalDueAmt());
 	}
 }

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import no.obveza.ninja.core.StandInTestSupport;
 import no.obveza.ninja.core.ban.Ban;
 import no.obveza.ninja.core.ban.BanFactory;
+import no.obveza.ninja.core.ban.dto.FutureTransactionDTO;
 import no.obveza.ninja.core.referencetables.SystemDefaultsReferenceTable;
 import no.obveza.ninja.core.subscription.exception.IllegalCTNSyntaxException;
 import no.obveza.ninja.core.subscription.exception.IllegalProductTypeException;
@@ -131,5 +132,18 @@ class SubscriptionTest extends StandInTestSupport {
 				"SUBSCRIBER_NO=GSM04512345678"}) {
 			assertTrue(sent.contains(field + "\n"), sent);
 		}
+	}
+
+	@Test
+	void futureTransactionCarriesItsReasonText() throws Exception {
+		Subscription sub = open("GSM04512345678", "SUBSCRIBER_NO=GSM04512345678\nSUB_STATUS=A\n");
+		reply("csGtCtnInv00", "ROWID=AAA2\nNGP=G1\nNL=KBH\n");
+		reply("gnLsFtrTrx00", "MOREROWS=0\nTOTALCOUNT=1\nROWCOUNT=1\nCFR_BAN=700\nCFR_ACTIVITY_CD=SUS\n"
+				+ "ACTIVITY_DESC=Suspend\nACTIVITY_RSN_DESC=Travel\n");
+		FutureTransactionDTO trx = (FutureTransactionDTO) sub.getFutureTransactionListDTO().getFutureTransactionList().get(0);
+
+		assertSent(sent("gnLsFtrTrx00"), "BAN=700", "SUBSCRIBER_NO=04512345678", "STATUS=R", "PAGE_NO=0");
+		assertEquals("Suspend", trx.getActivityDesc());
+		assertEquals("Travel", trx.getActivityRsnDesc());
 	}
 }
