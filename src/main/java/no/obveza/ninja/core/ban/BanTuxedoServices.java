@@ -2285,7 +2285,7 @@ class BanTuxedoServices {
   
   /**
    * Sets the legal customer and, when the reply holds a contact column ("C"), the contact customer
-   * of the ban from an ArGtCstBan reply.
+   * of the ban from an ArGtCstBan reply, and the ban's current bill sequence number.
    */
   private static void updateBanForArGtCstBan(Ban ban, ArGtCstBanOutput arGtCstBanOutput) throws TuxedoException,
       FokusDatesException, NameAddressException, CustomerException {
