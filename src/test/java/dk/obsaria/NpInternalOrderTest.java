@@ -2,14 +2,17 @@ package dk.obsaria;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.util.GregorianCalendar;
 
+import dk.obsaria.referencetables.NpInternalOrderRecord;
 import no.obveza.ninja.core.StandInTestSupport;
 import no.obveza.ninja.core.referencetables.HolidaysReferenceTable;
+import no.obveza.ninja.core.system.persistence.QueryNinja;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -50,6 +53,17 @@ class NpInternalOrderTest extends StandInTestSupport {
 
 		new NpInternalOrder(970100).closeOrder();
 		assertEquals("X|Rejected", statusOf(970100));
+	}
+
+	@Test
+	void nobillOrderIsStillListedAfterItIsRead() throws Exception {
+		sql("ninja", "insert into NP_INTERNAL_ORDER (transaction_id, msisdn, status, is_nobill) values (970102, '" + MSISDN
+				+ "', 'P', 'Y')");
+
+		assertFalse(new NpInternalOrder(MSISDN).isNoOrderFound());
+
+		assertTrue(new QueryNinja().queryNobillPortings().stream()
+				.anyMatch(r -> ((NpInternalOrderRecord) r).getTransaction_id() == 970102));
 	}
 
 	@Test

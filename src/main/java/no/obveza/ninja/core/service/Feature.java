@@ -1973,8 +1973,8 @@ public class Feature
 						fnf.setPersonalTelTo("0000000000");
 						List<FnfDTO> fnfDTOList = new ArrayList<FnfDTO>();
 						fnfDTOList.add(fnf);
-						friendsAndFamilyCollection.handleFnfDTO(this, fnfDTOList);
 						friendsAndFamilyCollection.validateFnfDTO(this, fnfDTOList);
+						friendsAndFamilyCollection.handleFnfDTO(this, fnfDTOList);
 					}
 				}
 								
@@ -2733,8 +2733,8 @@ public class Feature
 					fnf.setPersonalTelTo("0000000000");
 					List<FnfDTO> fnfDTOList = new ArrayList<FnfDTO>();
 					fnfDTOList.add(fnf);
-					friendsAndFamilyCollection.handleFnfDTO(this, fnfDTOList);
 					friendsAndFamilyCollection.validateFnfDTO(this, fnfDTOList);
+					friendsAndFamilyCollection.handleFnfDTO(this, fnfDTOList);
            			}
            	
 					if (friendsAndFamilyCollection!=null)
@@ -3506,8 +3506,8 @@ public void setBeenCloned(boolean beenCloned) {
 		                    fnf.setPersonalTelTo("0000000000");
 		                    List<FnfDTO> fnfDTOList = new ArrayList<FnfDTO>();
 		                    fnfDTOList.add(fnf);
-		                    friendsAndFamilyCollection.handleFnfDTO(this, fnfDTOList);
 		                    friendsAndFamilyCollection.validateFnfDTO(this, fnfDTOList);
+		                    friendsAndFamilyCollection.handleFnfDTO(this, fnfDTOList);
 		             }				                
 		         }
 
@@ -3547,7 +3547,7 @@ public void setBeenCloned(boolean beenCloned) {
     }
 
 /**
- * Creates the F&F collection when needed, then handles and validates the DTO entries in that
+ * Creates the F&F collection when needed, then validates and handles the DTO entries in that
  * order.
  */
 public void addToFriendsAndFamily(List<?> fnfDTOList)
@@ -3561,8 +3561,8 @@ public void addToFriendsAndFamily(List<?> fnfDTOList)
 
            try
 			{
-	               	friendsAndFamilyCollection.handleFnfDTO(this, fnfDTOList);
-			friendsAndFamilyCollection.validateFnfDTO(this, fnfDTOList);
+	               	friendsAndFamilyCollection.validateFnfDTO(this, fnfDTOList);
+			friendsAndFamilyCollection.handleFnfDTO(this, fnfDTOList);
 	       	}
 
 	          	catch (NinjaException ne)

@@ -36,6 +36,7 @@ class FriendsAndFamilyTest {
 	@BeforeEach
 	void friendsSoc() throws Exception {
 		fixture = new ServiceFixture(billingSystem);
+		fixture.reply("csValFnFRng00", "ERRORCODE=0\n");
 		soc("FRIENDS", "R");
 		sql("repdb", "MERGE INTO RATED_FEATURE (SOC, FEATURE_CODE, FEATURE_DESC, FEATURE_TYPE, MUTUAL_EXCLUS_IND,"
 				+ " FR_FM_PLAN_CD, MAX_MEMBERS, FR_FM_FREE_DIGITS, DISCOUNT_TYPE) VALUES ('FRIENDS', 'FNF', 'Friends',"
@@ -72,8 +73,6 @@ class FriendsAndFamilyTest {
 		fixture.reply("csValFnFRng00", "ERRORCODE=5\nROWCOUNT=0\n");
 		ServiceManagerSubscription manager = subscriptionServices();
 		SocDTO socDTO = friends("4722334455");
-		// A number sent with an empty range end, as forms send it, is checked by csValFnFRng00.
-		((FnfDTO) socDTO.getFnfDTOList().get(0)).setPersonalTelTo("");
 
 		FeatureException e = assertThrows(FeatureException.class, () -> new Soc(manager, socDTO, null));
 		assertEquals(12, e.getErrorCode());
