@@ -10,8 +10,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Files;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.List;
 
 import no.obveza.ninja.core.StandInTestSupport;
+import no.obveza.ninja.core.ban.referencetables.AccountTypeReferenceTable;
+import no.obveza.ninja.core.equipment.dto.SIMCardDTO;
 import no.obveza.ninja.core.network.numberportability.dto.ImportSubscriptionDTO;
 import no.obveza.ninja.core.network.numberportability.dto.NumberImportDTO;
 import no.obveza.ninja.core.network.numberportability.dto.PortOrderDTO;
@@ -27,12 +30,17 @@ import no.obveza.ninja.core.network.numberportability.referencetables.NpOperator
 import no.obveza.ninja.core.network.numberportability.util.NumberPortingValidator;
 import no.obveza.ninja.core.referencetables.ParamValuesReferenceTable;
 import no.obveza.ninja.core.referencetables.SystemDefaultsReferenceTable;
+import no.obveza.ninja.core.service.ServiceFixture;
+import no.obveza.ninja.core.service.dto.SocDTO;
+import no.obveza.ninja.core.service.dto.SocsDTO;
+import no.obveza.ninja.core.subscription.Subscription;
 import no.obveza.ninja.core.subscription.dto.ActivateSubscriptionDTO;
 import no.obveza.ninja.core.subscription.dto.CreateSubscriptionDTO;
 import no.obveza.ninja.core.subscription.dto.MoveSubscriptionDTO;
 import no.obveza.ninja.core.subscription.referencetables.ProductReferenceTable;
 import no.obveza.ninja.core.util.FokusDates;
 import no.obveza.ninja.core.util.User;
+import no.obveza.ninja.core.util.businessrules.referencetables.NinjaSocReferenceTable;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -40,7 +48,7 @@ import org.junit.jupiter.api.Test;
 /**
  * The port-in check through csChkValImp and the stand-in billing system, the porting indicator
  * the validator derives from its answer, the rules an import must pass before a subscription is
- * made or moved, and the import dates from csGtWrkDate with the minimum request time of the
+ * made or moved, an import that reserves the number through csCrCtn, and the import dates from csGtWrkDate with the minimum request time of the
  * fokus database (the in-memory database of the shipped settings).
  */
 class ObveZaNetworkTest extends StandInTestSupport {
@@ -101,6 +109,13 @@ class ObveZaNetworkTest extends StandInTestSupport {
 		sql("fokus", "delete from PARAM_VALUES where param_code like 'NP_MIN_%'");
 		NpOperatorCodesReferenceTable.getInstance().refresh();
 		ParamValuesReferenceTable.getInstance().refresh();
+		sql("fokus", "delete from SOC where soc = 'NPPLAN'");
+		sql("repdb", "update ACCOUNT_TYPE set max_no_of_subscribers = null where account_type = 'I' and account_sub_type = 'R'");
+		AccountTypeReferenceTable.getInstance().refresh();
+		sql("ninja", "delete from PRICE_PLANS where priceplan_code = 'NPPLAN'", "delete from SOC_REFERENCE where soc_code = 'NPPLAN'",
+				"delete from BILL_AGR_TYPES where bill_agr_types_sub_id = 7101",
+				"delete from SUBSCRIPTION_TYPE where subscription_type_id = 'NPTYPE'",
+				"delete from AVAILABLE_SOCS where subscription_type_id = 'NPTYPE'");
 	}
 
 	private static ImportSubscriptionDTO importOf(String owner, Date portDate) throws Exception {
@@ -136,6 +151,57 @@ class ObveZaNetworkTest extends StandInTestSupport {
 		String log = calls();
 		assertTrue(log.contains("\nPORT_NUMBER=29870070\n"), log);
 		assertFalse(log.contains("CALL csCrCtn00"), log);
+	}
+
+	@Test
+	void importReservesTheNumberOnTheBanForThePortDate() throws Exception {
+		ObveZaNetwork network = network();
+		sql("fokus", "insert into NP_OPERATOR_CODES (np_operator_cd, operator_desc, sp_ind) values ('W2OP', 'Other', 'N')",
+				"MERGE INTO DEALER_PROFILE (DEALER, DLR_NAME, DLR_TP_CODE) VALUES ('D100', 'Shop', '0')",
+				"MERGE INTO DEALER_PROFILE (DEALER, DLR_NAME, DLR_TP_CODE) VALUES ('DFLT', 'Default', '1')",
+				"MERGE INTO SOC (SOC, EFFECTIVE_DATE, PRODUCT_TYPE, SERVICE_TYPE, CUSTOMER_TYPE, SOC_LEVEL_CODE, SOC_DESCRIPTION, "
+						+ "FOR_SALE_IND, SOC_STATUS, NETWORK_IND, ALLOW_DUPLICATE_IND, ONE_TIME_CHARGE, RECURRING_CHARGE) VALUES "
+						+ "('NPPLAN', DATE '2020-01-01', 'GSM', 'P', 'I', 'C', 'Plan', 'Y', 'A', 'T', 'N', 0, 49)");
+		sql("repdb", "MERGE INTO ACCOUNT_TYPE (ACCOUNT_TYPE, ACCOUNT_SUB_TYPE, MAX_NO_OF_SUBSCRIBERS) KEY (ACCOUNT_TYPE, "
+				+ "ACCOUNT_SUB_TYPE) VALUES ('I', 'R', 5)");
+		sql("ninja", "MERGE INTO PRICE_PLANS (PRICEPLAN_CODE, PRICEPLAN_TYPE) VALUES ('NPPLAN', 'R')",
+				"MERGE INTO SOC_REFERENCE (SOC_CODE, LANGUAGE_CODE, SOC_TYPE, DESCRIPTION) VALUES ('NPPLAN', 'NO', 'EXTRA', 'Plan')",
+				"MERGE INTO BILL_AGR_TYPES (BILL_AGR_TYPES_SUB_ID, AGREEMENT_TYPE, BAN_TREE_IND, ACCOUNT_TYPE, ACCOUNT_SUB_TYPE, "
+						+ "NEW_PRICEPLAN, NEW_CAMPAIGN_ID, CHANNEL_CODE, SUBSCRIPTION_TYPE_ID) "
+						+ "VALUES (7101, 'R', 'N', 'I', 'R', 'NPPLAN', '000000000', 'WEB', 'NPTYPE')",
+				"MERGE INTO SUBSCRIPTION_TYPE (SUBSCRIPTION_TYPE_ID, CLEANABLE) VALUES ('NPTYPE', 'N')",
+				"MERGE INTO AVAILABLE_SOCS (SUBSCRIPTION_TYPE_ID, SOC, ADD_MODE, SOC_TYPE, LANGUAGE_CODE, CHANNEL_CODE, DEALER_CODE)"
+						+ " VALUES ('NPTYPE', 'NPPLAN', 'O', 'EXTRA', 'DK', 'WEB', 'D100')");
+		ServiceFixture.ninjaRules();
+		NpOperatorCodesReferenceTable.getInstance().refresh();
+		AccountTypeReferenceTable.getInstance().refresh();
+		NinjaSocReferenceTable.getInstance().refresh();
+		reply("arGtBan00", "ROWID=AAA1\nBAN=700\nCUSTOMER_ID=700\nBAN_STATUS=O\nACCOUNT_TYPE=I\nACCOUNT_SUB_TYPE=R\n");
+		reply("csCtnStCnt00", "ROWCOUNT=1\nCTN_OPEN=2\nCTN_CANCELLED=0\nCTN_SUSPENDED=0\nCTN_RESERVED=0\n");
+		reply("csChkValImp00", "SVC_STATUS=S\nRNGHOLDIND=N\n");
+		reply("csGtMsisdn00", "ROWCOUNT=1\nITEM_ID=77\nCURR_POSSESSION=A\nITEM_OWNERSHIP=C\nHLR_CD=H1\nIMSI=238010000000001\n");
+		reply("arLsBilPrm00", "LINK_TYPE=B\nBP_LANGUAGE=NO\nNAME_FORMAT=P\nADR_TYPE=R\n");
+		reply("arGtCstBan00", "LINK_TYPE=L\nNAME_FORMAT=P\nFIRST_NAME=Anna\nLAST_BUSINESS_NAME=Hansen\nADR_TYPE=R\n");
+		reply("csGtCtn00", "SUBSCRIBER_NO=\n");
+		reply("csCrCtn00", "SVC_STATUS=S\n");
+		SocDTO plan = new SocDTO("NPPLAN");
+		plan.setPricePlan("Y");
+		plan.setOperation(SocDTO.OPERATION_ADDITION);
+		SocsDTO socs = new SocsDTO();
+		socs.add(plan);
+		CreateSubscriptionDTO create = new CreateSubscriptionDTO(null, false, "GSM", "04529870070", "P", "D100", "DFLT", "N",
+				null, List.of(new SIMCardDTO("8945000000000000001", true)), null, null, null, null);
+		NumberImportDTO numbers = new NumberImportDTO("WEB", "D01", "W2OP", null, null, new GregorianCalendar(2024, 2, 10).getTime(),
+				"04529870070", null, null, "8945000000000000001", null, "90055", null, "KBH");
+
+		Subscription sub = network.importSubscription(new ImportSubscriptionDTO(numbers, null, Integer.valueOf(700), null, create,
+				new ActivateSubscriptionDTO(null, false, socs, "Port in")));
+
+		assertEquals("GSM04529870070", sub.getNumber());
+		assertSent(sent("csCrCtn00"), "CUSTOMER_BAN=700", "SUBSCRIBER_NO=GSM04529870070", "ACT_CODE=RES", "PORT_NUMBER=29870070",
+				"PORT_IND=Y", "ORG_OPERATOR=W2OP", "SERVICE_PROVIDER=90055", "INIT_ACTIVATION_DATE=20240310",
+				"PORT_REQUEST_DATE=20240310000000", "PAGRRECSOC=NPPLAN", "EQUIPMENT_NO=8945000000000000001", "HLR_CD=H1",
+				"NUMLOC=KBH");
 	}
 
 	@Test
