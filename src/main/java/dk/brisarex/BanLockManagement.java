@@ -272,7 +272,7 @@ public class BanLockManagement {
 			return retVal;
 		}
 		
-		// These changes stay on the passed record even when the commit returns false.
+		// The count and time changes stay on the passed record even when the commit returns false.
 		banLockRecord.lock();
 		banLockRecord.setUpdateCount(updateCount.intValue() + 1);	// should be atomic (synchronized)
 		banLockRecord.setUpdateTime(new Date());	// should be atomic (synchronized)
@@ -282,7 +282,10 @@ public class BanLockManagement {
 		if(latestRecord.getUpdateCount().equals(banLockRecord.getUpdateCount())){
 		
 			retVal = true;
-		}	
+		}
+		else {
+			banLockRecord.unlock();
+		}
 		if(logger.isInfoEnabled()) logger.info("commitBanLock() returns: " + retVal);
 		return retVal;		
 	}
@@ -300,6 +303,13 @@ public class BanLockManagement {
 		// check that the ban lock record is in process
 		if(!banLockRecord.isBanInProcess()){
 			logger.error("Ban Lock Record not locked! Ban: " + banLockRecord.getBan());
+			return;
+		}
+
+		BanLockRecord latestRecord = BanLockManagement.readBanLock(ban);
+		if(!latestRecord.getUpdateCount().equals(banLockRecord.getUpdateCount())){
+			logger.error("Ban Lock Record no longer held by this instance! Ban: " + banLockRecord.getBan());
+			banLockRecord.unlock();
 			return;
 		}
 				
