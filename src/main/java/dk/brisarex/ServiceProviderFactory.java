@@ -20,7 +20,7 @@ public class ServiceProviderFactory
 		serviceProviders = new HashMap<>();
 	}
 
-	public static ServiceProviderFactory getInstance()
+	public static synchronized ServiceProviderFactory getInstance()
 	{
 		if (factory == null)
 		{
@@ -29,7 +29,7 @@ public class ServiceProviderFactory
 		return (factory);
 	}
 
-	public ServiceProvider getServiceProvider(String callerId, String password, boolean accessRestricted) throws NinjaException
+	public synchronized ServiceProvider getServiceProvider(String callerId, String password, boolean accessRestricted) throws NinjaException
 	{
 		ServiceProvider sp = null;
 
@@ -65,14 +65,14 @@ public class ServiceProviderFactory
 		return (sp);
 	}
 
-	public void clear()
+	public synchronized void clear()
 	{
 		logger.info("Clearing cache of service providers");
 		serviceProviders = new HashMap<>();
 	}
 
 
-	public void clear(String callerId)
+	public synchronized void clear(String callerId)
 	{
 		logger.info("Removing \"" + callerId + "\" from cache of service providers");
 		serviceProviders.remove(callerId);
