@@ -80,9 +80,8 @@ public class UserCache {
    * Drops the cached users
    */
   public void clear(){
-    // After this the table is null. get() recreates it but add() does not, so get() must run
-    // before the next add().
-    users = null;
+    // After this the table is empty, so get() and add() can both run next.
+    users = new Hashtable<Object, User>();
   }
 
   /*
