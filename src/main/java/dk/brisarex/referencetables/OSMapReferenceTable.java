@@ -55,7 +55,7 @@ public class OSMapReferenceTable {
 	 * Does the work of re-initialising the static instance.
 	 * 
 	 */
-	public void refresh() {
+	public synchronized void refresh() {
 		log.info("OSMapReferenceTable.refresh()");
 		// The map is dropped before querying, so a failed load leaves keyed lookups empty and they
 		// call refresh() again. A query exception leaves OSList holding the previous list, while a
@@ -107,7 +107,7 @@ public class OSMapReferenceTable {
 	 * @param OS
 	 * @return OSMapRecord, 
 	 */
-	private OSMapRecord getOs_serviceMapRecord(String OS) {
+	private synchronized OSMapRecord getOs_serviceMapRecord(String OS) {
 		if (log.isDebugEnabled()) {
 			log.debug("getOs_serviceMapRecord(" + OS + ")");
 		}
@@ -200,9 +200,9 @@ public class OSMapReferenceTable {
 		OSMapRecord oSMapRec = null;
 		while (iter.hasNext()) {
 			oSMapRec = (OSMapRecord)iter.next();
-			// Same matching rules as for standard_soc: the stored service_name is trimmed, and a
-			// null service_name throws.
-			if (oSMapRec.getService_name().trim().equals(serviceName)) {
+			// Same matching rules as for standard_soc: the stored service_name is trimmed, but a
+			// null service_name matches nothing.
+			if ((oSMapRec.getService_name() != null) && oSMapRec.getService_name().trim().equals(serviceName)) {
 				if (log.isDebugEnabled()) {
 					log.debug("OS Service: " + oSMapRec.getOs_service() + " for: " + serviceName);
 				}
