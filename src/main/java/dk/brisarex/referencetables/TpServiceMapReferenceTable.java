@@ -59,7 +59,7 @@ public class TpServiceMapReferenceTable {
 	/**
 	 * Refresh the reference table values.
 	 */
-	public void refresh() {
+	public synchronized void refresh() {
 		log.info("TpServiceMapReferenceTable.refresh()");
 
 		// Cleared first, so any early return below leaves dummy lookups empty and the next dummy
@@ -113,7 +113,7 @@ public class TpServiceMapReferenceTable {
 	/**
 	 * Get a single TP service map record.
 	 */
-	private TpServiceMapRecord getTp_serviceMapDummyRecord(String dummyTpService) {
+	private synchronized TpServiceMapRecord getTp_serviceMapDummyRecord(String dummyTpService) {
 		if (log.isDebugEnabled()) {
 			log.debug("getTp_serviceMapDummyRecord("+dummyTpService+")");
 		}
