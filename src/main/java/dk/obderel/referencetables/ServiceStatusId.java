@@ -32,4 +32,25 @@ public class ServiceStatusId implements Serializable {
         this.service_name = service_name;
     }
 
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ServiceStatusId)) {
+            return false;
+        }
+        ServiceStatusId other = (ServiceStatusId) obj;
+        return (subscriber_id == null ? other.subscriber_id == null : subscriber_id.equals(other.subscriber_id))
+                && (service_name == null ? other.service_name == null : service_name.equals(other.service_name));
+    }
+
+    @Override
+    public int hashCode() {
+        int result = 17;
+        result = 31 * result + (subscriber_id == null ? 0 : subscriber_id.hashCode());
+        result = 31 * result + (service_name == null ? 0 : service_name.hashCode());
+        return result;
+    }
+
 }
