@@ -67,7 +67,8 @@ public class NpCheckForOpenPortouts {
 				logger.debug("msisdn: " + msisdn + " port_ind: " + portedIndicator + 
 						 " order_status: " + portOrder.getOrderStatus());
 			}
-			if (portedIndicator != null && portedIndicator.equals("E")) {
+			if (portedIndicator != null && portedIndicator.equals("E")
+					&& portOrder.getOrderStatus() != null && !portOrder.getOrderStatus().isEmpty()) {
 				switch (portOrder.getOrderStatus().charAt(0)) {
 					case 'C':
 					case 'O':
