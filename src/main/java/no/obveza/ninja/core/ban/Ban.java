@@ -1495,7 +1495,7 @@ public class Ban implements BanAccess {
             // the id type is U or K.
             if (mask != null && !mask.equals(""))
             {
-                if (!validateIdNumberFormat(mask, idType, birthDate, compRegId, identify))
+                if (identify == null || !validateIdNumberFormat(mask, idType, birthDate, compRegId, identify))
                 {
                     BanValidationException e = new BanValidationException("Account Type: " + accountType
                             + ", Account Sub-Type: " + accountSubType + ", Identify: " + identify + ".",12);
@@ -1763,7 +1763,7 @@ public class Ban implements BanAccess {
 	    if (log.isDebugEnabled())
 	        log.debug("Ban.validateNoOfDueDays(noOfDueDays=" + noOfDueDays + ")");
 
-    	if (noOfDueDays.intValue() < 0 && noOfDueDays.intValue() > 999 )
+    	if (noOfDueDays.intValue() < 0 || noOfDueDays.intValue() > 999 )
     	{
     		BanValidationException e = new BanValidationException("Days: " + noOfDueDays);
 	        log.error("Ban.validateNoOfDueDays(noOfDueDays=" + noOfDueDays + ")", e);
@@ -2015,7 +2015,8 @@ public class Ban implements BanAccess {
 		if (log.isDebugEnabled()) {
 			log.debug("Ban.toString()");
 		}
-		// Every attribute is printed, and null ones appear as the text "null".
+		// Every attribute is printed, the account password only as "****", and null ones appear as
+		// the text "null".
 		String str = "{lastUpdateDate="+lastUpdateDate
 		+", lastUpdateStamp="+lastUpdateStamp
 		+", rowId="+rowId
@@ -2031,7 +2032,7 @@ public class Ban implements BanAccess {
 		+", workTelNo="+workTelNo
 		+", workFax="+workFax
 		+", marketId="+marketId
-		+", accountPassword="+accountPassword
+		+", accountPassword="+(accountPassword == null ? null : "****")
 		+", verifiedDate="+verifiedDate
 		+", convCustId="+convCustId
 		+", businessEntity="+businessEntity
@@ -4258,15 +4259,15 @@ public class Ban implements BanAccess {
 			// The day after the first cycle end in the current year is the first cycle start. For
 			// example, month 3, close day 15 and frequency 1 give the 16th of month 3.
 			gCal.add(GregorianCalendar.DATE, 1 );
-			while ( gCal.getTime().before(dLogicalDate) )
+			while ( !gCal.getTime().after(dLogicalDate) )
 			{
 				gCal.add(GregorianCalendar.MONTH, nCycleFrequency);	
 			}
-			// The loop stops at the first start that is not before the logical date, so stepping
+			// The loop stops at the first start that is after the logical date, so stepping
 			// back one period gives the start of the running cycle. Example: with the logical date
 			// on the 20th of month 5, the loop reaches the 16th of month 6 and this returns the
-			// 16th of month 5. A logical date exactly at midnight on a start date returns the
-			// start one period earlier. If the first start is already after the logical date, the
+			// 16th of month 5. A logical date exactly at midnight on a start date returns that
+			// start. If the first start is already after the logical date, the
 			// step back lands in the previous year.
 			gCal.add(GregorianCalendar.MONTH, -nCycleFrequency);
 			log.debug("Ban.getCurrentCycleStart() returns date " + gCal.getTime());
@@ -5957,7 +5958,7 @@ public class Ban implements BanAccess {
         }
     }
     
-    private void addToArSvBanSvcInput(ArSvBanSvcInput arSvBanSvcInput) {
+    private void addToArSvBanSvcInput(ArSvBanSvcInput arSvBanSvcInput) throws BanException {
     	
         try {
             // Copy from Ban
@@ -5984,6 +5985,7 @@ public class Ban implements BanAccess {
         catch (Exception e) {
             e.printStackTrace();
             log.error(e);
+            throw new BanException("Unable to fill ban services input: " + e.getMessage());
         }
     	}
 
