@@ -61,7 +61,7 @@ public class BanTree
     private BanAccess				  rootBan = null;
     private Integer					  treeCycle = null;
     /**
-     * Number of nodes from the last load that found rows; 0 means no nodes are held.
+     * Number of nodes from the last load; 0 means no nodes are held.
      */
     private int						  treeCount = 0;    
     private String                    treeDiscountGroupCode = null;
@@ -321,7 +321,7 @@ public class BanTree
             if( moreRows == 1 ) pageNo++;
         } while( moreRows == 1 );
 
-        if( this.banTreeMap != null ) treeCount = this.banTreeMap.size();
+        treeCount = ( this.banTreeMap != null ) ? this.banTreeMap.size() : 0;
         if(log.isDebugEnabled() )
         {
             log.debug("BanTree.populateTreeBasic() returns. treeCount: " + treeCount);
