@@ -1570,7 +1570,7 @@ public class BasicBanDetailsDTO extends BanDTO
 				+ customerTelNo + '\'' + ", customerFax='" + customerFax
 				+ '\'' + ", workTelNo='" + workTelNo + '\'' + ", workFax='"
 				+ workFax + '\'' + ", marketId='" + marketId + '\''
-				+ ", accountPassword='" + accountPassword + '\''
+				+ ", accountPassword='" + (accountPassword == null ? null : "****") + '\''
 				+ ", verifiedDate=" + verifiedDate + ", convCustId='"
 				+ convCustId + '\'' + ", businessEntity='" + businessEntity
 				+ '\'' + ", location='" + location + '\'' + ", convRunNo="
