@@ -66,14 +66,12 @@ public class PaymentDetailsDTO extends BanDTO {
 	public PaymentDetailsDTO(String paymentMethod, String paymentSubMethod, Date effectiveDate, String bank,
 			String bankBranch, String bankAccountNo, Integer creditCardNo,
 			String directDebitStatus, String cancelReasonCode) {
-		// Leaves expirationDate and ddContractNo null. bankBranch must not be null here: toString
-		// is called on it, and a null argument throws NullPointerException before any later field
-		// is set.
+		// Leaves expirationDate and ddContractNo null. A null bankBranch stays null.
 		this.paymentMethod = paymentMethod;
 		this.paymentSubMethod = paymentSubMethod;
 		this.effectiveDate = effectiveDate;
 		this.bank = bank;
-		this.bankBranch = bankBranch.toString();
+		this.bankBranch = bankBranch;
 		this.bankAccountNo = bankAccountNo;
 		this.creditCardNo = creditCardNo;
 		this.directDebitStatus = directDebitStatus;
