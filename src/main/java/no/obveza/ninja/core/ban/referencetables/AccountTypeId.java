@@ -54,5 +54,26 @@ public class AccountTypeId implements Serializable {
 	}
 
 
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof AccountTypeId)) {
+			return false;
+		}
+		AccountTypeId other = (AccountTypeId) obj;
+		return (accountType == null ? other.accountType == null : accountType.equals(other.accountType))
+				&& (accountSubType == null ? other.accountSubType == null : accountSubType.equals(other.accountSubType));
+	}
+
+
+	@Override
+	public int hashCode() {
+		int result = 31 + (accountType == null ? 0 : accountType.hashCode());
+		return 31 * result + (accountSubType == null ? 0 : accountSubType.hashCode());
+	}
+
+
 	
 }
