@@ -67,7 +67,7 @@ public class PrintCategoryReferenceTable
 	/**
 	 * Refresh the reference data
 	 */
-	public void refresh()
+	public synchronized void refresh()
 	{
 		log.info("PrintCategoryReferenceTable.refresh()");
 
@@ -134,10 +134,15 @@ public class PrintCategoryReferenceTable
 
 		// A null or empty table is reloaded on lookup. If the query keeps returning no rows, every
 		// lookup runs the query again.
-		if (code2printCategory == null || code2printCategory.size() == 0)
-			refresh();
+		HashMap<String, PrintCategoryRecord> table;
+		synchronized (this)
+		{
+			if (code2printCategory == null || code2printCategory.size() == 0)
+				refresh();
+			table = code2printCategory;
+		}
 
-		if (code2printCategory == null || code2printCategory.size() == 0)
+		if (table == null || table.size() == 0)
 		{
 			log.error("No market records!");
 		}
@@ -145,7 +150,7 @@ public class PrintCategoryReferenceTable
 		{
 			// Returns null for an unknown code, and for a null code because HashMap accepts null
 			// keys.
-			prCatRec = code2printCategory.get(printCategory);
+			prCatRec = table.get(printCategory);
 		}
 		if (log.isDebugEnabled())
 		{
