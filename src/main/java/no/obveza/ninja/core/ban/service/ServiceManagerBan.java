@@ -334,9 +334,9 @@ public class ServiceManagerBan extends ServiceManager
 						.get_COMMIT_ORIG_NO_MONTH(pricePlanIndex).intValue()
 						: 0;
 			}
-			// The effective date comes from row 0, not from the price plan row. A null or empty
-			// value gives a null commitment date.
-			effectiveDate = arLsBanAgrOutput.get_EFFECTIVE_DATE(0);
+			// The effective date comes from the price plan row, or from row 0 if there is none. A
+			// null or empty value gives a null commitment date.
+			effectiveDate = arLsBanAgrOutput.get_EFFECTIVE_DATE(pricePlanIndex != -1 ? pricePlanIndex : 0);
 			Date commitmentEffectiveDate = effectiveDate != null && !effectiveDate.equals("") ? TypeConverter
 					.stringToDate(effectiveDate, "yyyyMMdd") : null;
 
