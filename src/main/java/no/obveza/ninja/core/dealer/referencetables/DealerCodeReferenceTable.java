@@ -88,7 +88,7 @@ public class DealerCodeReferenceTable
     /**
      * Refresh the rows in this table
      */
-    public void refresh()
+    public synchronized void refresh()
     {
         log.info("DealerCodeReferenceTable.refresh()");
         // Cleared before querying, so a failed or null query leaves the table empty rather than
@@ -141,7 +141,7 @@ public class DealerCodeReferenceTable
      * @param dealer Dealer code.
      * @return The dealer code record.
      */
-    private DealerProfileRecord getDealerRecord(String dealer)
+    private synchronized DealerProfileRecord getDealerRecord(String dealer)
     {
         if (log.isDebugEnabled()) log.debug("getDealerRecord("+dealer+")");
         DealerProfileRecord dealerRec = null;
