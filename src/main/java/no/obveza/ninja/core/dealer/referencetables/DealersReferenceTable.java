@@ -127,11 +127,16 @@ public class DealersReferenceTable
         
         // A missing or empty map is reloaded before the lookup, and again on each later lookup
         // until a query returns rows.
-        if (dealerMap == null || dealerMap.size() == 0) refresh();
-
-        if (dealerMap != null && dealerMap.size() != 0)
+        HashMap<String, DealersRecord> map = dealerMap;
+        if (map == null || map.size() == 0)
         {
-            dealerRec = dealerMap.get(dealer);
+            refresh();
+            map = dealerMap;
+        }
+
+        if (map != null && map.size() != 0)
+        {
+            dealerRec = map.get(dealer);
         }
         else
         {
