@@ -77,6 +77,7 @@ public class SIMCardDTO extends EquipmentDTO {
         this.puk = puk;
         this.hlr = hlr;
         this.imsi = imsi;
+        this.swStateInd = swStateInd;
         this.switchState = swStateInd;
         this.effectiveDate = effectiveDate;
         this.expirationDate = expirationDate;
