@@ -62,7 +62,7 @@ public class MultiSimSocReferenceTable
 	 * Both fields are cleared first. If the query throws or returns null, they stay null until a
 	 * later refresh succeeds.
 	 */
-	public void refresh()
+	public synchronized void refresh()
 	{
 		log.info("MultiSimSocReferenceTable.refresh()");
 
@@ -109,7 +109,7 @@ public class MultiSimSocReferenceTable
      * Reloads when the map is null or empty, so an empty table queries again on every lookup.
      * Returns null for an unknown code or when loading fails.
      */
-    private MultiSimSocRecord getMultiSimSocRecord(String socCode)
+    private synchronized MultiSimSocRecord getMultiSimSocRecord(String socCode)
     {
 		if (log.isDebugEnabled())
 		{
@@ -156,16 +156,19 @@ public class MultiSimSocReferenceTable
      */
     public static List<?> getMultiSimSocList()
     {
-		if (getInstance().alMultiSimList == null)
-			getInstance().refresh();
-
-		if ((log.isDebugEnabled()) &&
-			(getInstance().alMultiSimList != null))
+		synchronized (getInstance())
 		{
-			log.debug("MultiSimSocReferenceTable.getMultiSimSocList(): size="+ getInstance().alMultiSimList.size());
-		}
+			if (getInstance().alMultiSimList == null)
+				getInstance().refresh();
 
-		return getInstance().alMultiSimList;
+			if ((log.isDebugEnabled()) &&
+				(getInstance().alMultiSimList != null))
+			{
+				log.debug("MultiSimSocReferenceTable.getMultiSimSocList(): size="+ getInstance().alMultiSimList.size());
+			}
+
+			return getInstance().alMultiSimList;
+		}
     }
 
 }
