@@ -171,10 +171,14 @@ public class CsmStatusActivityReferenceTable {
         ArrayList<CsmStatusActivityRecord> retVal = new ArrayList<CsmStatusActivityRecord>();
         CsmStatusActivityRecord csmStatusActivity;
         String actCode;
-        // This reads the list directly and does not refresh. The list is null until a load
-        // succeeds, and size() then throws.
-        for (int i = 0; i < getInstance().alRecords.size(); i++) {
-            csmStatusActivity = getInstance().alRecords.get(i);
+        // The list is null until a load succeeds, so a null list is reloaded first. If it stays
+        // null, nothing matches.
+        if (getInstance().alRecords == null) {
+            getInstance().refresh();
+        }
+        ArrayList<CsmStatusActivityRecord> records = getInstance().alRecords;
+        for (int i = 0; records != null && i < records.size(); i++) {
+            csmStatusActivity = records.get(i);
             actCode = csmStatusActivity.getCsaActivityCode();
             // A null activityCode matches nothing. A stored record with a null activity code
             // throws here.
