@@ -2039,8 +2039,9 @@ public class Address {
      */
     protected void updateFromDTO(AddressDTO addressDTO) throws NameAddressException {
         setCity(addressDTO.getCity());
-        // The one-argument setCoName derives coInd from the coType held before this call. Setting
-        // coType on the last line does not recompute coInd; it only affects later derivations.
+        // coType is stored before setCoName, so a changed c/o name derives coInd from the DTO's
+        // c/o type. An unchanged name leaves coInd as it is.
+        setCoType(addressDTO.getCoType());
         setCoName(addressDTO.getCOName());
         // The country is set before the zip so that setAndValidateZip checks the zip against the
         // new country. A blank country code is ignored, and the zip is then checked against the
@@ -2051,7 +2052,6 @@ public class Address {
         // The since date is stored without marking the address dirty or setting the mode.
         setSinceDate(addressDTO.getSinceDate());
         setAndValidateZip(addressDTO.getZipCode());
-        setCoType(addressDTO.getCoType());
     }
 
     public String getStatus() {
