@@ -71,6 +71,8 @@ public class CompanyLegalCustomer extends LegalCustomer {
 			String sIdentify, String sCompRegId, Date timeInBusiness,
 			Double dKob, String stelemarketId) throws FokusDatesException {
 		super(ban, name, address, sIdentify, sCompRegId, timeInBusiness);
+		super.getCustomer().setKob(dKob);
+		super.getCustomer().setTelemarketId(stelemarketId);
 	}
 
 	public CompanyLegalCustomer(Ban ban, CompanyLegalCustomerDTO companyLegalCustomerDTO)
