@@ -1377,8 +1377,8 @@ public class Customer
 				getAddress().addToCsRsCanCtnInput(inparms, nIndex);
 			// end if
 		} // end if
-		// The row count is set from the index this row was written at.
-		inparms.set_PNAMEADRBUFROWCOUNT(new Integer(nIndex));
+		// The row count covers the row just written.
+		inparms.set_PNAMEADRBUFROWCOUNT(new Integer(nIndex+1));
 	}
 
 	/**
