@@ -978,8 +978,8 @@ public class Name
 		{
 			expireDate = TypeConverter.stringToDate( arInCstBanOutput.get_NM_EXPIRE_DATE( nIndex ), "yyyyMMdd" );
 			sysCreationDate = TypeConverter
-					.stringToDate( arInCstBanOutput.get_NAMERECSYS_CREATION_DATE( nIndex ), "yyyyMMdd" );
-			sysUpdateDate = TypeConverter.stringToDate( arInCstBanOutput.get_NAMERECSYS_UPDATE_DATE( nIndex ), "yyyyMMdd" );
+					.stringToDate( arInCstBanOutput.get_NAMERECSYS_CREATION_DATE( nIndex ), "yyyyMMddHHmmss" );
+			sysUpdateDate = TypeConverter.stringToDate( arInCstBanOutput.get_NAMERECSYS_UPDATE_DATE( nIndex ), "yyyyMMddHHmmss" );
 		}
 		catch ( ParseException pe )
 		{
@@ -1019,8 +1019,8 @@ public class Name
 		{
 			expireDate = TypeConverter.stringToDate( arUpCstBanOutput.get_NM_EXPIRE_DATE( nIndex ), "yyyyMMdd" );
 			sysCreationDate = TypeConverter.stringToDate( arUpCstBanOutput.get_NAMERECSYS_CREATION_DATE( nIndex ),
-					"yyyyMMdd" );
-			sysUpdateDate = TypeConverter.stringToDate( arUpCstBanOutput.get_NAMERECSYS_UPDATE_DATE( nIndex ), "yyyyMMdd" );
+					"yyyyMMddHHmmss" );
+			sysUpdateDate = TypeConverter.stringToDate( arUpCstBanOutput.get_NAMERECSYS_UPDATE_DATE( nIndex ), "yyyyMMddHHmmss" );
 		}
 		catch ( ParseException pe )
 		{
@@ -1227,8 +1227,8 @@ public class Name
 		try
 		{
 			expireDate = TypeConverter.stringToDate( arSvBilPrmOutput.get_NM_EXPIRE_DATE( nIndex ), "yyyyMMdd" );
-			sysCreationDate = TypeConverter.stringToDate( arSvBilPrmOutput.get_SYS_CREATION_DATE( nIndex ), "yyyyMMdd" );
-			sysUpdateDate = TypeConverter.stringToDate( arSvBilPrmOutput.get_SYS_UPDATE_DATE( nIndex ), "yyyyMMdd" );
+			sysCreationDate = TypeConverter.stringToDate( arSvBilPrmOutput.get_SYS_CREATION_DATE( nIndex ), "yyyyMMddHHmmss" );
+			sysUpdateDate = TypeConverter.stringToDate( arSvBilPrmOutput.get_SYS_UPDATE_DATE( nIndex ), "yyyyMMddHHmmss" );
 		}
 		catch ( ParseException pe )
 		{
