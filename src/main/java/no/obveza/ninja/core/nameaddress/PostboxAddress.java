@@ -433,7 +433,7 @@ public class PostboxAddress extends Address {
      */
     private void setPrimaryAndSecondaryLines() {
         // The primary line will be a concatenation of pob and pobName
-        String sPrimaryLine = "P.O.BOX: " + pob + " " + getDistrict();
+        String sPrimaryLine = "P.O.BOX: " + pob + " " + (getDistrict() == null ? "" : getDistrict());
         String sSecondaryLine = "";
         // Blank or null parts are skipped. With no zip, the leading space before the city is
         // removed by the trim below. With only a country, the secondary line starts with ", ".
