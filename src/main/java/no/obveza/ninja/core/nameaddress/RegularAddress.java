@@ -745,7 +745,7 @@ public class RegularAddress extends Address {
 
 		// FOKUS hack
 		if( houseLetter != null && houseLetter.equals("-1") )
-			this.houseLetter = null;
+			houseLetter = null;
 		
 		// Only set when actually changed
 		if (!TypeConverter.identicalObjects(this.houseLetter, houseLetter)) {
