@@ -564,11 +564,11 @@ public class SubscriptionCustomer {
         AddressDTO addressDTO = null;
         NameDTO nameDTO = null;
         
-        // Any address that is not a RegularAddress is treated as a PostboxAddress. The same holds
+        // Any non-null address that is not a RegularAddress is treated as a PostboxAddress. The same holds
         // for names: anything that is not a PrivateName is treated as a CompanyName.
         if (address instanceof RegularAddress)
             addressDTO = ((RegularAddress)address).createDTO();
-        else
+        else if (address != null)
             addressDTO = ((PostboxAddress)address).createDTO();
 
         if (name instanceof PrivateName)
