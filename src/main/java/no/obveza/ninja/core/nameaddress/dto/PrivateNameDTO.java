@@ -102,6 +102,9 @@ public class PrivateNameDTO extends NameDTO {
         if (isbValidateInput()) {
             // Checked only when validating, with a limit of 33, so a 34-character first name
             // throws. Without validation any value, including null, is stored.
+            if (sFirstName == null) {
+                throw new NinjaDTOMandatoryParameterException("First name is mandatory.");
+            }
             if (sFirstName.length() > FIRST_NAME_MAX_LENGTH) {
                 throw new NinjaDTOStringTooLongException("First name exceeds its maximum length (" + FIRST_NAME_MAX_LENGTH
                         + " characters).");
@@ -126,6 +129,9 @@ public class PrivateNameDTO extends NameDTO {
         if (isbValidateInput()) {
             // Checked only when validating, with a limit of 61, so a 62-character last name
             // throws. Without validation any value, including null, is stored.
+            if (sLastName == null) {
+                throw new NinjaDTOMandatoryParameterException("Last name is mandatory.");
+            }
             if (sLastName.length() > LAST_NAME_MAX_LENGTH) {
                 throw new NinjaDTOStringTooLongException("Last name exceeds its maximum length (" + LAST_NAME_MAX_LENGTH
                         + " characters).");
