@@ -48,7 +48,7 @@ public class ZipDecodeReferenceTable {
    */
   protected ZipDecodeReferenceTable() throws NamingException {
     refresh();
-    log.info("Zip code reference table instantiated with " + code2zipCode.size() + " entries");
+    log.info("Zip code reference table instantiated with " + (code2zipCode == null ? 0 : code2zipCode.size()) + " entries");
   }
 
   public static ZipDecodeReferenceTable getInstance() {
@@ -60,7 +60,7 @@ public class ZipDecodeReferenceTable {
    * replaces the existing (active) map.<br>
    * If an error happens, the <code>code2zipCode</code> will be set to <code>null</code>.
    */
-  public void refresh() {
+  public synchronized void refresh() {
 
     log.info("ZipDecodeReferenceTable.refresh()");
 
@@ -108,7 +108,7 @@ public class ZipDecodeReferenceTable {
     log.info("ZipDecodeReferenceTable - record count: " + numberOfZipCodes);
   }
 
-  public ZipDecodeRecord getZipCode(String code) {
+  public synchronized ZipDecodeRecord getZipCode(String code) {
 
     ZipDecodeRecord zipRec = null;
     // The row count, not the map, decides whether a reload is needed. If the table is empty, every
