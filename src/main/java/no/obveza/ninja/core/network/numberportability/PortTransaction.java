@@ -360,7 +360,7 @@ public class PortTransaction implements ExecutionDateRequester
 
 	public String getCodeDescription()
 	{
-		return getCodeDescription(this.code);
+		return getCodeDescription(this.getCode());
 	}
 
 	protected String getDebugId()
