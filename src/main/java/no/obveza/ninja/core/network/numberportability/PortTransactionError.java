@@ -97,6 +97,9 @@ public class PortTransactionError {
 
     public Integer getId() {
         Integer id = null;
+        if (details == null) {
+            return id;
+        }
         try {
             // On an FML failure the error is logged and null is returned. PortOrderList.addError
             // uses this value as its map key.
@@ -113,6 +116,9 @@ public class PortTransactionError {
      */
     public String getRowId() {
         String rowId = null;
+        if (details == null) {
+            return rowId;
+        }
         try {
             rowId = details.get_NPTRXERRBUFROWID(index);
         } catch (FMLManipulationException e) {
@@ -123,6 +129,9 @@ public class PortTransactionError {
 
     public Integer getRejErrCode() {
         Integer rejErrCode = null;
+        if (details == null) {
+            return rejErrCode;
+        }
         try {
             rejErrCode = details.get_REJ_ERR_CD(index);
         } catch (FMLManipulationException e) {
@@ -133,6 +142,9 @@ public class PortTransactionError {
 
     public String getRejErrText() {
         String rejErrTxt = null;
+        if (details == null) {
+            return rejErrTxt;
+        }
         try {
             rejErrTxt = details.get_REJ_ERR_TXT(index);
         } catch (FMLManipulationException e) {
