@@ -193,6 +193,8 @@ public class NumberImportDTO extends NumberPortingDTO
 		{
 			this.additionalNumbers = new ArrayList<String>();
 		}
+    	this.numberValidationsAdditional = new ArrayList<Object>();
+    	this.numberValidations = new ArrayList<Object>();
     	this.setNumberOwner(numberImport.getNumberowner());
     	this.setOwnership(numberImport.getOwnershipname(), numberImport.getOwnershipid());
 	    this.setRecipient(numberImport.getRecipient());
