@@ -27,7 +27,7 @@ public class BroadbandSocsReferenceTable {
 	 * Static, so every caller sees the same map. Null means it was never loaded or the last
 	 * refresh failed.
 	 */
-	private static HashMap <String, BroadbandSocsRecord > BroadbandSocsMap = null;
+	private static volatile HashMap <String, BroadbandSocsRecord > BroadbandSocsMap = null;
 	
 	private static BroadbandSocsReferenceTable INSTANCE = null;
 	static {
@@ -50,9 +50,8 @@ public class BroadbandSocsReferenceTable {
 	public void refresh() {
 
 		log.info("BroadbandSocsReferenceTable.refresh()");
-		// Cleared before querying. If the query fails, the table stays empty and lookups return
+		// Cleared if the query fails. The table then stays empty and lookups return
 		// null until a later refresh succeeds.
-		BroadbandSocsMap = null;
 		HashMap <String, BroadbandSocsRecord > BroadbandSocsBuild = null;
 
 		/* refresh Broadband Socs data */
@@ -62,6 +61,7 @@ public class BroadbandSocsReferenceTable {
         	BroadbandSocsList = qninja.queryBroadbandSocs();
         } catch (NinjaException e) {
 			log.error("BroadbandSocsReferenceTable.refresh() - NinjaException: " + e.getMessage());
+			BroadbandSocsMap = null;
 			return;
 		}
 		Iterator<?> iter = BroadbandSocsList.iterator();
@@ -98,13 +98,15 @@ public class BroadbandSocsReferenceTable {
 			log.debug("getBroadbandSocsRecord(" + soc + ")");
 		}
 		BroadbandSocsRecord bsr = null;
-		if (BroadbandSocsMap == null) {
+		HashMap <String, BroadbandSocsRecord > map = BroadbandSocsMap;
+		if (map == null) {
 			getInstance().refresh();
+			map = BroadbandSocsMap;
 		}
-		if (BroadbandSocsMap == null) {
+		if (map == null) {
 			return bsr; // null
 		}
-		bsr = (BroadbandSocsRecord) BroadbandSocsMap.get(soc);
+		bsr = (BroadbandSocsRecord) map.get(soc);
 		if (log.isDebugEnabled() && bsr != null) {
 			log.debug("getBroadbandSocsRecord() - record found: " + bsr.getSoc()
 					+ " - " + bsr.getAcc_type());
