@@ -23,7 +23,7 @@ public class LsLimitConfigReferenceTable {
 	private static final Logger log = Logger
 			.getLogger(LsLimitConfigReferenceTable.class);
 
-	private static HashMap <String, LsLimitConfigRecord > LsLimitConfigMap = null;
+	private static volatile HashMap <String, LsLimitConfigRecord > LsLimitConfigMap = null;
 	
 	private static LsLimitConfigReferenceTable INSTANCE = null;
 	static {
@@ -43,7 +43,7 @@ public class LsLimitConfigReferenceTable {
 		this.refresh();
 	}
 
-	public void refresh() {
+	public synchronized void refresh() {
 
 		log.info("LsLimitConfigReferenceTable.refresh()");
 		// Cleared before querying. A failed query leaves the table empty, and each lookup then
@@ -93,13 +93,19 @@ public class LsLimitConfigReferenceTable {
 			log.debug("getLsLimitConfigRecord(" + limitCode + ")");
 		}
 		LsLimitConfigRecord lcr = null;
-		if (LsLimitConfigMap == null) {
-			getInstance().refresh();
+		HashMap <String, LsLimitConfigRecord > map = LsLimitConfigMap;
+		if (map == null) {
+			synchronized (getInstance()) {
+				if (LsLimitConfigMap == null) {
+					getInstance().refresh();
+				}
+				map = LsLimitConfigMap;
+			}
 		}
-		if (LsLimitConfigMap == null) {
+		if (map == null) {
 			return lcr; // null
 		}
-		lcr = (LsLimitConfigRecord) LsLimitConfigMap
+		lcr = (LsLimitConfigRecord) map
 				.get(limitCode);
 		if (log.isDebugEnabled() && lcr != null) {
 			log.debug("getLsLimitConfigRecord() - record found: "
