@@ -22,8 +22,8 @@ public class NobillTopupServicesReferenceTable {
 	private static final Logger log = Logger.getLogger(NobillTopupServicesReferenceTable.class);
 	
 	/**
-	 * Shared by all callers. It is null until a refresh succeeds, and every refresh resets it to
-	 * null before querying.
+	 * Shared by all callers. It is null until a refresh succeeds, and a failed refresh resets it to
+	 * null.
 	 */
 	private static HashMap<String, NobillTopupServicesRecord> NobillServicesMap = null;
 	
@@ -53,8 +53,7 @@ public class NobillTopupServicesReferenceTable {
 	public void refresh() {
 		
 	log.info("NobillServicesReferenceTable.refresh()");
-	// Cleared first, so a failed query leaves no map and the next lookup triggers another refresh.
-	NobillServicesMap = null;
+	// Cleared when the query fails, so a failed query leaves no map and the next lookup triggers another refresh.
 	HashMap<String, NobillTopupServicesRecord> NobillServicesBuild = null;
 	QueryNinja qninja = new QueryNinja();
 	List<?> NobillServicesList = null;
@@ -66,6 +65,7 @@ public class NobillTopupServicesReferenceTable {
 	} catch (NinjaException e) {
 		
 		log.error("NobillServicesReferenceTable.refresh() - NinjaException: " + e.getMessage());
+		NobillServicesMap = null;
 		return;
 	}
 	
@@ -111,17 +111,20 @@ public class NobillTopupServicesReferenceTable {
 		
 		NobillTopupServicesRecord nsr = null;
 		
-		if (NobillServicesMap == null) {
+		HashMap<String, NobillTopupServicesRecord> map = NobillServicesMap;
+		
+		if (map == null) {
 			
 			getInstance().refresh();
+			map = NobillServicesMap;
 		}
 		
-		if (NobillServicesMap == null) {
+		if (map == null) {
 			
 			return nsr;
 		}
 		
-		nsr = NobillServicesMap.get(packageName);
+		nsr = map.get(packageName);
 		
 		if (log.isDebugEnabled()) {
 			
