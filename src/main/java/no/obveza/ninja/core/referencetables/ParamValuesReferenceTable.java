@@ -158,7 +158,7 @@ public class ParamValuesReferenceTable {
 			refresh();
 		}
 		
-		paramRec = paramValuesMap.get(codeIn);
+		paramRec = (paramValuesMap != null) ? paramValuesMap.get(codeIn) : null;
 		
 		if (log.isDebugEnabled()) {
 			
