@@ -402,7 +402,7 @@ public class ServiceProvidersNlReferenceTable
 
 	/**
 	 * Returns the NL operator code of the first row with this operator code. With no match, it
-	 * returns the NL of the USER_SP_TELIA MASTER row.
+	 * returns the NL operator code of the USER_SP_TELIA MASTER row.
 	 */
 	public static String getNLOperatorCodeOnOPeratorCode(String operatorCode)
 	{
@@ -425,7 +425,7 @@ public class ServiceProvidersNlReferenceTable
 		}
 
 		// If not found, then return telia-sonera
-		return getNlInfoOnType(USER_SP_TELIA, USER_SP_MASTER).getNl();
+		return getNlInfoOnType(USER_SP_TELIA, USER_SP_MASTER).getNlOperatorCode();
 	}
 	
 
