@@ -32,7 +32,7 @@ public class TaxRatesReferenceTable
     /**
      * The records by tax_code.
      */
-    private static HashMap<String, TaxRatesRecord> TaxRatesMap = null;
+    private static volatile HashMap<String, TaxRatesRecord> TaxRatesMap = null;
     
     /**
      * Private Static instance of TaxRatesReferenceTable.
@@ -132,16 +132,18 @@ public class TaxRatesReferenceTable
         }
         TaxRatesRecord trr = null;
         // Only a null map triggers a reload; an empty result is kept.
-        if (TaxRatesMap == null)
+        HashMap<String, TaxRatesRecord> map = TaxRatesMap;
+        if (map == null)
         {
             getInstance().refresh();
+            map = TaxRatesMap;
         }
-        if (TaxRatesMap == null)
+        if (map == null)
         {
             // Null here means the reload also failed.
             return trr;
         }
-        trr = (TaxRatesRecord)TaxRatesMap.get(taxCode);
+        trr = (TaxRatesRecord)map.get(taxCode);
         if (log.isDebugEnabled())
         {
             if(trr != null)
