@@ -31,14 +31,14 @@ public class TopupSocsReferenceTable {
 	/**
 	 * All maps and the list are static, so every caller shares the content of the last refresh.
 	 */
-	private static HashMap<String, TopupSocsRecord> topupSocsMap = null;
+	private static volatile HashMap<String, TopupSocsRecord> topupSocsMap = null;
 
 	// Separate map for SMS keywords
 	// keyed by SMS keyword + pp_group_code
-	private static HashMap<String, TopupSocsRecord> topupSocsSmsMap = null;
+	private static volatile HashMap<String, TopupSocsRecord> topupSocsSmsMap = null;
 
 	// List of all records, used for limit and brand lookups
-	private static ArrayList<TopupSocsRecord> limitList = null;
+	private static volatile ArrayList<TopupSocsRecord> limitList = null;
 
 	private static TopupSocsReferenceTable INSTANCE = null;
 	static {
@@ -68,9 +68,6 @@ public class TopupSocsReferenceTable {
 	public void refresh() {
 		log.info("TopupSocsReferenceTable.refresh()");
 		// Load the values from ninja...
-		topupSocsMap = null;
-		topupSocsSmsMap = null;
-		limitList = null;
 
 		ArrayList<TopupSocsRecord> limitListBuild = null;
 		HashMap<String, TopupSocsRecord> topupSocsBuild = null;
