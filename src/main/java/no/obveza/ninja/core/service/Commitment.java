@@ -183,6 +183,7 @@ public class Commitment {
 		}
 		Date expirationDate = null;
 		if (effectiveDateIn != null) {
+			synchronized (Commitment.class) {
 			getCalendar().setTime(effectiveDateIn);
 			// Calendar clamps to the end of a shorter month. An effective date on the 31st plus 1
 			// month into a 30-day month gives the 30th, and the step below then makes it the 29th.
@@ -192,6 +193,7 @@ public class Commitment {
 				getCalendar().add(Calendar.DATE, -1); 
 			}
 			expirationDate = getCalendar().getTime();
+			}
 		}
 		// A negative month count moves before the effective date and skips the minus-one-day step.
 		// This clamps it, so -3 months gives an expiration equal to the effective date. Zero
@@ -225,6 +227,7 @@ public class Commitment {
 
 		if (effectiveDateIn != null) {
 			// A null effective date yields 0 months without reading the expiration date.
+			synchronized (Commitment.class) {
 			getCalendar().setTime(effectiveDateIn);
 			int m1 = getCalendar().get(Calendar.MONTH);
 			int y1 = getCalendar().get(Calendar.YEAR);
@@ -237,6 +240,7 @@ public class Commitment {
 			months = m2 - m1;
 			if (log.isDebugEnabled()) {
 				log.debug("m1: " + m1 + " m2: " + m2 + " months: " + months);
+			}
 			}
 		}
 		// An expiration before the effective date gives a negative count. It is logged and stored
@@ -844,7 +848,9 @@ public class Commitment {
 	public static void setCalendar(Calendar calendar) {
 		// Replaces the Calendar, with its time zone, for all instances and for every later date
 		// calculation.
-		Commitment.calendar = calendar;
+		synchronized (Commitment.class) {
+			Commitment.calendar = calendar;
+		}
 	}
 
 	/**
