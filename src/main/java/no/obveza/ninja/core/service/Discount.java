@@ -477,6 +477,7 @@ public class Discount {
 			// Check for Discount Group infinite duration code.
 			if (discountGroup.getMonthDuration() == null) {
 				log.error("Discount group for code: " + code + " returns a null monthDuration");
+				throw new ServiceException("Discount group for code: " + code + " returns a null monthDuration");
 			}
 			// The infinite duration code leaves expirationDate null, so the discount is stored
 			// without an expiry.
