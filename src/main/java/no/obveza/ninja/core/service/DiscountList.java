@@ -177,13 +177,17 @@ public class DiscountList extends AbstractList<Object> {
      * @throws ServiceException is thrown in case of validation problems in discountlist
      */
     public void add(Discount discount) throws ServiceException {
-        // A null discount is ignored. The discount is added before validate() runs, so if
-        // validation fails it stays in the list. The next add() or save() then fails validation
-        // again.
+        // A null discount is ignored. The discount is added before validate() runs, and if
+        // validation fails it is removed again before the exception is thrown.
         if (log.isDebugEnabled() && discount != null) log.debug("DiscountList: add(" + discount.getCode() + ")");
         if (discount != null) {
             this.getDiscounts().add(discount);
-            validate();
+            try {
+                validate();
+            } catch (ServiceException e) {
+                this.getDiscounts().remove(this.getDiscounts().size() - 1);
+                throw e;
+            }
         }
     }
 
@@ -404,15 +408,18 @@ public class DiscountList extends AbstractList<Object> {
         if (getDiscounts().size() == 0) return null; // if we haven't a discount in list then we cannot return the active discount
 
         // The last matching discount in list order wins. An open-ended discount counts as active
-        // whatever its effective date. For a discount with an expiration date the window is
-        // strict, so on its effective date itself it is not yet active. Deleted and expired flags
-        // are not consulted here.
+        // once its effective date is reached. For a discount with an expiration date the window is
+        // strict, so on its effective date itself it is not yet active. Deleted discounts are
+        // skipped; expired flags are not consulted here.
         for (int i = 0; i < getDiscounts().size(); i++) {
             Discount discount = (Discount)getDiscounts().get(i);
             // Zero-length discounts, with equal effective and expiration dates, are never active.
             if (discount.getEffectiveDate().equals(discount.getExpirationDate())) continue;
+            if (discount.isDeleted()) continue;
             if (discount.getExpirationDate() == null) {
-                discountToReturn = discount;
+                if (!discount.getEffectiveDate().after(logicalDate)) {
+                    discountToReturn = discount;
+                }
             } else {
                 if (logicalDate.after(discount.getEffectiveDate()) && logicalDate.before(discount.getExpirationDate())) {
                     discountToReturn = discount;
