@@ -114,7 +114,7 @@ public class FeatureParameterCollection extends AbstractList<Object> {
                 // The parameter object is changed in place, so every holder of that object sees
                 // the new value.
                 featureParameter.setValue(parameterValue);
-                this.set(i, featureParameter);
+                this.featureParameterList.set(i, featureParameter);
                 bIsParameterFoundAndReplaced = true;
             }
 
