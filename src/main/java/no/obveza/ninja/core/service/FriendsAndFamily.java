@@ -280,7 +280,7 @@ public class FriendsAndFamily {
         if (feature.getEffectiveDate() != null
                 && feature.getEffectiveDate().after(feature.getSoc().getTodaysDate())
                 && effectiveDate.before(feature.getEffectiveDate())
-                && expirationDate.after(feature.getSoc().getTodaysDate())) { // feature effective date > today
+                && (expirationDate == null || expirationDate.after(feature.getSoc().getTodaysDate()))) { // feature effective date > today
 
             if (log.isDebugEnabled()) {
 	   		    log.debug("Effective date: " + effectiveDate + " expiry date: " + expirationDate);
