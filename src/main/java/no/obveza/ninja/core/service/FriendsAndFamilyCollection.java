@@ -464,16 +464,16 @@ public class FriendsAndFamilyCollection extends AbstractList<Object> {
                                 }
     
                                 // The entry may be duplicate the one already in new table
-                                if (recCheck.getEffectiveDate().before(recComp.getExpirationDate())
-                                    && recCheck.getExpirationDate().after(recComp.getEffectiveDate())) {
+                                if ((recComp.getExpirationDate()==null || recCheck.getEffectiveDate().before(recComp.getExpirationDate()))
+                                    && (recCheck.getExpirationDate()==null || recCheck.getExpirationDate().after(recComp.getEffectiveDate()))) {
                                     // Both tests are strict, so periods that only touch do not
                                     // overlap. One ending on day 10 and another starting on day 10
                                     // are both kept.
                                     dup = true;
                                 }
                                 // The one already in new table may overlap the entry
-                                if (recComp.getEffectiveDate().before(recCheck.getExpirationDate())
-                                    && recComp.getExpirationDate().after(recCheck.getEffectiveDate())) {
+                                if ((recCheck.getExpirationDate()==null || recComp.getEffectiveDate().before(recCheck.getExpirationDate()))
+                                    && (recComp.getExpirationDate()==null || recComp.getExpirationDate().after(recCheck.getEffectiveDate()))) {
                                     dup = true;
                                 }
     
@@ -630,7 +630,7 @@ public class FriendsAndFamilyCollection extends AbstractList<Object> {
     public int addToCsActvCtnInput(Feature feature, CsActvCtnInput csActvCtnInput) throws FMLManipulationException {
         
         // Rows are appended after the existing PERSONAL_TEL rows. The row count written below is
-        // set to counter alone.
+        // set to the new total.
         int counter=0;
         int fnfEntries = csActvCtnInput.get_PERSONAL_TEL_size();
         Iterator<FriendsAndFamily> i = fnfList.iterator();
@@ -641,7 +641,7 @@ public class FriendsAndFamilyCollection extends AbstractList<Object> {
         }
         
         //Write the record count of the data table
-        csActvCtnInput.set_PCSFRNDFMLROWCOUNT(new Integer(counter));
+        csActvCtnInput.set_PCSFRNDFMLROWCOUNT(new Integer(counter+fnfEntries));
         
         log.info("addToCsActvCtnInput() - added: " + counter + " rows - total rows: " + (counter+fnfEntries) + "." );
         
