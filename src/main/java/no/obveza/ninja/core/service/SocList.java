@@ -3152,7 +3152,7 @@ public class SocList extends AbstractList<Object> {
 			if (socOld.getCode().equals(recommendedSoc.getExceptional())) {
 				recommendedMatchCode = recommendedSoc;
 				break;
-			} else if (socOld.getGroup().equals(recommendedSoc.getSocGroup()) && recommendedMatchGroup == null) { 
+			} else if (socOld.getGroup() != null && socOld.getGroup().equals(recommendedSoc.getSocGroup()) && recommendedMatchGroup == null) { 
 				recommendedMatchGroup = recommendedSoc;
 			}
 		}
@@ -3277,7 +3277,7 @@ public class SocList extends AbstractList<Object> {
 				optionalMatchCode = optionalSoc;
 				log.info("optionalMatchCode! - socOld.getCode(): " + socOld.getCode() + " optionalSocGroup: " + optionalSoc.getSocGroup() + " optionalSoc.getExceptional(): " + optionalSoc.getExceptional());
 				break;
-			} else if (socOld.getGroup().equals(optionalSoc.getSocGroup()) && optionalMatchGroup == null) {
+			} else if (socOld.getGroup() != null && socOld.getGroup().equals(optionalSoc.getSocGroup()) && optionalMatchGroup == null) {
 				optionalMatchGroup = optionalSoc;
 				log.info("optionalMatchGroup! - socOld.getGroup(): " + socOld.getGroup() + " optionalMatchGroup: " + optionalSoc.getSocGroup());
 			}
@@ -3412,7 +3412,7 @@ public class SocList extends AbstractList<Object> {
 						log.info("expireNonReplacedSoc() - do not expire regular SOC: " + socToReplace.getCode() + ", since it is a new PricePlan recommended soc.");
 					}
 				    return expired;
-				} else if (socToReplace.getGroup().equals(socPair.getSocGroup())) {
+				} else if (socToReplace.getGroup() != null && socToReplace.getGroup().equals(socPair.getSocGroup())) {
 					if (log.isInfoEnabled()) { 
 						log.info("expireNonReplacedSoc() - do not expire regular SOC: " + socToReplace.getCode() + ", since it is a new PricePlan recommended group soc.");
 					}
