@@ -187,6 +187,8 @@ public class SocDTO extends ServiceDTO {
         setManualRcExpDate (socDTO.getManualRcExpDate());
         setManualRcRate (socDTO.getManualRcRate());
         setManualRcRateAllowed (socDTO.isManualRcRateAllowed());
+        setModifyMode (socDTO.getModifyMode());
+        setMonthlyFee (socDTO.getMonthlyFee());
         setNinjaDefaultSoc (socDTO.getNinjaDefaultSoc());
         setNinjaModeActivate (socDTO.getNinjaModeActivate());
         setNinjaModeChange (socDTO.getNinjaModeChange());
