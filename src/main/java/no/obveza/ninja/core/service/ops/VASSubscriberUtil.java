@@ -82,7 +82,7 @@ public class VASSubscriberUtil implements VASSubscriptionUtilInterface {
 		int containerLimit = this.isOSPackageSubscription(subscription);					
 		int currentUsage = populateCurrentUsage(subscription);							
 		log.debug("canSubscriptionHaveAdditionalOSServices:: subscription "+subscription.getNumber()+" -- currentUsage: "+currentUsage+" -- containerLimit: "+containerLimit);
-		return (containerLimit == currentUsage);
+		return (currentUsage < containerLimit);
 	}
 	
 	/**
