@@ -29,7 +29,7 @@ public class CsmReasonsReferenceTable {
 	 * Keyed by reason code. A later record with the same code replaces the earlier one. Stays null
 	 * while no load has succeeded.
 	 */
-	private HashMap<String,CsmReasonsRecord> code2CsmReason = null;
+	private volatile HashMap<String,CsmReasonsRecord> code2CsmReason = null;
 	
 	/**
 	 * Constant - Reason Code for porting orders.
@@ -117,11 +117,13 @@ public class CsmReasonsReferenceTable {
         CsmReasonsRecord csmReasonRec = null;
         // An empty table counts as not loaded, so while the query returns no rows every lookup
         // queries again.
-        if(this.code2CsmReason == null || this.code2CsmReason.size() == 0 ) {
+        HashMap<String,CsmReasonsRecord> table = this.code2CsmReason;
+        if(table == null || table.size() == 0 ) {
         	refresh();
+        	table = this.code2CsmReason;
         }
-        if(this.code2CsmReason != null && this.code2CsmReason.size() != 0) {
-        	csmReasonRec = this.code2CsmReason.get(reasonCode);
+        if(table != null && table.size() != 0) {
+        	csmReasonRec = table.get(reasonCode);
         } else {
         	log.error("No CSM Reason records!");
         }
