@@ -68,7 +68,7 @@ public class DiscountGroupReferenceTable {
         return INSTANCE;
     }
 	
-	public void refresh() {
+	public synchronized void refresh() {
 		log.info("DiscountGroupReferenceTable.refresh()");
 		// Both are cleared before querying. A failed query leaves both null, so the next lookup
 		// retries.
@@ -126,13 +126,15 @@ public class DiscountGroupReferenceTable {
         DiscountGroupRecord discGroupRec = null;
         // An empty map counts as not loaded, so while the query returns no rows each lookup
         // queries again.
-        if(this.code2DiscountGroup == null || this.code2DiscountGroup.size() == 0 ) {
-        	refresh();
-        }
-        if(this.code2DiscountGroup != null && this.code2DiscountGroup.size() != 0) {
-        	discGroupRec = this.code2DiscountGroup.get(discountGroupCode);
-        } else {
-        	log.error("No CSM Reason records!");
+        synchronized (this) {
+        	if(this.code2DiscountGroup == null || this.code2DiscountGroup.size() == 0 ) {
+        		refresh();
+        	}
+        	if(this.code2DiscountGroup != null && this.code2DiscountGroup.size() != 0) {
+        		discGroupRec = this.code2DiscountGroup.get(discountGroupCode);
+        	} else {
+        		log.error("No CSM Reason records!");
+        	}
         }
         if (log.isDebugEnabled()) {
 		    if (discGroupRec != null) {
@@ -150,7 +152,7 @@ public class DiscountGroupReferenceTable {
 	 *
 	 * @return List of all DiscountGroupRecords, or null if none could be loaded.
 	 */
-	private ArrayList<DiscountGroupRecord> getDiscountGroups() {
+	private synchronized ArrayList<DiscountGroupRecord> getDiscountGroups() {
 		if (log.isDebugEnabled()) log.debug("getDiscountGroups()");
         if(this.codeDiscountGroup == null || this.codeDiscountGroup.size() == 0 ) {
         	refresh();
