@@ -98,13 +98,15 @@ public class FeatureTypesReferenceTable {
         }
 
         FeatureTypesRecord featureTypesRec = null;
+        HashMap<String, FeatureTypesRecord> map = code2Type;
         // Refill if none in memory.
-        if( (code2Type == null) || (code2Type.size() == 0) ) {
+        if( (map == null) || (map.size() == 0) ) {
             this.refresh();
+            map = code2Type;
         }
 
-        if( (code2Type != null) && (code2Type.size() != 0) ) {
-            featureTypesRec = (FeatureTypesRecord)code2Type.get( featureType );
+        if( (map != null) && (map.size() != 0) ) {
+            featureTypesRec = (FeatureTypesRecord)map.get( featureType );
         }
         else {
             log.error( "No CSM Reason records!" );
