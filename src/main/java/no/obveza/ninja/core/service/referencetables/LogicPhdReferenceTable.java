@@ -101,10 +101,12 @@ public class LogicPhdReferenceTable {
         }
 
         // Refill the hashMap if it is not loaded.
-        if( hashMap == null ) {
+        HashMap<String, LogicPhdRecord> map = hashMap;
+        if( map == null ) {
             this.refresh();
+            map = hashMap;
         }
-        if( hashMap == null ) {
+        if( map == null ) {
             return null;
         }
 
@@ -113,7 +115,7 @@ public class LogicPhdReferenceTable {
             log.debug( "mapKey: " + mapKey );
         }
 
-        LogicPhdRecord mapEntry = hashMap.get(mapKey);
+        LogicPhdRecord mapEntry = map.get(mapKey);
         if( log.isDebugEnabled() ) {
             log.debug( "getLogicPhdRecord : mapEntry : " + mapEntry );
         }
