@@ -17,7 +17,7 @@ public class SocAccTypRelReferenceTable {
 
     private static SocAccTypRelReferenceTable INSTANCE = null;
 
-    private static HashMap<String, SocAccTypRelRecord> hashMap = null;
+    private static volatile HashMap<String, SocAccTypRelRecord> hashMap = null;
 
     // Account sub type matching any sub type, used as fallback on lookup.
     private static final String subAccountTypeAny = "AL";
@@ -99,10 +99,12 @@ public class SocAccTypRelReferenceTable {
         }
 
         // Refill the hashMap if it is not loaded.
-        if( hashMap == null ) {
+        HashMap<String, SocAccTypRelRecord> map = hashMap;
+        if( map == null ) {
             this.dbRefresh();
+            map = hashMap;
         }
-        if( hashMap == null ) {
+        if( map == null ) {
             return null;
         }
 
@@ -113,14 +115,14 @@ public class SocAccTypRelReferenceTable {
 
         // Exact match first. On a miss the sub type is replaced by "AL", so ("S1", "B", "R", "P")
         // retries "S1|B|AL|P". The fallback is tried once only.
-        SocAccTypRelRecord mapEntry = hashMap.get(mapKey);
+        SocAccTypRelRecord mapEntry = map.get(mapKey);
         if ( mapEntry == null ) {
             mapKey = buildMapKey(soc, accountType, subAccountTypeAny, productType);
             if( log.isDebugEnabled() ) {
                 log.debug( "mapKey retry: " + mapKey );
             }
 
-            mapEntry = hashMap.get(mapKey);
+            mapEntry = map.get(mapKey);
         }
 
         if( log.isDebugEnabled() ) {
