@@ -22,7 +22,7 @@ public class SocGroupPolicyReferenceTable {
     private static SocGroupPolicyReferenceTable INSTANCE = null;
 
     /* Keyed by SocGroup */
-    private HashMap<String, SocGroupPolicyRecord> socGroups2Policys = null;
+    private volatile HashMap<String, SocGroupPolicyRecord> socGroups2Policys = null;
 
 
     static {
@@ -99,13 +99,15 @@ public class SocGroupPolicyReferenceTable {
         }
 
         SocGroupPolicyRecord socGroupRec = null;
+        HashMap<String, SocGroupPolicyRecord> policys = socGroups2Policys;
         // Refill if none in memory.
-        if( (socGroups2Policys == null) || (socGroups2Policys.size() == 0) ) {
+        if( (policys == null) || (policys.size() == 0) ) {
             this.refresh();
+            policys = socGroups2Policys;
         }
 
-        if( (socGroups2Policys != null) && (socGroups2Policys.size() != 0) ) {
-            socGroupRec = (SocGroupPolicyRecord)socGroups2Policys.get( socGroup );
+        if( (policys != null) && (policys.size() != 0) ) {
+            socGroupRec = (SocGroupPolicyRecord)policys.get( socGroup );
         }
         else {
             log.error( "No SOC Group records!" );
