@@ -53,7 +53,7 @@ public class SocPromotionalRelationsReferenceTable {
    * On a query error or a null result the table stays null and nothing is thrown. The getter below
    * retries the load.
    */
-  public void refresh() {
+  public synchronized void refresh() {
     log.info("SocPromotionalRelationsReferenceTable.refresh()");
   
     alRecords = null;
@@ -90,7 +90,7 @@ public class SocPromotionalRelationsReferenceTable {
    * A missing or empty table triggers a reload on every call. If the reload still yields nothing,
    * an empty list is returned, so callers never get null.
    */
-  private List<SocPromotionalRelationsRecord> getSocPromotionalRelations() {
+  private synchronized List<SocPromotionalRelationsRecord> getSocPromotionalRelations() {
     if ((alRecords == null) || (alRecords.size() == 0)) {
       refresh();
     }
