@@ -69,7 +69,7 @@ class SocListCleanUp {
 	 * Note: If this Method fails it will throw a SocListCleanupException.
 	 * 
 	 */
-	public void cleanSocList(SocList socList) throws SocListCleanupException
+	public static void cleanSocList(SocList socList) throws SocListCleanupException
 	{
 		if(log.isDebugEnabled())
 		{
@@ -77,8 +77,7 @@ class SocListCleanUp {
 		}
 	
 		// Each call works on a fresh instance, so the worklist, rules and logical date always
-		// start empty for the list being cleaned. The fields of the instance this method is called
-		// on are never touched.
+		// start empty for the list being cleaned. No other instance's fields are touched.
 		SocListCleanUp socListCleanUp = new SocListCleanUp(socList);
 		socListCleanUp.processSocList();
 		
@@ -217,8 +216,8 @@ class SocListCleanUp {
 			Date expirationDate = socToCheck.getExpirationDate();
 			// A soc is active only when effective <= logical date < expiration. With a logical
 			// date of the 10th, effective 10th and expiration 11th is active, while expiration on
-			// the 10th is not. A soc with no expiration date is never put on the worklist.
-			if (effectiveDate.compareTo(logicalDate) <= 0 && expirationDate != null && expirationDate.compareTo(logicalDate) > 0)
+			// the 10th is not. A soc with no expiration date is active from its effective date on.
+			if (effectiveDate.compareTo(logicalDate) <= 0 && (expirationDate == null || expirationDate.compareTo(logicalDate) > 0))
 			{
 				// As the Soc is within the logical dates, check it against the rules and create a record on our work list.
 				if (log.isDebugEnabled())
@@ -598,7 +597,7 @@ class SocListCleanUp {
 	
 	/**
 	 * This method is used to find a specific soc based on Soc Type and Soc Group.
-	 * Only socs of the rules for which checkForCoExistancies returns true are counted.
+	 * Only socs of the rules for which checkForCoExistancies returns false are counted.
 	 * If exactly one such soc is found, it is returned.  Otherwise, if exactly one
 	 * of them is regarded as a default, the default is returned.
 	 * 
@@ -635,7 +634,7 @@ class SocListCleanUp {
 			{
 				// The soc type and group is equal to a record in the business rules.
 				
-				if(checkForCoExistancies(socDTO.getCode()) == true) // Coexistancy conflict found on the work list?
+				if(checkForCoExistancies(socDTO.getCode()) == false) // No coexistancy conflict found on the work list?
 				{
 					socFound = socDTO.getCode();
 					socFoundCount++;
