@@ -276,7 +276,7 @@ public class CTN {
 		// NumberFormatException.
 		if (baseNumber != null && baseNumber.length() == NUMBER_LENGTH_NO) {
 			// take digit 6 and add one
-			int nVMDigit = Integer.parseInt(baseNumber.substring(5, 6)) + 1;
+			int nVMDigit = (Integer.parseInt(baseNumber.substring(5, 6)) + 1) % 10;
 			vmNumber = baseNumber.substring(0, 5) + nVMDigit + baseNumber.substring(6, 11);
 		}
 		
