@@ -1050,11 +1050,11 @@ public class EquipmentManager {
 				}
 			} else {
 				equipment.addToSaveInput(service);
+				addedEquipmentData = true;
 			}
 		}
-        // addedEquipmentData only becomes true in the dirty-only branch. When
-        // addDirtyEquipmentOnly is false, the row counts are never set here. The counts are the
-        // field sizes of the whole pool, so they include rows put there by other code.
+        // addedEquipmentData becomes true once any entry has been added to the pool. The counts
+        // are the field sizes of the whole pool, so they include rows put there by other code.
         if (addedEquipmentData) {
 	        // Now set the ROWCOUNT fields if they have been added to the pool manually.
 	        CvSvEsnInput cvSvEsnInput;
