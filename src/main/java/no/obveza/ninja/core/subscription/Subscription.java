@@ -5671,10 +5671,10 @@ public class Subscription {
             try {
                 log.info("New ban is Prepaid no bill with empty user birth date. Try to copy from Legal ...");
                 PrivateLegalCustomerDTO privateLegalCustomerDTO = (PrivateLegalCustomerDTO) getNewBan().getExtendedBanDetails().getLegalCustomerDTO();
-                String legalFirstName = privateLegalCustomerDTO.getName().getFirstName().toUpperCase();
-                String legalLastName = privateLegalCustomerDTO.getName().getLastName().toUpperCase();
-                String userFirstName = details.get_FIRST_NAME(0).toUpperCase();
-                String userLastName = details.get_LAST_BUSINESS_NAME(0).toUpperCase();
+                String legalFirstName = upperOrNull(privateLegalCustomerDTO.getName().getFirstName());
+                String legalLastName = upperOrNull(privateLegalCustomerDTO.getName().getLastName());
+                String userFirstName = upperOrNull(details.get_FIRST_NAME(0));
+                String userLastName = upperOrNull(details.get_LAST_BUSINESS_NAME(0));
                 
                 if (log.isDebugEnabled()) {
                     log.debug("Legal First Name = [" + legalFirstName + "], User First Name = [" + userFirstName + "]");
@@ -5800,6 +5800,10 @@ public class Subscription {
         }
     }
     
+    private static String upperOrNull(String s) {
+        return s == null ? null : s.toUpperCase();
+    }
+
     /**
      * Calculate the penalty for moving to a service provider account, based on the old Commitment.
      * @param oldCommitment
@@ -7331,9 +7335,9 @@ public class Subscription {
         }
         isReEnter = true;
 
-        if (equipmentManager.getSIMCard(null) != null) {
-            log.info("reEnter() - SIM Card number: " + equipmentManager.getSIMCard(null).getNumber());
-            log.info("reEnter() - HLR            : " + equipmentManager.getSIMCard(null).getHLR());
+        if (getEquipmentManager().getSIMCard(null) != null) {
+            log.info("reEnter() - SIM Card number: " + getEquipmentManager().getSIMCard(null).getNumber());
+            log.info("reEnter() - HLR            : " + getEquipmentManager().getSIMCard(null).getHLR());
         }
 
         createDTO.setActivationDate(getActivationDate());
