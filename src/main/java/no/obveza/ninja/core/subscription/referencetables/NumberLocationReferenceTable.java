@@ -21,7 +21,7 @@ public class NumberLocationReferenceTable {
 	private static final Logger log = Logger.getLogger(NumberLocationReferenceTable.class);
 	public static final String NL_STRATEGIC_RESERVED = "STR";
 	
-	private HashMap<String, NumberLocationRecord> hmRecords = null;
+	private volatile HashMap<String, NumberLocationRecord> hmRecords = null;
 	private static NumberLocationReferenceTable INSTANCE = null;
 
 	static {
@@ -97,16 +97,18 @@ public class NumberLocationReferenceTable {
 		NumberLocationRecord numberLocationRec = null;
 
 		// An empty or missing table triggers a reload on every lookup until a load returns rows.
-		if ((hmRecords == null) || (hmRecords.size() == 0)) {
+		HashMap<String, NumberLocationRecord> records = hmRecords;
+		if ((records == null) || (records.size() == 0)) {
 			refresh();
+			records = hmRecords;
 		}
 		
-		if ((hmRecords == null) || (hmRecords.size() == 0)) {
+		if ((records == null) || (records.size() == 0)) {
 			log.error("No Number Location records!");
 		} else {
 			// A null id matches a record whose getId() returned null, because HashMap accepts a
 			// null key.
-			numberLocationRec = hmRecords.get(id);
+			numberLocationRec = records.get(id);
 		}
 
 		if (log.isDebugEnabled()) {
