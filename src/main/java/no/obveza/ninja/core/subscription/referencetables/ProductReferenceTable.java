@@ -97,14 +97,16 @@ public class ProductReferenceTable {
 		ProductRecord productRec = null;
 		
 		// While the table is empty, each lookup runs the query again.
-		if ((hmRecords == null) || (hmRecords.size() == 0)) {
+		HashMap<String, ProductRecord> records = hmRecords;
+		if ((records == null) || (records.size() == 0)) {
 			refresh();
+			records = hmRecords;
 		}
 
-		if ((hmRecords == null) || (hmRecords.size() == 0)) {
+		if ((records == null) || (records.size() == 0)) {
 			log.error("No Product records!");
 		} else {
-			productRec = hmRecords.get(productType);
+			productRec = records.get(productType);
 		}
 
 		if (log.isDebugEnabled()) {
