@@ -101,5 +101,48 @@ public class UsageRecordId implements Serializable {
 	public void setMessage_identifier(String message_identifier) {
 		this.message_identifier = message_identifier;
 	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof UsageRecordId)) {
+			return false;
+		}
+		UsageRecordId other = (UsageRecordId) obj;
+		return eq(cycle_run_year, other.cycle_run_year)
+				&& eq(cycle_run_month, other.cycle_run_month)
+				&& eq(cycle_code, other.cycle_code)
+				&& eq(ban, other.ban)
+				&& eq(bill_seq_no, other.bill_seq_no)
+				&& eq(subscriber_no, other.subscriber_no)
+				&& eq(channel_seizure_dt, other.channel_seizure_dt)
+				&& eq(message_switch_id, other.message_switch_id)
+				&& eq(message_identifier, other.message_identifier);
+	}
+
+	@Override
+	public int hashCode() {
+		int result = 17;
+		result = 31 * result + hash(cycle_run_year);
+		result = 31 * result + hash(cycle_run_month);
+		result = 31 * result + hash(cycle_code);
+		result = 31 * result + hash(ban);
+		result = 31 * result + hash(bill_seq_no);
+		result = 31 * result + hash(subscriber_no);
+		result = 31 * result + hash(channel_seizure_dt);
+		result = 31 * result + hash(message_switch_id);
+		result = 31 * result + hash(message_identifier);
+		return result;
+	}
+
+	private static boolean eq(Object a, Object b) {
+		return a == null ? b == null : a.equals(b);
+	}
+
+	private static int hash(Object o) {
+		return o == null ? 0 : o.hashCode();
+	}
 		
 }
