@@ -36,7 +36,7 @@ public class ArCrMPymInput extends ServiceInput {
 
 	  // The flag is checked and set inside this block so the defaults are loaded by one
 	  // constructor call and then shared by all instances.
-	  synchronized (defaultValuesPopulated) {
+	  synchronized (ArCrMPymInput.class) {
 	    // equals is used rather than == because the flag holds a Boolean built with new, not the
 	    // Boolean.FALSE constant.
 	    if (defaultValuesPopulated.equals(Boolean.FALSE)) {
