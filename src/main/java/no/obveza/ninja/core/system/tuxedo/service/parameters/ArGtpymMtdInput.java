@@ -34,7 +34,7 @@ public class ArGtpymMtdInput extends ServiceInput
 
 		// Defaults are read once per class and shared by every instance; later constructions reuse
 		// the cached array.
-		synchronized (defaultValuesPopulated)
+		synchronized (ArGtpymMtdInput.class)
 		{
 			if (defaultValuesPopulated.equals(Boolean.FALSE))
 			{
