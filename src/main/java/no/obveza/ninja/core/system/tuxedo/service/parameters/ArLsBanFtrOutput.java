@@ -482,5 +482,8 @@ public class ArLsBanFtrOutput extends ServiceOutput {
     public String get_MANUAL_RC_EFF_DATE() throws FMLManipulationException {
         return (String) fmlBuffer[65].getValue(0);
     }
+    public String get_MANUAL_RC_EFF_DATE(int nIndex) throws FMLManipulationException {
+        return (String) fmlBuffer[65].getValue(nIndex);
+    }
     
 }
