@@ -9,8 +9,8 @@ import no.obveza.ninja.core.system.tuxedo.exception.FMLManipulationException;
  */
 public class ArRsSusBanInput extends ServiceInput {
 	/**
-	 * This flag guards the load of defaultValues. It is also the object the constructor locks on.
-	 * The constructor replaces it with a new Boolean once the load has finished.
+	 * This flag guards the load of defaultValues. The constructor reads and sets it while holding
+	 * the class lock, and replaces it with a new Boolean once the load has finished.
 	 */
 	private static Boolean defaultValuesPopulated = new Boolean(false);
 
@@ -41,7 +41,7 @@ public class ArRsSusBanInput extends ServiceInput {
 		// The test and the load sit in one block so a constructor that finds the flag false loads
 		// the defaults before reading them. Constructors that find the flag already true skip the
 		// load and reuse the array already held in defaultValues.
-		synchronized (defaultValuesPopulated) {
+		synchronized (ArRsSusBanInput.class) {
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) {
 				// The service name and count passed here must match this class. Every index from 0
 				// to 51 is read below, so a returned array with fewer than 52 entries makes the
