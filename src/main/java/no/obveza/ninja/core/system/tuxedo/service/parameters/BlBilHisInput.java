@@ -30,7 +30,7 @@ public class BlBilHisInput extends ServiceInput {
 		fmlBuffer = new FmlField[23];
 		// Defaults are loaded lazily by the first construction and then shared by all instances;
 		// once the flag reads true, later constructions skip the lookup.
-		synchronized(defaultValuesPopulated) {
+		synchronized(BlBilHisInput.class) {
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) {
 				// Asks for 23 defaults under the "blBilHis" key; they are read below by field
 				// position 0 to 22, so the array must hold at least 23 entries, matching the
