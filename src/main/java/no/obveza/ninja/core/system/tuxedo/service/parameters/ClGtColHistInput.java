@@ -20,7 +20,7 @@ public class ClGtColHistInput extends ServiceInput {
   
 		// Defaults are fetched once per class and the same array is then shared by every instance,
 		// so later constructions skip getDefaultValues.
-		synchronized (defaultValuesPopulated) {
+		synchronized (ClGtColHistInput.class) {
 			if (defaultValuesPopulated.equals(Boolean.FALSE))
 			{
 				// The count 17 must equal the fmlBuffer length, since slots 0 to 16 each read
