@@ -120,7 +120,7 @@ public class ClUHldAutoTrInput extends ServiceInput
 		// slots filled in this constructor. A larger value leaves null slots, and a smaller one
 		// fails when the higher slots are assigned.
 		fmlBuffer = new FmlField[88];
-		synchronized(defaultValuesPopulated)
+		synchronized(ClUHldAutoTrInput.class)
 		{		
 			// Only the first construction fetches. Every later instance reuses the stored array
 			// without a service call.
@@ -698,12 +698,13 @@ public class ClUHldAutoTrInput extends ServiceInput
 
 	public String get_FOLLOW_UP_KEYROWID() throws FMLManipulationException
 	{
-		return (String)(fmlBuffer[43].getValue(0));
+		Integer value = (Integer)(fmlBuffer[43].getValue(0));
+		return value == null ? null : value.toString();
 	}
 
 	public void set_FOLLOW_UP_KEYROWID(String value) throws FMLManipulationException
 	{
-		fmlBuffer[43].setValue(0, value);
+		fmlBuffer[43].setValue(0, value == null ? null : Integer.valueOf(value));
 	}
 
 	public Integer get_FU_BAN() throws FMLManipulationException
