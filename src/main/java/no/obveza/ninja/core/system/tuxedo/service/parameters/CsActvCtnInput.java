@@ -35,7 +35,7 @@ public class CsActvCtnInput extends ServiceInput {
         fmlBuffer = new FmlField[401];
 
         // The default values are loaded once and shared by all instances
-        synchronized (defaultValuesPopulated)
+        synchronized (CsActvCtnInput.class)
         {
             // equals compares the wrapped value, not the instance. Both the initial flag and its
             // replacement are built with new Boolean, so neither is the same object as
@@ -3523,14 +3523,15 @@ public class CsActvCtnInput extends ServiceInput {
     }
 
     /**
-     * PAGRRECSOC_QUANTITY stores and returns the Integer as given, with no TypeConverter step.
+     * PAGRRECSOC_QUANTITY is held as a Short and converted to and from Integer through
+     * TypeConverter, like SOC_QUANTITY.
      */
     public Integer get_PAGRRECSOC_QUANTITY(final int nIndex) throws FMLManipulationException {
-        return (Integer) fmlBuffer[397].getValue(nIndex);
+        return TypeConverter.shortToInteger((Short) fmlBuffer[397].getValue(nIndex));
     }
 
     public void set_PAGRRECSOC_QUANTITY(final int nIndex, final Integer value) throws FMLManipulationException {
-        fmlBuffer[397].setValue(nIndex, value);
+        fmlBuffer[397].setValue(nIndex, TypeConverter.integerToShort(value));
     }
 
     public int get_PAGRRECSOC_QUANTITY_size() throws FMLManipulationException {
