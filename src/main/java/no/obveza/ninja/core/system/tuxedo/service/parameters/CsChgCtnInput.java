@@ -32,7 +32,7 @@ public class CsChgCtnInput extends ServiceInput {
 
 		// Load the default values only the first time an instance is
 		// constructed; later instances reuse them
-		synchronized (defaultValuesPopulated) {
+		synchronized (CsChgCtnInput.class) {
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) {
 				defaultValues = getDefaultValues("csChgCtn", 389);
 				defaultValuesPopulated = new Boolean(true);
