@@ -37,7 +37,7 @@ public class CsCrNpTrxInput extends ServiceInput {
 		this.fmlBuffer = new FmlField[152];
 		
 		// load the default values once, shared by all instances
-		synchronized (defaultValuesPopulated) {
+		synchronized (CsCrNpTrxInput.class) {
 			// When the flag is already true, the empty branch does nothing and the cached array is
 			// used as it is.
 			if (!defaultValuesPopulated.equals(Boolean.FALSE))
