@@ -35,7 +35,7 @@ public class CsExpNpTrxInput extends ServiceInput {
         // Defaults are loaded on the first construction only, and later instances reuse the same
         // array. If getDefaultValues throws, the flag stays false and the next construction tries
         // again.
-        synchronized (defaultValuesPopulated) {
+        synchronized (CsExpNpTrxInput.class) {
             if (defaultValuesPopulated.equals(Boolean.FALSE)) {
                 defaultValues = getDefaultValues("csExpNpTrx", 17);
                 defaultValuesPopulated = new Boolean(true);
