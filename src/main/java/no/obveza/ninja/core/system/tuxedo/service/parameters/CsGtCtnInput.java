@@ -27,7 +27,7 @@ public class CsGtCtnInput extends ServiceInput {
 	
 		// Every construction enters this block. The fetch runs only while the flag still reads
 		// false, so later instances reuse the array already stored.
-		synchronized (defaultValuesPopulated) 
+		synchronized (CsGtCtnInput.class) 
 		{
 			// The primitive false is boxed to Boolean.FALSE, so this compares by value rather than
 			// by reference.
