@@ -25,7 +25,7 @@ public class CsGtWrkDateInput extends ServiceInput {
 		
 		// Only a call that finds the flag still FALSE loads the defaults. Later calls reuse the
 		// stored array as it is.
-		synchronized(defaultValuesPopulated) {
+		synchronized(CsGtWrkDateInput.class) {
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) {
 				defaultValues = getDefaultValues("csGtWrkDate", 21);
 				defaultValuesPopulated = new Boolean(true);
