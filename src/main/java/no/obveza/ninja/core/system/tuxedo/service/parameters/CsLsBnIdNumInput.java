@@ -200,7 +200,7 @@ public class CsLsBnIdNumInput extends ServiceInput {
 		// agree. defaultValues[i] supplies the default for slot i.
 		fmlBuffer = new FmlField[21];	
 		//Load the default values once, shared by all instances
-		synchronized (defaultValuesPopulated) {
+		synchronized (CsLsBnIdNumInput.class) {
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) {
 				// If getDefaultValues throws, the flag stays false and defaultValues is not
 				// replaced, so the next construction attempts the load again.
