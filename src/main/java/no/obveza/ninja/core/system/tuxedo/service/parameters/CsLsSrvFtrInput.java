@@ -30,7 +30,7 @@ public class CsLsSrvFtrInput extends ServiceInput
 
         // The check and the load happen under one lock, so concurrent constructors do not both
         // load the defaults.
-        synchronized (defaultValuesPopulated)
+        synchronized (CsLsSrvFtrInput.class)
         {
             if (defaultValuesPopulated.equals(Boolean.FALSE))
             {
