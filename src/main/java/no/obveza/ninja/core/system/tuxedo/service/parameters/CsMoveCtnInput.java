@@ -37,7 +37,7 @@ public class CsMoveCtnInput extends ServiceInput {
 
 		// Load the default values only the first time an instance is
 		// constructed; later instances reuse them
-		synchronized (defaultValuesPopulated) {
+		synchronized (CsMoveCtnInput.class) {
 			// The flag is compared with equals, not ==, because the block below replaces it with a
 			// fresh Boolean object. new Boolean(false) is never the same object as Boolean.FALSE,
 			// so an identity test would never match, while equals compares the wrapped value.
@@ -5398,10 +5398,10 @@ public class CsMoveCtnInput extends ServiceInput {
      * Hole Register FIELD PAGRRECSOC QUANTITY.
      */
     public Integer get_PAGRRECSOC_QUANTITY(int nIndex) throws FMLManipulationException {
-        return (Integer) fmlBuffer[404].getValue(nIndex);
+        return TypeConverter.shortToInteger((Short) fmlBuffer[404].getValue(nIndex));
     }
     public void set_PAGRRECSOC_QUANTITY(int nIndex, Integer value) throws FMLManipulationException {
-          fmlBuffer[404].setValue(nIndex, value);
+          fmlBuffer[404].setValue(nIndex, TypeConverter.integerToShort(value));
     }
     public int get_PAGRRECSOC_QUANTITY_size() throws FMLManipulationException {
         return fmlBuffer[404].getCount();
