@@ -13,7 +13,7 @@ public class CsRsCanCtnInput extends no.obveza.ninja.core.system.tuxedo.service.
 {
 	/**
 	 * This flag is shared by all instances and records whether defaultValues has been loaded. The
-	 * constructor also uses it as the lock object.
+	 * constructor reads and sets it while holding the class lock.
 	 */
 	private static Boolean defaultValuesPopulated = new Boolean(false);
 	/**
@@ -36,7 +36,7 @@ public class CsRsCanCtnInput extends no.obveza.ninja.core.system.tuxedo.service.
 		fmlBuffer = new FmlField[384];
 
 		// the default values are read once and shared by all instances
-		synchronized (defaultValuesPopulated)
+		synchronized (CsRsCanCtnInput.class)
 		{
 	    		// The flag is set only after getDefaultValues returns. If that call throws, the
 	    		// flag stays false and the next constructor attempts the load again. This
