@@ -27,7 +27,7 @@ public class CsSrchAdNmInput extends ServiceInput {
 		// This size, the count passed to getDefaultValues and the number of fields assigned below
 		// must all be 29. With fewer defaults, the assignments below would index past the array.
 		this.fmlBuffer = new FmlField[29];
-		synchronized (defaultValuesPopulated)
+		synchronized (CsSrchAdNmInput.class)
 		{
 			// Defaults are fetched only by the first construction that gets past this call. If
 			// getDefaultValues throws, the flag stays false and the exception propagates, so the
