@@ -17,7 +17,7 @@ public class CsSrchAddInfoInput extends ServiceInput {
         fmlBuffer = new FmlField[19];
         
         // Load the default values once per class
-        synchronized (defaultValuesPopulated) {
+        synchronized (CsSrchAddInfoInput.class) {
             // Defaults are fetched only by the first construction; later instances reuse the
             // static array. If getDefaultValues throws, the flag stays false and the next
             // construction tries again.
