@@ -28,7 +28,7 @@ public class CsSrchAgrNoInput extends ServiceInput
 		fmlBuffer = new FmlField[19];
 		
 		
-		synchronized(defaultValuesPopulated)
+		synchronized(CsSrchAgrNoInput.class)
 		{
 			// Only the first constructor to get here reads the defaults. Later ones reuse the
 			// cached array.
