@@ -26,7 +26,7 @@ public class CsSrchInvNoInput extends ServiceInput {
         fmlBuffer = new FmlField[20];
         // defaultValues is assigned before the flag flips to true. If getDefaultValues throws, the
         // flag stays false and the next construction tries the lookup again.
-        synchronized(defaultValuesPopulated) {
+        synchronized(CsSrchInvNoInput.class) {
             if (defaultValuesPopulated.equals(false)) {
                 // The count 20 must match the fields below. defaultValues[0] to defaultValues[19]
                 // are read by position, so a shorter array makes this constructor throw
