@@ -32,7 +32,7 @@ public class CsSvCrdWchInput extends ServiceInput {
         fmlBuffer = new FmlField[62];
         // Only the first constructor that finds the flag false fetches the defaults. Once the flag
         // reads true, later constructors skip the fetch and use the array already held.
-        synchronized(defaultValuesPopulated) {        
+        synchronized(CsSvCrdWchInput.class) {        
         	if (defaultValuesPopulated.equals(Boolean.FALSE)) {
         		// Loads the 62 defaults for service "csSvCrdWch" once for the class, and every
         		// later instance reuses the same array. The flag is never set back in this class,
