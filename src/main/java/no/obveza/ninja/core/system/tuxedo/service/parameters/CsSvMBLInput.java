@@ -21,7 +21,7 @@ public class CsSvMBLInput extends ServiceInput {
 
 		// Checked on every construction, but the defaults are fetched only until one load
 		// succeeds.
-		synchronized (defaultValuesPopulated) {
+		synchronized (CsSvMBLInput.class) {
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) {
 				// The requested count must cover all 26 slots read below, because each field takes
 				// defaultValues at its own slot.
