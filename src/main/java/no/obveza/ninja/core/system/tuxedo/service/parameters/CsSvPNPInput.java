@@ -35,7 +35,7 @@ public class CsSvPNPInput extends ServiceInput {
         // Defaults are read once, on first construction, and later instances reuse the same array.
         // A failure from getDefaultValues leaves the flag false, so the next constructor call
         // tries again.
-        synchronized (defaultValuesPopulated) {
+        synchronized (CsSvPNPInput.class) {
             if (defaultValuesPopulated.equals(Boolean.FALSE)) {
                 // The count 30 must cover every slot read below, because defaultValues[29] is the
                 // highest index used.
