@@ -24,7 +24,7 @@ public class CsUpAddIfInput extends ServiceInput {
 		// The size 44 must match the count passed to getDefaultValues and the number of fields
 		// built below, since defaultValues[i] seeds slot i.
 		this.fmlBuffer=new FmlField[44];
-		synchronized(CsUpAddIfInput.defaultValuesPopulated) {
+		synchronized(CsUpAddIfInput.class) {
 			// Only a construction that finds the flag still false calls getDefaultValues. Later
 			// instances reuse the loaded array.
 			if(CsUpAddIfInput.defaultValuesPopulated.equals(false)) {
