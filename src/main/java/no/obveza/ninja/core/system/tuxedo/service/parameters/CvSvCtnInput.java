@@ -78,7 +78,7 @@ public class CvSvCtnInput extends ServiceInput implements Conversable{
 		// Only the first instance calls getDefaultValues; later instances skip the call and reuse
 		// the cached array. If getDefaultValues throws, the flag is never set to true, so the next
 		// construction tries the load again.
-		synchronized (defaultValuesPopulated){
+		synchronized (CvSvCtnInput.class){
 			if(defaultValuesPopulated.equals(Boolean.FALSE)){
 				// Asks for 117 values, one per fmlBuffer slot. The returned array needs at least
 				// 117 entries, or the assignments below fail with an
@@ -1014,11 +1014,12 @@ public class CvSvCtnInput extends ServiceInput implements Conversable{
 		}
 		// Unlike the fields above, THRESHOLD_AMT does not keep a value the target already holds.
 		// Whenever the two amounts differ, this input's amount replaces the target's, so
-		// afterwards both hold the same value. Both sides are unboxed with doubleValue(), so
-		// neither THRESHOLD_AMT may be null here, or this line throws a NullPointerException. The
+		// afterwards both hold the same value. A null amount on this input leaves the target as it
+		// is, and a null amount on the target is always replaced. The
 		// comparison is on primitive doubles: 0.0 and -0.0 count as equal and leave the target as
 		// it is, while a NaN on either side always counts as different.
-		if(csApiBanInput.get_THRESHOLD_AMT().doubleValue() != get_THRESHOLD_AMT().doubleValue()){
+		if(get_THRESHOLD_AMT() != null && (csApiBanInput.get_THRESHOLD_AMT() == null
+				|| csApiBanInput.get_THRESHOLD_AMT().doubleValue() != get_THRESHOLD_AMT().doubleValue())){
 			csApiBanInput.set_THRESHOLD_AMT(get_THRESHOLD_AMT());
 		}
 		// Runs last, after the hand-written mapping above, and passes keysNotToBeMapped as the
