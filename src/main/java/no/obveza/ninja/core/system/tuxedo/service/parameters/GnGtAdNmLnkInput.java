@@ -35,7 +35,7 @@ public class GnGtAdNmLnkInput extends ServiceInput {
     // Only the first constructor call loads the defaults; later calls reuse the shared array. The
     // flag is set only after getDefaultValues returns, so if loading throws, the flag stays false
     // and the next construction tries again.
-    synchronized(  defaultValuesPopulated) {
+    synchronized(  GnGtAdNmLnkInput.class) {
       if(defaultValuesPopulated.equals(Boolean.FALSE))  {
         // Each slot i below takes defaultValues[i]. If fewer than 24 entries come back, the field
         // list throws ArrayIndexOutOfBoundsException.
