@@ -24,7 +24,7 @@ public class GnGtLgclDtInput extends ServiceInput {
 		fmlBuffer = new FmlField[16];
 		
 		// load defaults once for all instances
-		synchronized(defaultValuesPopulated) {
+		synchronized(GnGtLgclDtInput.class) {
 			// If getDefaultValues throws, the flag stays false and the next constructor attempts
 			// the load again.
 			if(defaultValuesPopulated.equals(Boolean.FALSE)) {
