@@ -25,7 +25,7 @@ public class GnGtTreeBasicInput extends ServiceInput {
 		fmlBuffer = new FmlField[22];
 		
 		// load defaults once for all instances
-		synchronized(defaultValuesPopulated) {
+		synchronized(GnGtTreeBasicInput.class) {
 			// If the load throws, the flag stays false and a later constructor tries again.
 			if(defaultValuesPopulated.equals(Boolean.FALSE)) {
 				defaultValues = getDefaultValues("gnGtTreeBasic", 22);
