@@ -32,7 +32,7 @@ public class GnLsLnkSubsInput extends ServiceInput
 		//The FmlField-constructor needs a defaultValue, which is read only once for all instances
 		fmlBuffer = new FmlField[20];
 		
-		synchronized (defaultValuesPopulated)
+		synchronized (GnLsLnkSubsInput.class)
 		{
 			// Only the first construction reads the defaults. If getDefaultValues throws, the flag
 			// stays false and the next construction tries again.
