@@ -31,7 +31,7 @@ public class GnLsUsrPrmInput extends ServiceInput
 		//The FmlField-constructor needs a defaultValue, which is read only once for all instances
 		fmlBuffer = new FmlField[18];
 		
-		synchronized (defaultValuesPopulated)
+		synchronized (GnLsUsrPrmInput.class)
 		{
 			// Only the first construction loads the defaults. A failure leaves the flag false, so
 			// a later construction retries.
