@@ -37,7 +37,7 @@ public class GnLsUtcDscInput extends ServiceInput {
       fmlBuffer = new FmlField[19];
 
       // Default values are loaded once and shared by all instances
-      synchronized(defaultValuesPopulated) {
+      synchronized(GnLsUtcDscInput.class) {
          if (defaultValuesPopulated.equals(Boolean.FALSE)) {
             // Requests 19 defaults under the service name gnLsUtcDsc. The entries below take them
             // strictly by position, so defaultValues[i] becomes the starting value of
