@@ -25,7 +25,7 @@ public class IcAdjustInEnInput extends ServiceInput
 		fmlBuffer = new FmlField[17];
 
 		// Default values are loaded once and shared by all instances
-		synchronized( defaultValuesPopulated )
+		synchronized( IcAdjustInEnInput.class )
 		{
 			// If getDefaultValues throws, the flag stays false and the next constructor tries
 			// again. Once loaded, the array is never reloaded, so later changes to the defaults
