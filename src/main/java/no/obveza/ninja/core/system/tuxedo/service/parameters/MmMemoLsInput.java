@@ -28,7 +28,7 @@ public class MmMemoLsInput extends ServiceInput {
 		fmlBuffer = new FmlField[bufferSize];
 		// Only a constructor that finds the flag false performs the fetch. Later constructors
 		// reuse the stored array.
-		synchronized (defaultValuesPopulated) {
+		synchronized (MmMemoLsInput.class) {
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) {
 				// If this call throws, the flag stays false, so the next constructor attempts the
 				// load again.
