@@ -20,7 +20,7 @@ public class MmUpMemoInput extends ServiceInput
 		// Defaults are read once for the class and then shared by every instance. The flag is set
 		// only after getDefaultValues returns, so if that call throws, the flag stays false and
 		// the next constructor tries again.
-		synchronized (defaultValuesPopulated)
+		synchronized (MmUpMemoInput.class)
 		{
 			if (defaultValuesPopulated.equals(Boolean.FALSE) == true)
 			{
