@@ -23,7 +23,7 @@ public class PnmImAoageInput extends ServiceInput {
 		fmlBuffer = new FmlField [ 28 ];
 
 		/* Load the default values once for all instances */
-		synchronized( defaultValuesPopulated ) {
+		synchronized( PnmImAoageInput.class ) {
 			// Defaults are loaded only while the flag is false; once it is true, every instance
 			// reads the same array.
 			if( defaultValuesPopulated.equals( Boolean.FALSE ) ) {
