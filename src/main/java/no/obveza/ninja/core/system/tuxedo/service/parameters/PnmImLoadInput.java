@@ -29,7 +29,7 @@ public class PnmImLoadInput extends ServiceInput {
 
 		// The defaults are looked up on the first construction; later instances see the flag
 		// already set and reuse the stored array.
-		synchronized(defaultValuesPopulated) {
+		synchronized(PnmImLoadInput.class) {
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) {
 				// The count 20 must match the buffer size. Index 19 is read below, so the returned
 				// array needs at least 20 entries.
