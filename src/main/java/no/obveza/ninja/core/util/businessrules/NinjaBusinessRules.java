@@ -809,7 +809,7 @@ public class NinjaBusinessRules {
 					socDTO.setPricePlan("N");
 				}
 				socDTO.setDealerCode(dealerCode);
-				socDTO.setSalesAgent("DFLT");
+				socDTO.setSalesAgent(salesAgent);
 				socs.add(socDTO);
 				count++;
 
