@@ -35,12 +35,12 @@ public class NinjaSocReferenceTable
     private static final Logger log = Logger.getLogger(NinjaSocReferenceTable.class);
     
     // Content of the table loaded from the database
-    private ArrayList<NinjaSocDef> alRecords = null;
+    private volatile ArrayList<NinjaSocDef> alRecords = null;
     /**
      * Keyed by soc code, then the separator, then language code. alRecords holds every row in
      * query order.
      */
-    private HashMap<String, NinjaSocDef> hmSocRecord = null;
+    private volatile HashMap<String, NinjaSocDef> hmSocRecord = null;
     
     // For singleton handling
     private static NinjaSocReferenceTable INSTANCE = null;
@@ -102,10 +102,9 @@ public class NinjaSocReferenceTable
         int numRows = socRefs.size();
 
         // Prefetch all codes from table.
-        this.alRecords = new ArrayList<NinjaSocDef>(numRows);
-        // Both fields are replaced here with empty collections, which are then filled row by row
-        // below.
-        this.hmSocRecord = new HashMap<String, NinjaSocDef>(numRows);
+        ArrayList<NinjaSocDef> newRecords = new ArrayList<NinjaSocDef>(numRows);
+        // Both collections are filled row by row below and only then replace the fields.
+        HashMap<String, NinjaSocDef> newSocRecord = new HashMap<String, NinjaSocDef>(numRows);
 
         NinjaSocDef nsd = null;
         while (iter.hasNext()) {
@@ -118,15 +117,17 @@ public class NinjaSocReferenceTable
                                  srr.getSoc_group(),
                                  srr.getId().getLanguage_code(),
                                  srr.getDescription());
-            alRecords.add(nsd);
+            newRecords.add(nsd);
             // Example: soc code "S1" and language "L1" give the key "S1|L1". A null part appears
             // as "null" in the key.
             String hmKey = srr.getId().getSoc_code()
                 + KEY_SEPERATOR + srr.getId().getLanguage_code();
             log.info("Soc key: " + hmKey);
             // A duplicate key replaces the earlier map entry, while both rows remain in alRecords.
-            hmSocRecord.put(hmKey, nsd);
+            newSocRecord.put(hmKey, nsd);
         }
+        this.hmSocRecord = newSocRecord;
+        this.alRecords = newRecords;
     }
     
     /**
