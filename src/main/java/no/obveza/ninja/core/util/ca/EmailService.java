@@ -85,7 +85,7 @@ public class EmailService {
             p.put("mail.smtp.host",host);
 
             // Get session object
-            Session s = Session.getDefaultInstance(p);
+            Session s = Session.getInstance(p);
 
             // Construct a message out of MIMEMessage message type object
             Message msg = new MimeMessage(s);
@@ -109,10 +109,15 @@ public class EmailService {
                 // Create a multipart message
                 Multipart multipart = new MimeMultipart();
 
+                // Keep the message text as the first part
+                BodyPart textPart = new MimeBodyPart();
+                textPart.setText(message);
+                multipart.addBodyPart(textPart);
+
                 String filename = attachment.getAbsolutePath();
                 DataSource source = new FileDataSource(filename);
-                // This replaces the part's text, and setContent replaces the setText body, so a
-                // mail with an attachment carries only the file.
+                // This replaces the part's text; the message text travels in its own part, so a
+                // mail with an attachment carries both the text and the file.
                 messageBodyPart.setDataHandler(new DataHandler(source));
                 messageBodyPart.setFileName(attachment.getName());
                 multipart.addBodyPart(messageBodyPart);
