@@ -101,7 +101,7 @@ public class BadDebtHandler {
 	
 	/**
 	 * Merges all rows for one key into the first row that validates. Rows that fail validation
-	 * before it each add an error report. Returns null when the list is empty or no row validates.
+	 * each add an error report and are left out of the sum. Returns null when the list is empty or no row validates.
 	 */
 	private BadDebtRequestProcessDTO populateRequestProcessDTOForSameCPR(List<BadDebtRequestDTO> multipleBadDebtRequest, List<BadDebtReportDTO> badDebtReportDTOList) {
 		
@@ -127,7 +127,11 @@ public class BadDebtHandler {
 		
 		//sum unpaid installments
 		Double allUnpaidInstallments = badDebtRequestProcessDTO.getLoanCharge();
-		for(BadDebtRequestDTO badebtRequest : multipleBadDebtRequest) {
+		for(int i = firstValidIndex; i < multipleBadDebtRequest.size(); i++) {
+			BadDebtRequestDTO badebtRequest = multipleBadDebtRequest.get(i);
+			if(validateAndMapRequest(badebtRequest, badDebtReportDTOList) == null) {
+				continue;
+			}
 			allUnpaidInstallments = allUnpaidInstallments + Math.abs(badebtRequest.getUnpaidInstallment().doubleValue());
 		}
 		
