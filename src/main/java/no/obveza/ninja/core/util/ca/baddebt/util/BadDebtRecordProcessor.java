@@ -119,7 +119,7 @@ public class BadDebtRecordProcessor extends BaseCreditAccountRecordProcessor {
 					BadDebtConstants.BAD_DEBT_STATUS_ERROR,
 					e.getMessage(),
 					true,
-					"Technical failure",
+					e instanceof BadDebtProcessorException ? ((BadDebtProcessorException) e).getErrorType() : "Technical failure",
 				lastStatus);
 			badDebtReportDTOList.add(badDebtReportDTO);
 			throw new BadDebtProcessorException(
@@ -278,10 +278,10 @@ public class BadDebtRecordProcessor extends BaseCreditAccountRecordProcessor {
 				.count();
 
 		if (oldAccountIdMatch == 0) {
-			if (streamSupplier.get().map(ShadowBanRecord::getOldAccountId) != null) {
+			if (streamSupplier.get().map(ShadowBanRecord::getOldAccountId).anyMatch(id -> id != null)) {
 				// The reduce starts from "," and joins the ids without separators, e.g. ids "A"
 				// and "B" log as ",AB".
-				String oldAccountIDsFound = streamSupplier.get().map(ShadowBanRecord::getOldAccountId).reduce(",", String::concat);
+				String oldAccountIDsFound = streamSupplier.get().map(ShadowBanRecord::getOldAccountId).filter(id -> id != null).reduce(",", String::concat);
 				logger.error("Shadow ban has wrong TF account no, expected "
 						+ badDebtRequestProcessDTO.getAccountNo() + " And found " +
 						oldAccountIDsFound);
