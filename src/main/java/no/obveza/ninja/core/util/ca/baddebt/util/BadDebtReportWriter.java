@@ -92,7 +92,7 @@ public class BadDebtReportWriter extends BaseCreditAccountReportWriter {
             }
 
 
-            writeCsvLine(String.valueOf(badDebtReportDTO.getCpr()), String.valueOf(badDebtReportDTO.getBan()), badDebtReportDTO.getStatus(), badDebtReportDTO.getErrorReasonCode(), badDebtReportDTO.getDescription(), badDebtReportDTO.getLastProcessStep());
+            writeCsvLine(String.valueOf(badDebtReportDTO.getCpr()), String.valueOf(badDebtReportDTO.getBan()), badDebtReportDTO.getStatus(), badDebtReportDTO.getErrorReasonCode(), badDebtReportDTO.getDescription(), badDebtReportDTO.getLastProcessStep(), joinSkippedChargesWarnings(badDebtReportDTO));
 
             // The constant is on the left, so a null status counts as a success rather than
             // throwing.
@@ -162,13 +162,15 @@ public class BadDebtReportWriter extends BaseCreditAccountReportWriter {
         // does not show whether the file was written.
         try {
             workbook.write(outputStream);
-            workbook.close();
 
             return createSummaryDTO();
         } catch (FileNotFoundException e) {
             logger.error(e);
         } catch (IOException e) {
             logger.error(e);
+        } finally {
+            outputStream.close();
+            workbook.close();
         }
         return createSummaryDTO();
     }
@@ -219,6 +221,22 @@ public class BadDebtReportWriter extends BaseCreditAccountReportWriter {
             }
         }
         cell.setCellValue(skippedChargesWarnings);
+    }
+
+    private static String joinSkippedChargesWarnings(BadDebtReportDTO badDebtReportDTO) {
+        if (badDebtReportDTO.getChargesSkippedWarnings() == null) {
+            return "None";
+        }
+        StringBuilder sb = new StringBuilder();
+        for (BadDebtConstants.BadDebtChargeSkipped warning : badDebtReportDTO.getChargesSkippedWarnings()) {
+            if (warning != null) {
+                if (sb.length() > 0) {
+                    sb.append(",");
+                }
+                sb.append(warning.toString());
+            }
+        }
+        return sb.toString();
     }
 
     private BadDebtSummaryDTO createSummaryDTO() {
