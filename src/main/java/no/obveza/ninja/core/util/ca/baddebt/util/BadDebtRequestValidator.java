@@ -68,7 +68,11 @@ public class BadDebtRequestValidator {
 
             // This needs a four-digit year and two-digit month and day. The default smart resolver
             // moves a day past month end (29 to 31) to the month's last day instead of rejecting
-            // it. A null string makes parse throw NullPointerException, which is not caught here.
+            // it. A null string is rejected as a record validation error before parsing.
+            if (badDebtRequestDTO.getSentToCollection() == null) {
+                throw new BadDebtRecordValidationException("Invalid Sent To Collection Date! got " +
+                        badDebtRequestDTO.getSentToCollection() + " and expecting a date with the format " + "yyyy-MM-dd", "Invalid details");
+            }
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.ENGLISH);
             LocalDate activationDate = LocalDate.parse(badDebtRequestDTO.getSentToCollection(), formatter);
 
