@@ -53,7 +53,9 @@ public class TFAccountCleaner {
                 TFAccountCleanupRequestDTO tfAccountCleanupRequestDTO = v.get(0);
                 tempTFAccountCleanupReportDTOList = process(tfAccountCleanupRequestDTO);
                 if (tempTFAccountCleanupReportDTOList != null && !tempTFAccountCleanupReportDTOList.isEmpty()) {
-                    tfAccountCleanupReportDTOList.addAll(tempTFAccountCleanupReportDTOList);
+                    if (tempTFAccountCleanupReportDTOList != tfAccountCleanupReportDTOList) {
+                        tfAccountCleanupReportDTOList.addAll(tempTFAccountCleanupReportDTOList);
+                    }
                 } else {
                     logger.warn("**** - TFA Cleanup returned empty reports!!!");
                 }
