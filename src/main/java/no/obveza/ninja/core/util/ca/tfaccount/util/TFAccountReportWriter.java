@@ -85,7 +85,6 @@ public class TFAccountReportWriter extends BaseCreditAccountReportWriter {
 		// value alone doesn't show that the file was not written.
 		try {
 			workbook.write(outputStream);
-			workbook.close();
 			return createSummaryDTO();
 		} catch (FileNotFoundException e) {
 			logger.error(e);
@@ -93,6 +92,17 @@ public class TFAccountReportWriter extends BaseCreditAccountReportWriter {
 		} catch (IOException e) {
 			logger.error(e);
 
+		} finally {
+			try {
+				outputStream.close();
+			} catch (IOException e) {
+				logger.error(e);
+			}
+			try {
+				workbook.close();
+			} catch (IOException e) {
+				logger.error(e);
+			}
 		}
 
 		return createSummaryDTO();
