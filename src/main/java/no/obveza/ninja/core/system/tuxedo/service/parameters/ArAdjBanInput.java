@@ -17,9 +17,9 @@ public class ArAdjBanInput extends ServiceInput {
 	 	// 115, and a slot left unfilled stays null.
 	 	fmlBuffer = new FmlField[116];
 		// The default values are static and shared by every ArAdjBanInput. The first construction
-		// fetches them and later ones reuse them. This block synchronizes on the flag object that
-		// records whether that fetch has happened.
-		synchronized (defaultValuesPopulated) {
+		// fetches them and later ones reuse them. This block holds the class lock and checks the
+		// flag that records whether that fetch has happened.
+		synchronized (ArAdjBanInput.class) {
 			// Once the flag holds true, the lookup is skipped and the array already in
 			// defaultValues is used.
 			if ( defaultValuesPopulated.equals(Boolean.FALSE) ) {
@@ -173,7 +173,7 @@ public class ArAdjBanInput extends ServiceInput {
 
 	/**
 	 * One flag serves the whole class. It starts false and is replaced by a true Boolean once the
-	 * defaults are loaded. The constructor also synchronizes on this object.
+	 * defaults are loaded. The constructor reads and sets it while holding the class lock.
 	 */
 	private static Boolean defaultValuesPopulated = new Boolean(false);
 	/**

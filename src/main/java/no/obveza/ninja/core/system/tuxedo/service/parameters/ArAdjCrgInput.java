@@ -39,7 +39,7 @@ public class ArAdjCrgInput extends ServiceInput {
      * They are read from env to ensure once read
      */ 
     
-    synchronized (defaultValuesPopulated) {
+    synchronized (ArAdjCrgInput.class) {
        // The check and the set sit inside one synchronized block, so concurrent first
        // constructions read the environment only once. The flag becomes true only after
        // getDefaultValues returns. If that call throws, the flag stays false and the next

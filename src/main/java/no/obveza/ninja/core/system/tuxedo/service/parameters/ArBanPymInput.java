@@ -25,7 +25,7 @@ public class ArBanPymInput extends ServiceInput {
         fmlBuffer = new FmlField[27];
 
         // default values are loaded once and shared by all instances
-        synchronized (defaultValuesPopulated) {
+        synchronized (ArBanPymInput.class) {
 
             // Only a constructor that finds the flag still false loads the defaults. Later
             // instances reuse the same shared array.

@@ -29,7 +29,7 @@ public class ArCloseBanInput extends ServiceInput {
 		fmlBuffer = new FmlField[41];
 		// get default values for all fields of this service in one call,
 		// shared by all instances
-		synchronized(defaultValuesPopulated) {
+		synchronized(ArCloseBanInput.class) {
 			// Only the first construction queries the defaults, and later ones reuse the cached
 			// array. If getDefaultValues throws, the flag is never set to true, so the next
 			// construction tries the lookup again.

@@ -33,7 +33,7 @@ public class ArCnclBanInput extends ServiceInput
 		fmlBuffer = new FmlField[62];
 		// The defaults must be loaded before the entries below read defaultValues[i]. Otherwise
 		// the first instance would index into a null array.
-		synchronized(defaultValuesPopulated)
+		synchronized(ArCnclBanInput.class)
 		{
 			if(defaultValuesPopulated.equals(Boolean.FALSE)) 
 			{

@@ -32,7 +32,7 @@ public class ArCrCrgInput extends ServiceInput {
         fmlBuffer = new FmlField[147];
         
         // Populate cache with default values on first use
-        synchronized( ArCrCrgInput.defaultValuesPopulated ) {
+        synchronized( ArCrCrgInput.class ) {
         	// Compared with equals rather than ==, because the flag is always a Boolean created
         	// with new. Such an object is never identical to Boolean.FALSE, so an identity test
         	// would never see the cache as empty and the load would never run.

@@ -23,7 +23,7 @@ public class ArGtBanInput extends ServiceInput {
 
 		fmlBuffer = new FmlField[17];
 
-		synchronized(defaultValuesPopulated) {
+		synchronized(ArGtBanInput.class) {
 			if (defaultValuesPopulated.equals(false)) {
 				defaultValues = getDefaultValues("arGtBan", 17);
 				defaultValuesPopulated = new Boolean(true);

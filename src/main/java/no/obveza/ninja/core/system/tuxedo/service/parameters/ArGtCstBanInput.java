@@ -36,7 +36,7 @@ public class ArGtCstBanInput extends ServiceInput {
 
         // Defaults are fetched on the first successful construction; later instances skip the
         // lookup and reuse the cached array.
-        synchronized (defaultValuesPopulated) {
+        synchronized (ArGtCstBanInput.class) {
             if (defaultValuesPopulated.equals(false)) {
                 // If this throws, the flag stays false, so the next constructor call tries the
                 // lookup again.

@@ -26,7 +26,7 @@ public class ArGtOcInfoInput extends ServiceInput {
         // equal.
         fmlBuffer = new FmlField[17];
 
-        synchronized (defaultValuesPopulated) {
+        synchronized (ArGtOcInfoInput.class) {
             if (defaultValuesPopulated.equals(false)) {
                 // A failed lookup leaves the flag false, so the next construction retries it.
                 defaultValues = getDefaultValues("arGtOcInfo", 17);

@@ -37,7 +37,7 @@ public class ArInCstBanInput extends ServiceInput {
 		fmlBuffer = new FmlField[259];
 
 		// The default values are loaded only once and shared by all instances
-		synchronized(defaultValuesPopulated) {
+		synchronized(ArInCstBanInput.class) {
 			// equals is used rather than == because the flag is replaced with a new Boolean object
 			// instead of Boolean.TRUE. The comparison unboxes the value, so it does not depend on
 			// object identity.

@@ -25,7 +25,7 @@ public class ArInvcLsInput extends ServiceInput {
 
 		fmlBuffer = new FmlField[19];
 
-		synchronized(defaultValuesPopulated) {
+		synchronized(ArInvcLsInput.class) {
 			if (defaultValuesPopulated.equals(false)) {
 				defaultValues = getDefaultValues("arInvcLs", 19);
 				defaultValuesPopulated = new Boolean(true);

@@ -32,7 +32,7 @@ public class ArLsBanFtrInput extends ServiceInput {
 	
 	// The static flag decides whether the defaults still need loading. Once it is true, later
 	// instances reuse the cached defaultValues array without calling getDefaultValues again.
-	synchronized (ArLsBanFtrInput.defaultValuesPopulated) {
+	synchronized (ArLsBanFtrInput.class) {
 		if (ArLsBanFtrInput.defaultValuesPopulated.equals(Boolean.FALSE)) {
 							
 			// The count 20 must stay equal to the number of fields built below, because indices 0

@@ -35,7 +35,7 @@ public class ArLsBilPrmInput extends ServiceInput {
 		fmlBuffer = new FmlField[19];
 		
 		// Populate default values
-		synchronized (defaultValuesPopulated) {
+		synchronized (ArLsBilPrmInput.class) {
 			// The flag is set only after getDefaultValues returns. If the lookup throws, this
 			// constructor fails and the next instantiation tries the lookup again.
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) {

@@ -35,7 +35,7 @@ public class ArLsDiscInput extends ServiceInput {
 		fmlBuffer = new FmlField[19];
 		
 		// Populate default values
-		synchronized (defaultValuesPopulated) {
+		synchronized (ArLsDiscInput.class) {
 			// The flag changes only after getDefaultValues returns. If the lookup fails, the
 			// exception leaves the flag false, so a later instantiation repeats the lookup.
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) {

@@ -29,7 +29,7 @@ public class ArOpenBanInput extends ServiceInput {
 		
 		// Checking the flag inside a synchronized block lets instances made after the first skip
 		// another getDefaultValues call.
-		synchronized(defaultValuesPopulated) {
+		synchronized(ArOpenBanInput.class) {
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) {
 				// Defaults are looked up by service name and field count; defaultValues[i] is the
 				// default for fmlBuffer[i].

@@ -37,7 +37,7 @@ public class ArPymActLsInput extends ServiceInput {
     fmlBuffer = new FmlField[18];
 
     // Prepare the default values for all fields
-    synchronized (ArPymActLsInput.defaultValuesPopulated) {
+    synchronized (ArPymActLsInput.class) {
       // Compared with equals rather than ==, because the flag is replaced by new Boolean instances
       // rather than the shared constants.
       if (ArPymActLsInput.defaultValuesPopulated.equals(Boolean.FALSE)) {

@@ -23,7 +23,7 @@ public class ArRfndLsInput extends ServiceInput {
 
 		fmlBuffer = new FmlField[20];
 
-		synchronized(defaultValuesPopulated) {
+		synchronized(ArRfndLsInput.class) {
 			if (defaultValuesPopulated.equals(false)) {
 				defaultValues = getDefaultValues("arRfndLs", 20);
 				defaultValuesPopulated = new Boolean(true);

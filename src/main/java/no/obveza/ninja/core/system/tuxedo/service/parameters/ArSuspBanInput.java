@@ -25,7 +25,7 @@ public class ArSuspBanInput extends ServiceInput {
 
 		fmlBuffer = new FmlField[38];
 
-		synchronized(defaultValuesPopulated) {
+		synchronized(ArSuspBanInput.class) {
 			if (defaultValuesPopulated.equals(false)) {
 				defaultValues = getDefaultValues("arSuspBan", 38);
 				defaultValuesPopulated = new Boolean(true);

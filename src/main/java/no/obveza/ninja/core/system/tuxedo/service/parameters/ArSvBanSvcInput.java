@@ -27,7 +27,7 @@ public class ArSvBanSvcInput extends ServiceInput implements FriendsAndFamilyInp
 
 		fmlBuffer = new FmlField[84];
 
-		synchronized(defaultValuesPopulated) {
+		synchronized(ArSvBanSvcInput.class) {
 			if (defaultValuesPopulated.equals(false)) {
 				defaultValues = getDefaultValues("arSvBanSvc", 84);
 				defaultValuesPopulated = new Boolean(true);

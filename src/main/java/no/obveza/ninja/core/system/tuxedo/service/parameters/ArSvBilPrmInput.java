@@ -15,7 +15,7 @@ public class ArSvBilPrmInput extends ServiceInput
 {
     /**
      * Flag, shared by all instances, that records whether defaultValues has been filled. The
-     * constructor's synchronized block also locks on it. It becomes true only after
+     * constructor reads and sets it while holding the class lock. It becomes true only after
      * getDefaultValues has returned normally.
      */
     static private Boolean defaultValuesPopulated = new Boolean(false);
@@ -38,7 +38,7 @@ public class ArSvBilPrmInput extends ServiceInput
         // field means raising all three together; otherwise either the defaults array or fmlBuffer
         // runs out of slots.
         fmlBuffer = new FmlField[150];
-        synchronized (defaultValuesPopulated)
+        synchronized (ArSvBilPrmInput.class)
         {
             // Only the first successful pass loads the defaults. Later instances find the flag
             // true and go straight to building fields.

@@ -36,7 +36,7 @@ public class ArSvDiscInput
 		// The flag is set to true only after getDefaultValues returns. A load that throws leaves
 		// the flag false, so the next constructor call tries again instead of reading a null
 		// array.
-		synchronized (defaultValuesPopulated)
+		synchronized (ArSvDiscInput.class)
 		{
 			if (defaultValuesPopulated.equals(Boolean.FALSE))
 			{

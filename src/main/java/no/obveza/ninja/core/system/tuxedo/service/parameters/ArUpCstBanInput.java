@@ -26,7 +26,7 @@ public class ArUpCstBanInput extends ServiceInput {
 
 		fmlBuffer = new FmlField[195];
 
-		synchronized(defaultValuesPopulated) {
+		synchronized(ArUpCstBanInput.class) {
 			if (defaultValuesPopulated.equals(false)) {
 				defaultValues = getDefaultValues("arUpCstBan", 195);
 				defaultValuesPopulated = new Boolean(true);

@@ -38,7 +38,7 @@ import no.obveza.ninja.core.system.tuxedo.exception.FMLManipulationException;
 			
 			// The check and the load sit in one block so the array and the flag are set together.
 			// Only the first construction pays for the lookup.
-			synchronized(defaultValuesPopulated)
+			synchronized(ArUpPymMtdInput.class)
 			{
 				if( defaultValuesPopulated.equals(Boolean.FALSE) )
 				{

@@ -39,7 +39,7 @@ public class BlChngCycInput extends ServiceInput
     // ArrayIndexOutOfBoundsException. A returned defaults array shorter than 49 fails the same way
     // when it is read.
     fmlBuffer = new FmlField[49];
-    synchronized (defaultValuesPopulated)
+    synchronized (BlChngCycInput.class)
     {
       // The test uses equals rather than ==, so the result depends on the wrapped value and not on
       // which Boolean object the field currently refers to.

@@ -30,7 +30,7 @@ public class BlGetImUsageInput extends ServiceInput
 		fmlBuffer = new FmlField[22];
 	
 		//load the service's default values only once
-		synchronized( defaultValuesPopulated )
+		synchronized( BlGetImUsageInput.class )
 		{
 			
 			// Only the first construction that finds the flag false loads defaults. Later ones

@@ -26,7 +26,7 @@ public class BlGtCycPrdInput extends ServiceInput {
 		// getDefaultValues.
 		fmlBuffer = new FmlField[ 20 ];
 		// The cache is checked and filled before any field is built from it.
-		synchronized (defaultValuesPopulated) {
+		synchronized (BlGtCycPrdInput.class) {
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) {
 				// The result is read at indexes 0 to 19 below, so it must hold at least 20
 				// entries.

@@ -22,7 +22,7 @@ public class BlGtNxUbCycInput extends ServiceInput {
 		// This size must match the 17 fields assigned below and the count passed to
 		// getDefaultValues.
 		fmlBuffer = new FmlField[ 17 ];
-		synchronized (defaultValuesPopulated) {
+		synchronized (BlGtNxUbCycInput.class) {
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) {
 				// Must return at least 17 entries; entry i seeds fmlBuffer[i].
 				defaultValues = getDefaultValues("blGtNxUbCyc",17);

@@ -31,7 +31,7 @@ public class BlLsCallsDetInput extends ServiceInput
 		// Create the FmlField array
 		fmlBuffer = new FmlField[27];
 		//Get the default values
-		synchronized(defaultValuesPopulated){
+		synchronized(BlLsCallsDetInput.class){
 			// The flag is compared by value, not by identity, because it is replaced with a fresh
 			// Boolean below.
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) {

@@ -20,7 +20,7 @@ public class BlLsUBChgInput extends ServiceInput {
 
         // The defaults are read once per class into the static array, and every later instance
         // reuses that array.
-        synchronized (defaultValuesPopulated)
+        synchronized (BlLsUBChgInput.class)
         {
             if(defaultValuesPopulated.equals(Boolean.FALSE))
             {

@@ -19,7 +19,7 @@ public class BlLsUBInfoInput extends ServiceInput {
 
         // The defaults are read once per class into the static array, and later instances reuse
         // it.
-        synchronized (defaultValuesPopulated)
+        synchronized (BlLsUBInfoInput.class)
         {
             if(defaultValuesPopulated.equals(Boolean.FALSE))
             {

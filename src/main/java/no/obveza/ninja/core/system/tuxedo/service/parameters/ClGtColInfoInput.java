@@ -23,7 +23,7 @@ public class ClGtColInfoInput extends ServiceInput {
 
 		fmlBuffer = new FmlField[17];
 
-		synchronized(defaultValuesPopulated) {
+		synchronized(ClGtColInfoInput.class) {
 			if (defaultValuesPopulated.equals(false)) {
 				defaultValues = getDefaultValues("clGtColInfo", 17);
 				defaultValuesPopulated = new Boolean(true);

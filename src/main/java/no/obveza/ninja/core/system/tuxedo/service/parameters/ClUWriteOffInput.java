@@ -34,7 +34,7 @@ public class ClUWriteOffInput extends ServiceInput {
 
 		// Only the first constructor call fetches the defaults; later calls see the flag set and
 		// reuse the stored array.
-		synchronized (defaultValuesPopulated) {
+		synchronized (ClUWriteOffInput.class) {
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) {
 				// Requests 44 defaults by service name, one per buffer field.
 				defaultValues = getDefaultValues("clUWriteOff",44);

@@ -34,7 +34,7 @@ public class CsApiBanInput extends ServiceInput {
 
 		// Load the default values only the first time an instance is
 		// constructed; later instances reuse them
-		synchronized (defaultValuesPopulated) {
+		synchronized (CsApiBanInput.class) {
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) {
 				defaultValues = getDefaultValues("csApiBan", 503);
 				defaultValuesPopulated = new Boolean(true);

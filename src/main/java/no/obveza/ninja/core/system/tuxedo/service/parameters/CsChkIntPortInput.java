@@ -32,7 +32,7 @@ public class CsChkIntPortInput extends ServiceInput {
 
 		// The flag is set only after getDefaultValues returns. If the lookup throws, the flag
 		// stays false and the next construction tries again.
-		synchronized (defaultValuesPopulated) {
+		synchronized (CsChkIntPortInput.class) {
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) {
 				// Requests exactly 20 defaults because indexes 0 to 19 are read below; a shorter
 				// array would fail on the first missing index.

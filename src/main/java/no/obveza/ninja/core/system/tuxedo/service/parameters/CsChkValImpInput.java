@@ -10,8 +10,8 @@ import no.obveza.ninja.core.system.tuxedo.exception.FMLManipulationException;
 public class CsChkValImpInput extends ServiceInput {
     /**
      * The flag and the cache are static and shared by every instance. Defaults for csChkValImp are
-     * fetched only on the first construction that succeeds, then reused. The flag object is also
-     * the monitor the fetch is synchronized on.
+     * fetched only on the first construction that succeeds, then reused. The flag is read and set
+     * while holding the class lock.
      */
     private static Boolean stDefaultValuesPopulated = new Boolean(false);
     /**
@@ -30,7 +30,7 @@ public class CsChkValImpInput extends ServiceInput {
         this.fmlBuffer = new FmlField[23];
         // If getDefaultValues throws, the flag stays false, the exception leaves the constructor,
         // and the next construction tries the fetch again.
-        synchronized (stDefaultValuesPopulated) {
+        synchronized (CsChkValImpInput.class) {
             if (stDefaultValuesPopulated.equals(Boolean.FALSE)) {
                 stDefaultValues = getDefaultValues("csChkValImp", 23);
                 stDefaultValuesPopulated = new Boolean(true);

@@ -36,7 +36,7 @@ public class CsCnclCtnInput extends ServiceInput
 		
 		// Only the first construction fetches the defaults; every later one reuses the cached
 		// array.
-		synchronized (defaultValuesPopulated) {
+		synchronized (CsCnclCtnInput.class) {
 			if(defaultValuesPopulated.equals(Boolean.FALSE)) {
 				// Every slot from 0 to 61 is read below, so the returned array must hold at least
 				// 62 entries or construction ends in an ArrayIndexOutOfBoundsException.

@@ -32,7 +32,7 @@ public class CsCrCtnInput extends ServiceInput {
 		this.fmlBuffer = new FmlField[424];
 		
 		// The default values are loaded once and shared by all instances.
-		synchronized(defaultValuesPopulated) {
+		synchronized(CsCrCtnInput.class) {
 			// Once the flag is true, later constructions skip the load and reuse the array already
 			// held in defaultValues.
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) {

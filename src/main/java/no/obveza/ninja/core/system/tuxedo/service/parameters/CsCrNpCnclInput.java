@@ -40,7 +40,7 @@ public class CsCrNpCnclInput extends ServiceInput {
         // getDefaultValues. Adding a 198th entry without raising both literals fails with
         // ArrayIndexOutOfBoundsException on the new line.
         this.fmlBuffer = new FmlField[197];
-        synchronized (_defaultValuesPopulated) {
+        synchronized (CsCrNpCnclInput.class) {
             // While the flag is false, each construction repeats the load. Once the flag is set,
             // later constructions reuse the cached array.
             if (_defaultValuesPopulated.equals(Boolean.FALSE)){

@@ -19,7 +19,7 @@ public class CsCtnClInfInput extends ServiceInput
 
 		// Default values are held statically and shared by every instance. Only a constructor that
 		// finds the flag still false loads them.
-		synchronized (defaultValuesPopulated)
+		synchronized (CsCtnClInfInput.class)
 		{
 			if (defaultValuesPopulated.equals(Boolean.FALSE))
 			{

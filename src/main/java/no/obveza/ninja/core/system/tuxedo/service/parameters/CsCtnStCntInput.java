@@ -23,7 +23,7 @@ public class CsCtnStCntInput extends ServiceInput {
 
 		// The first construction loads the 17 defaults into the static array. Once the flag is
 		// true, later instances reuse that array instead of calling getDefaultValues again.
-		synchronized (defaultValuesPopulated) {
+		synchronized (CsCtnStCntInput.class) {
 
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) {
 

@@ -36,7 +36,7 @@ public class CsGetCtnNmInput extends ServiceInput {
         // Defaults are loaded on the first construction only, and later instances reuse the same
         // array. If getDefaultValues throws, the flag stays false and the next construction tries
         // again.
-        synchronized (defaultValuesPopulated) {
+        synchronized (CsGetCtnNmInput.class) {
             if (defaultValuesPopulated.equals(Boolean.FALSE)) {
                 defaultValues = getDefaultValues("csGetCtnNm", 28);
                 defaultValuesPopulated = new Boolean(true);

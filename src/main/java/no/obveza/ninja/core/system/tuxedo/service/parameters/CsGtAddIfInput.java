@@ -31,9 +31,9 @@ public class CsGtAddIfInput extends ServiceInput {
         // The array is allocated before the defaults are read because its length (18) tells
         // getDefaultValues how many values to return for csGtAddIf.
         fmlBuffer = new FmlField[18];
-        // The check and the load run under a lock on the flag. Once the flag is true, later
+        // The check and the load run under the class lock. Once the flag is true, later
         // constructions skip the read and reuse the static defaultValues array.
-        synchronized (defaultValuesPopulated) {
+        synchronized (CsGtAddIfInput.class) {
             if (defaultValuesPopulated.equals(Boolean.FALSE)) {
                 // The returned array is shared by every instance of this class and is indexed from
                 // 0 to 17 below. It needs at least 18 entries, or construction throws

@@ -30,7 +30,7 @@ public class CsGtAvlSimInput extends ServiceInput {
 
 		// Only the first constructor call loads defaults from the environment. Later calls reuse
 		// the stored array.
-		synchronized (defaultValuesPopulated) {
+		synchronized (CsGtAvlSimInput.class) {
 			if (defaultValuesPopulated.equals(Boolean.FALSE)){
 				// The result must hold at least 18 entries, because indices 0 to 17 are read
 				// below.

@@ -27,7 +27,7 @@ public class CsGtCtnInvInput extends ServiceInput {
 	
 		// Every construction enters this block. The fetch runs only while the flag still reads
 		// false, so later instances reuse the stored array.
-		synchronized (defaultValuesPopulated) 
+		synchronized (CsGtCtnInvInput.class) 
 		{
 			if(defaultValuesPopulated.equals(false))
 			{	

@@ -22,7 +22,7 @@ public class CsGtMBLInput extends ServiceInput {
         fmlBuffer = new FmlField[17];
         // Only the first construction loads the defaults, and later ones reuse the cached array.
         // If getDefaultValues throws, the flag stays false and the next construction tries again.
-        synchronized (defaultValuesPopulated) {
+        synchronized (CsGtMBLInput.class) {
             if (defaultValuesPopulated.equals(Boolean.FALSE)) {
                 // The count 17 must equal the fmlBuffer length, because defaultValues is indexed 0
                 // to 16 below. A shorter array would throw ArrayIndexOutOfBoundsException.

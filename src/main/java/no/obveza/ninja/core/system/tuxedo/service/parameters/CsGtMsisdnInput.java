@@ -18,7 +18,7 @@ public class CsGtMsisdnInput extends ServiceInput {
 		// used by the accessors.
 		fmlBuffer = new FmlField[19];
 		// Default values are loaded once and shared by all instances
-		synchronized (defaultValuesPopulated) {
+		synchronized (CsGtMsisdnInput.class) {
 			// If getDefaultValues throws, the flag stays false, so the next construction tries the
 			// load again.
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) {

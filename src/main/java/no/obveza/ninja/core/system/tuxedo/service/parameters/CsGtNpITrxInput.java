@@ -20,7 +20,7 @@ public class CsGtNpITrxInput extends ServiceInput {
     fmlBuffer = new FmlField[17];
     // The default values are fetched once per class and shared by every instance. The flag stays
     // true afterwards, so later constructors skip the lookup.
-    synchronized (defaultValuesPopulated) {
+    synchronized (CsGtNpITrxInput.class) {
       if(defaultValuesPopulated.equals(Boolean.FALSE)) {
         // Asks for 17 values, one for each slot of fmlBuffer. The returned array must hold at
         // least 17 entries, or the lines below throw ArrayIndexOutOfBoundsException.

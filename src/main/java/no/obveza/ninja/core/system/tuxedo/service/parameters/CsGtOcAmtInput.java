@@ -22,7 +22,7 @@ public class CsGtOcAmtInput extends ServiceInput {
 		fmlBuffer = new FmlField[20];
 				
 		// load the default values once, shared by all instances
-		synchronized (defaultValuesPopulated) {
+		synchronized (CsGtOcAmtInput.class) {
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) {
 				defaultValues = getDefaultValues("csGtOcAmt", 20);
 				defaultValuesPopulated = new Boolean(true);

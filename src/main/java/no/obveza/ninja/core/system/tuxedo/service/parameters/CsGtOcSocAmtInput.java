@@ -21,7 +21,7 @@ public class CsGtOcSocAmtInput extends ServiceInput {
 		fmlBuffer = new FmlField[16];
 				
 		// load the default values once, shared by all instances
-		synchronized (defaultValuesPopulated) {
+		synchronized (CsGtOcSocAmtInput.class) {
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) {
 				defaultValues = getDefaultValues("csGtOcSocAmt", 16);
 				defaultValuesPopulated = new Boolean(true);

@@ -22,7 +22,7 @@ public class CsLsBanCtnInput extends ServiceInput {
 		// values and the accessor indices must change together.
 		fmlBuffer = new FmlField[23];
 		
-		synchronized(defaultValuesPopulated) {
+		synchronized(CsLsBanCtnInput.class) {
 			// Defaults are loaded only while the flag is still FALSE; afterwards the stored array
 			// is reused as is.
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) {

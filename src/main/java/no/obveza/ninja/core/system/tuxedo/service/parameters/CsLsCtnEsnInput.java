@@ -23,7 +23,7 @@ public class CsLsCtnEsnInput extends ServiceInput {
 		fmlBuffer = new FmlField[20];
 				
 		// load the default values once, shared by all instances
-		synchronized (defaultValuesPopulated) {
+		synchronized (CsLsCtnEsnInput.class) {
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) {
 				defaultValues = getDefaultValues("csLsCtnEsn", 20);
 				defaultValuesPopulated = new Boolean(true);

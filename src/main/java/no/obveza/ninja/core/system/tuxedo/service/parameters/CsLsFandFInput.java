@@ -23,7 +23,7 @@ public class CsLsFandFInput extends ServiceInput {
 		fmlBuffer = new FmlField[20];
 				
 		// load the default values once, shared by all instances
-		synchronized (defaultValuesPopulated) {
+		synchronized (CsLsFandFInput.class) {
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) {
 				defaultValues = getDefaultValues("csLsFandF", 20);
 				defaultValuesPopulated = new Boolean(true);

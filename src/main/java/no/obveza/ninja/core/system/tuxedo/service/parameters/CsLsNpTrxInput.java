@@ -23,7 +23,7 @@ public class CsLsNpTrxInput extends ServiceInput {
 		fmlBuffer = new FmlField[26];
 				
 		// load the default values once, shared by all instances
-		synchronized (defaultValuesPopulated) {
+		synchronized (CsLsNpTrxInput.class) {
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) {
 				defaultValues = getDefaultValues("csLsNpTrx", 26);
 				defaultValuesPopulated = new Boolean(true);

@@ -26,7 +26,7 @@ public class CsLsSrvAgrInput extends ServiceInput {
 		fmlBuffer = new FmlField[20];
 				
 		// load the default values once, shared by all instances
-		synchronized (defaultValuesPopulated) {
+		synchronized (CsLsSrvAgrInput.class) {
 			// The flag is set only after defaultValues is assigned. If getDefaultValues throws,
 			// the flag stays false and the next constructor tries again.
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) {

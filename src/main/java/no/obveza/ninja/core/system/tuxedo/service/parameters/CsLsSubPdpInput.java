@@ -24,7 +24,7 @@ public class CsLsSubPdpInput extends ServiceInput {
 		fmlBuffer = new FmlField[17];
 
 		// Find the default values for this services
-		synchronized(defaultValuesPopulated){
+		synchronized(CsLsSubPdpInput.class){
 			// Only the first construction fetches the defaults, and later instances reuse the same
 			// array.
 			if(defaultValuesPopulated.equals(Boolean.FALSE)){

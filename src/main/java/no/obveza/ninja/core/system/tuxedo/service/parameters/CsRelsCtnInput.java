@@ -14,7 +14,7 @@ public class CsRelsCtnInput extends ServiceInput
 {
     /**
      * Shared by every instance. Its value shows whether the static defaults have been loaded, and
-     * the same field is the object the constructor synchronizes on. It starts as FALSE and is
+     * the constructor reads and sets it while holding the class lock. It starts as FALSE and is
      * replaced by a TRUE instance once the lookup has returned.
      */
     private static Boolean defaultValuesPopulated = new Boolean(false);
@@ -40,7 +40,7 @@ public class CsRelsCtnInput extends ServiceInput
 
         // Guards the check-and-load of the shared defaults. Instances that see TRUE skip the
         // lookup and read the static array directly.
-        synchronized (defaultValuesPopulated)
+        synchronized (CsRelsCtnInput.class)
         {
             // Compared with equals rather than by reference, so the test depends only on the
             // flag's value and not on which Boolean object currently sits in the field.

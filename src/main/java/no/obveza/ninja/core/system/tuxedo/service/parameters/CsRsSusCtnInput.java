@@ -34,7 +34,7 @@ public class CsRsSusCtnInput extends ServiceInput {
 		fmlBuffer = new FmlField[52];
 		
 		//retrieve default values for csRsSusCtn
-		synchronized (defaultValuesPopulated) {
+		synchronized (CsRsSusCtnInput.class) {
 			// The flag is only flipped after getDefaultValues returns. If that call throws, the
 			// flag stays false and the next construction tries the load again.
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) {

@@ -23,7 +23,7 @@ public class CsSrchBanInput extends ServiceInput
     // The size equals the highest slot plus one. Accessors index slots directly by these numbers.
     this.fmlBuffer = new FmlField[20];
 
-    synchronized (defaultValuesPopulated) {
+    synchronized (CsSrchBanInput.class) {
       if (defaultValuesPopulated.equals(Boolean.FALSE)) {
         // Fetches 20 default strings for "csSrchBan". Entry i seeds slot i below, so the list
         // order and the slot order must agree. A new field needs both counts of 20 raised

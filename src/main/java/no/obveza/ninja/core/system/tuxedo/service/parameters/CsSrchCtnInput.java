@@ -27,7 +27,7 @@ public class CsSrchCtnInput extends ServiceInput
 
   	// The first constructor that finds the flag false loads the defaults; later constructors reuse
   	// the cached array.
-  	synchronized (defaultValuesPopulated)
+  	synchronized (CsSrchCtnInput.class)
   	{
   		if (defaultValuesPopulated.equals(Boolean.FALSE))
   		{

@@ -24,7 +24,7 @@ public class CsSrchCugInput extends ServiceInput
 
 		// Holds the lock while checking and loading, so a waiting constructor sees the populated
 		// flag rather than loading the defaults again.
-		synchronized(defaultValuesPopulated) 
+		synchronized(CsSrchCugInput.class) 
 		{
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) 
 			{

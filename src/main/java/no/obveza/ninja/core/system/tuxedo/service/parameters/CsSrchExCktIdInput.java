@@ -27,7 +27,7 @@ public class CsSrchExCktIdInput extends ServiceInput {
 
         // Defaults are loaded once per class and shared by every instance, so later constructors
         // reuse the cached array instead of calling getDefaultValues again.
-        synchronized (defaultValuesPopulated) {
+        synchronized (CsSrchExCktIdInput.class) {
             if (defaultValuesPopulated.equals(Boolean.FALSE)) {
                 // The count 19 must equal the size of fmlBuffer, because defaultValues[i] seeds
                 // fmlBuffer[i] below. Adding a field means raising both numbers.

@@ -29,7 +29,7 @@ public class CsSrchInCktIdInput extends ServiceInput {
         this.fmlBuffer = new FmlField[19];
 
         // Do not fetch default values more than once
-        synchronized ( defaultValuesPopulated ) {
+        synchronized ( CsSrchInCktIdInput.class ) {
             // Only the first constructor call loads the defaults. Later instances reuse the same
             // array, so changing it affects every instance created afterwards.
             if ( defaultValuesPopulated.equals( Boolean.FALSE ) ) {

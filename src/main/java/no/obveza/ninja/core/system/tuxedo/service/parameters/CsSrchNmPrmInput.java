@@ -10,8 +10,8 @@ import no.obveza.ninja.core.system.tuxedo.exception.FMLManipulationException;
  */
 public class CsSrchNmPrmInput extends ServiceInput {
 	/**
-	 * Flag set once the csSrchNmPrm defaults have been loaded. The constructor also synchronizes
-	 * on this object while it checks and sets the flag.
+	 * Flag set once the csSrchNmPrm defaults have been loaded. The constructor holds the class
+	 * lock while it checks and sets the flag.
 	 */
 	private static Boolean defaultValuesPopulated = new Boolean(false);
 
@@ -37,7 +37,7 @@ public class CsSrchNmPrmInput extends ServiceInput {
 
 		// The defaults are fetched only while the flag is false. After that, every instance reads
 		// the same shared defaultValues array.
-		synchronized (defaultValuesPopulated) {
+		synchronized (CsSrchNmPrmInput.class) {
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) {
 				// Defaults are read by position, so the returned array must hold 23 entries in the
 				// same order as the fields below.

@@ -34,7 +34,7 @@ public class CsSrchOdBanInput extends ServiceInput
         fmlBuffer = new FmlField[20];
         
         // Load the default values only once for all instances
-        synchronized(defaultValuesPopulated)
+        synchronized(CsSrchOdBanInput.class)
         {
             // Only the first constructor that finds the flag false loads the table. Later
             // instances reuse the same array, so defaults are read once per loaded class.

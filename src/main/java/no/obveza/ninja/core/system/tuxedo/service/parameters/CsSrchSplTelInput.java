@@ -26,7 +26,7 @@ public class CsSrchSplTelInput extends ServiceInput {
       fmlBuffer = new FmlField[18];
       // synchronize access to the initialisation of the default field values
       // to avoid having multiple threads load them at the same time
-      synchronized (defaultValuesPopulated) {
+      synchronized (CsSrchSplTelInput.class) {
          // if the default values have not yet been
          // loaded then do so now
          if (defaultValuesPopulated.equals(Boolean.FALSE)) {

@@ -28,7 +28,7 @@ public class CsSuspCtnInput extends ServiceInput {
     public CsSuspCtnInput() throws EnvironmentException, FMLManipulationException {
         // 53 fields.
         fmlBuffer = new FmlField[53];
-        synchronized (CsSuspCtnInput.defaultValuesPopulated) {
+        synchronized (CsSuspCtnInput.class) {
             // Once the flag is true, constructors skip the fetch and reuse the stored array.
             if (CsSuspCtnInput.defaultValuesPopulated.equals(Boolean.FALSE)) {
                 // Asks for exactly 53 defaults for "csSuspCtn". Each field below reads

@@ -23,7 +23,7 @@ public class CsSvFandFInput extends ServiceInput
         // The lock guards the one-time load of defaultValues, which is static and shared by every
         // instance. The first constructor to get here fills the array, and later constructors skip
         // the load and reuse it.
-        synchronized(defaultValuesPopulated)
+        synchronized(CsSvFandFInput.class)
         {
             if(defaultValuesPopulated.equals(Boolean.FALSE))
             {

@@ -36,7 +36,7 @@ public class CsUpNamAdrInput  extends no.obveza.ninja.core.system.tuxedo.service
 
     // The defaults are loaded when the first instance is built. Later instances skip the fetch and
     // reuse the cached array.
-    synchronized (defaultValuesPopulated) {
+    synchronized (CsUpNamAdrInput.class) {
       // This uses equals, not ==, so the test works whichever Boolean object the flag holds at the
       // moment.
       if(defaultValuesPopulated.equals(Boolean.FALSE)) {

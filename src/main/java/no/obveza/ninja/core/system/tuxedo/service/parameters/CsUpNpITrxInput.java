@@ -33,7 +33,7 @@ public class CsUpNpITrxInput extends ServiceInput {
 		
 		// Only the first construction loads the defaults; every later instance reuses the same
 		// array.
-		synchronized (defaultValuesPopulated)
+		synchronized (CsUpNpITrxInput.class)
 		{
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) {
 				// An exception here leaves the constructor before the flag is set, so no

@@ -26,7 +26,7 @@ public class CsValFnFRngInput extends ServiceInput {
         // fields assigned below. Adding a field means changing all three.
         fmlBuffer = new FmlField[35];
         // default values are loaded only once for all instances
-        synchronized (defaultValuesPopulated) {
+        synchronized (CsValFnFRngInput.class) {
             if (defaultValuesPopulated.equals(Boolean.FALSE)) {
                 // The service name selects which defaults are read, and 35 is the expected count,
                 // matching the buffer size.

@@ -25,7 +25,7 @@ public class CsVldImeiIUInput extends ServiceInput {
 
         // The first constructor that finds the flag false fetches the defaults. The flag is then
         // replaced with true, so later instances skip the fetch.
-        synchronized (defaultValuesPopulated) {
+        synchronized (CsVldImeiIUInput.class) {
             if (defaultValuesPopulated.equals(Boolean.FALSE)) {
                 // If this call throws, the flag stays false and the next constructor tries again.
                 // The returned array needs at least 17 entries, or the reads below throw

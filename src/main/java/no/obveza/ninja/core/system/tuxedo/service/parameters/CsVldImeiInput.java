@@ -24,7 +24,7 @@ public class CsVldImeiInput extends ServiceInput {
 
         // Only the first instance that sees the flag false loads the defaults. Every later
         // instance shares the cached array.
-        synchronized (defaultValuesPopulated) {
+        synchronized (CsVldImeiInput.class) {
             if (defaultValuesPopulated.equals(Boolean.FALSE)) {
                 // An exception here leaves the flag false, so a later constructor retries the
                 // fetch. Fewer than 17 returned entries would make the reads below fail.

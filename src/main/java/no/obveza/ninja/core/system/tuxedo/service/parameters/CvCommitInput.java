@@ -16,7 +16,7 @@ public class CvCommitInput extends ServiceInput implements Conversable {
         super();
         this.fmlBuffer = new FmlField[17];
         // Setting up the parameters
-        synchronized (defaultValuesPopulated) {
+        synchronized (CvCommitInput.class) {
             if (defaultValuesPopulated.equals(Boolean.FALSE)) {
                 // The count 17 must equal the array size. defaultValues[i] becomes the default of
                 // field i, so the fetched values must follow the order of the layout below.

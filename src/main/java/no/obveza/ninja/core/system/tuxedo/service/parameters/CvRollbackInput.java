@@ -19,7 +19,7 @@ public CvRollbackInput() throws EnvironmentException, FMLManipulationException {
 		// The size must match the 17 passed to getDefaultValues and the highest index used below
 		// (16, BAN).
 		fmlBuffer = new FmlField[17];
-		synchronized (defaultValuesPopulated) {
+		synchronized (CvRollbackInput.class) {
 			if (defaultValuesPopulated.equals(Boolean.FALSE) ) {
 				// If getDefaultValues throws, the flag stays false, so the next construction tries
 				// the fetch again.

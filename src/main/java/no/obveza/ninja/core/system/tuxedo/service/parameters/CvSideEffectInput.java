@@ -52,7 +52,7 @@ public class CvSideEffectInput extends ServiceInput implements Conversable {
 		// The array size, the count passed to getDefaultValues and the number of fields built
 		// below must all stay equal. Adding a field means changing all three.
 		this.fmlBuffer = new FmlField[46];
-		synchronized(defaultValuesPopulated)
+		synchronized(CvSideEffectInput.class)
 		{
 			// The defaults are loaded only on the first construction. Later instances take them
 			// from the shared array.

@@ -29,7 +29,7 @@ public class CvStartInput extends ServiceInput  implements Conversable {
 		// afterwards, because defaultValues is read up to index 16.
 		fmlBuffer = new FmlField[17];
 		
-		synchronized(CvStartInput.defaultValuesPopulated) {
+		synchronized(CvStartInput.class) {
 			// Only the first constructor call loads the defaults, and later instances reuse the
 			// cached array.
 			if(CvStartInput.defaultValuesPopulated.equals(Boolean.FALSE)) {

@@ -25,7 +25,7 @@ public class CvSvBanInput extends ServiceInput implements Conversable {
 
 		fmlBuffer = new FmlField[31];
 
-		synchronized(defaultValuesPopulated) {
+		synchronized(CvSvBanInput.class) {
 			if (defaultValuesPopulated.equals(false)) {
 				defaultValues = getDefaultValues("cvSvBan", 31);
 				defaultValuesPopulated = new Boolean(true);

@@ -45,7 +45,7 @@ public class CvSvCtnAgrInput extends ServiceInput implements Conversable, Friend
 
 		fmlBuffer = new FmlField[79];
 
-		synchronized(defaultValuesPopulated) {
+		synchronized(CvSvCtnAgrInput.class) {
 			if (defaultValuesPopulated.equals(false)) {
 				defaultValues = getDefaultValues("cvSvCtnAgr", 79);
 				defaultValuesPopulated = new Boolean(true);

@@ -58,7 +58,7 @@ public class CvSvEsnInput extends ServiceInput implements Conversable {
 		// A constructor that finds the flag false loads the defaults and sets the flag true.
 		// Constructors that find it true skip the load and reuse the shared static array, so all
 		// instances start from the same default strings.
-		synchronized (defaultValuesPopulated) {
+		synchronized (CvSvEsnInput.class) {
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) {
 				// The array returned here is read at positions 0 through 76 below, so it needs at
 				// least 77 entries or the constructor fails with ArrayIndexOutOfBoundsException.

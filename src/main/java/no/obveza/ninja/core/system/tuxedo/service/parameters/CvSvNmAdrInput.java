@@ -64,7 +64,7 @@ public class CvSvNmAdrInput extends ServiceInput implements Conversable {
 		// starts from the same default strings. The flag is set only after getDefaultValues
 		// returns. If that call throws, the exception leaves the constructor and the next
 		// constructor tries the load again.
-		synchronized(defaultValuesPopulated) {
+		synchronized(CvSvNmAdrInput.class) {
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) {
 				// Index i of the returned array becomes the default of fmlBuffer[i], so the count
 				// passed here, the size of fmlBuffer and the order of the assignments below must

@@ -35,7 +35,7 @@ public class GnChgDiscInput extends ServiceInput {
 		fmlBuffer = new FmlField[nParams];
 
 		// Get default values only once
-		synchronized (defaultValuesPopulated) {
+		synchronized (GnChgDiscInput.class) {
 			// Only the first constructor to get here fetches the defaults. Later ones skip
 			// straight to building fields.
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) {

@@ -23,7 +23,7 @@ public class GnChgUtcInput extends ServiceInput
 		fmlBuffer = new FmlField[23];
 		
 		// get the default values for the fields
-		synchronized(defaultValuesPopulated)
+		synchronized(GnChgUtcInput.class)
 		{
 			// Defaults are fetched once for the class, and every later instance reuses the same
 			// array. The count 23 must match the number of fields built below, since

@@ -27,7 +27,7 @@ public class GnChkAdrVldInput extends ServiceInput {
         fmlBuffer = new FmlField[23];
 
         // default values are loaded once and shared by all instances
-        synchronized (defaultValuesPopulated) {
+        synchronized (GnChkAdrVldInput.class) {
             if (defaultValuesPopulated.equals(Boolean.FALSE)) {
                 // Asks for 23 defaults under the key "gnChkAdrVld". The constructor reads
                 // defaultValues[0] through [22], so a shorter table ends in

@@ -25,7 +25,7 @@ public class GnCopyHBanInput extends ServiceInput {
 
 		fmlBuffer = new FmlField[31];
 
-		synchronized(defaultValuesPopulated) {
+		synchronized(GnCopyHBanInput.class) {
 			if (defaultValuesPopulated.equals(false)) {
 				defaultValues = getDefaultValues("gnCopyHBan", 31);
 				defaultValuesPopulated = new Boolean(true);

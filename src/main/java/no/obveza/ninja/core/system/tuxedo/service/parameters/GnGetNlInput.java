@@ -28,7 +28,7 @@ public class GnGetNlInput extends ServiceInput
 		
 		// Only the first construction fetches defaults. The flag is set after the fetch, so if
 		// getDefaultValues throws, the flag stays false and the next construction tries again.
-		synchronized (defaultValuesPopulated) 
+		synchronized (GnGetNlInput.class) 
 		{
 		    if (defaultValuesPopulated.equals(Boolean.FALSE)) 
 		    {

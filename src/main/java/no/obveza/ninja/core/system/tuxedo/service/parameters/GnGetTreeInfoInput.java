@@ -27,7 +27,7 @@ public class GnGetTreeInfoInput extends ServiceInput
 		
 		// Defaults are fetched only while the flag is false. If the fetch throws, the flag is not
 		// set and a later construction retries.
-		synchronized (defaultValuesPopulated) 
+		synchronized (GnGetTreeInfoInput.class) 
 		{
 		    if (defaultValuesPopulated.equals(Boolean.FALSE)) 
 		    {

@@ -22,7 +22,7 @@ public class GnGtAdrItmInput extends ServiceInput {
 		fmlBuffer = new FmlField[21];
 		// Defaults are cached in a static array, so once the flag is set, later instances reuse
 		// them instead of calling getDefaultValues again.
-		synchronized (defaultValuesPopulated) {
+		synchronized (GnGtAdrItmInput.class) {
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) {
 				defaultValues = getDefaultValues("gnGtAdrItm", 21);
 				defaultValuesPopulated = new Boolean(true);

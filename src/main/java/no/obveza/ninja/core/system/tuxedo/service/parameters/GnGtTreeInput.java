@@ -23,7 +23,7 @@ public class GnGtTreeInput extends ServiceInput
     // below. Adding a field means changing all three together.
     fmlBuffer = new FmlField[22];
 
-    synchronized (defaultValuesPopulated)
+    synchronized (GnGtTreeInput.class)
     {
       if (defaultValuesPopulated.equals(Boolean.FALSE))
       {

@@ -24,7 +24,7 @@ public class GnGtUtcDscInput extends ServiceInput {
 
 		fmlBuffer = new FmlField[18];
 
-		synchronized(defaultValuesPopulated) {
+		synchronized(GnGtUtcDscInput.class) {
 			if (defaultValuesPopulated.equals(false)) {
 				defaultValues = getDefaultValues("gnGtUtcDsc", 18);
 				defaultValuesPopulated = new Boolean(true);

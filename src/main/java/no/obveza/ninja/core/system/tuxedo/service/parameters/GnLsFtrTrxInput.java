@@ -27,7 +27,7 @@ public class GnLsFtrTrxInput extends ServiceInput
 
 		// Only the first constructor to reach this point fetches the defaults. Every later one
 		// reuses the same array.
-		synchronized (defaultValuesPopulated)
+		synchronized (GnLsFtrTrxInput.class)
 		{
 			if (defaultValuesPopulated.equals(Boolean.FALSE))
 			{

@@ -11,8 +11,8 @@ import no.obveza.ninja.core.system.tuxedo.exception.FMLManipulationException;
 public class GnLsLnkBansInput extends ServiceInput
 {
 	/**
-	 * Stays false until the defaults have been read, and serves as the monitor for the block that
-	 * reads them.
+	 * Stays false until the defaults have been read. The block that reads them checks and sets it
+	 * while holding the class lock.
 	 */
 	private static Boolean defaultValuesPopulated = new Boolean(false);
 	
@@ -55,7 +55,7 @@ public class GnLsLnkBansInput extends ServiceInput
 		// element 17 is EFFECTIVEDATE, string/java.lang.String
 		// element 18 is BUFFERSIZE, java.lang.Integer
 		
-		synchronized (defaultValuesPopulated)
+		synchronized (GnLsLnkBansInput.class)
 		{
 			// Only the first constructor to get here reads the defaults; later instances reuse the
 			// shared array.

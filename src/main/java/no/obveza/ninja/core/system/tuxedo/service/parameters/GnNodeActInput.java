@@ -24,7 +24,7 @@ public class GnNodeActInput extends ServiceInput {
 
        // Only the first construction loads the defaults. Later constructions skip the load and
        // read the cached array.
-       synchronized (defaultValuesPopulated) {
+       synchronized (GnNodeActInput.class) {
            if (defaultValuesPopulated.equals(Boolean.FALSE)) {
 
                // The count of 21 must cover every defaultValues index used below, 0 through 20. If

@@ -34,7 +34,7 @@ public class GnSvFtrTrxInput extends ServiceInput {
 		fmlBuffer = new FmlField[69];
 
 		// The default values are loaded only once and shared by all instances
-		synchronized (defaultValuesPopulated){
+		synchronized (GnSvFtrTrxInput.class){
 			// The flag is tested by value with equals, so the fresh Boolean(true) assigned below
 			// stops later loads just as Boolean.TRUE would.
 			if (defaultValuesPopulated.equals(Boolean.FALSE)){

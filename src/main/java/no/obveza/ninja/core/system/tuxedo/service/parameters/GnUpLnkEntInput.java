@@ -12,7 +12,7 @@ import no.obveza.ninja.core.system.tuxedo.exception.FMLManipulationException;
 public class GnUpLnkEntInput extends ServiceInput {
     /**
      * This flag is shared by all instances. It turns true after the first successful load of
-     * defaultValues, and the block below also locks on it.
+     * defaultValues, and the block below reads and sets it while holding the class lock.
      */
     private static Boolean defaultValuesPopulated = new Boolean(false);
 
@@ -34,7 +34,7 @@ public class GnUpLnkEntInput extends ServiceInput {
         // plus one.
         fmlBuffer = new FmlField[131];
 
-        synchronized (defaultValuesPopulated) {
+        synchronized (GnUpLnkEntInput.class) {
             // Once the flag reads true, later constructors skip getDefaultValues and reuse the
             // cached array as it stands.
             if (defaultValuesPopulated.equals(Boolean.FALSE)) {

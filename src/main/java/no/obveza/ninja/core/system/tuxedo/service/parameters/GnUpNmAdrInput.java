@@ -38,7 +38,7 @@ public class GnUpNmAdrInput extends ServiceInput {
 		// The flag is set only after getDefaultValues returns. If the load throws, the flag stays
 		// false and defaultValues stays null, so the next constructor call tries the load again
 		// instead of running with no defaults.
-		synchronized (defaultValuesPopulated) {
+		synchronized (GnUpNmAdrInput.class) {
 			if(defaultValuesPopulated.equals(false)) {
 				// The key and the count must match this class. The returned array is read by slot
 				// number, from defaultValues[0] to defaultValues[138], so it needs at least 139

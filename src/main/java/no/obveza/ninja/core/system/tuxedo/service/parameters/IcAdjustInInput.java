@@ -31,7 +31,7 @@ public class IcAdjustInInput extends ServiceInput {
 		// There are seventeen fields here, one fewer than the outputs, since there is no ERRORNO.
 		fmlBuffer = new FmlField[17];
 		// Only the first constructor call loads the defaults; later calls reuse the shared array.
-		synchronized(defaultValuesPopulated) {
+		synchronized(IcAdjustInInput.class) {
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) {
 				// Seventeen defaults for "icAdjustIn" are requested. They are read by position, so
 				// the array must list them in the field order below and hold at least sixteen

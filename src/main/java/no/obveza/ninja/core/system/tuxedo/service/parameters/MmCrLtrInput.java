@@ -51,7 +51,7 @@ public class MmCrLtrInput extends ServiceInput {
 		/*
 		 * A separate flag is used for checking if we have read default values or not.
 		 */
-		synchronized (defaultValuesPopulated) {
+		synchronized (MmCrLtrInput.class) {
 			// Defaults are fetched once per class loading and shared by every instance. The flag
 			// is set only after getDefaultValues returns, so if that call throws, the flag stays
 			// false and the next construction tries again.

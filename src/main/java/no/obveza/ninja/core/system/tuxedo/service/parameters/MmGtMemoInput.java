@@ -16,7 +16,7 @@ public class MmGtMemoInput extends ServiceInput {
 	public MmGtMemoInput() throws EnvironmentException, FMLManipulationException {
 		super();
 		fmlBuffer = new FmlField[34];
-		synchronized(defaultValuesPopulated) {
+		synchronized(MmGtMemoInput.class) {
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) {
 				// Entry i of this array becomes the default of fmlBuffer[i]. The requested count,
 				// the buffer size and the field order must all stay at 34 and aligned. A shorter

@@ -29,7 +29,7 @@ public class MmInMemoInput extends ServiceInput {
 		// Synchronized block to prevent other threads to try to populate the default
 		// values and also to let this thread populate the default values for all
 		// objects of type MmInMemoInput
-		synchronized(defaultValuesPopulated){
+		synchronized(MmInMemoInput.class){
 			
 			if(defaultValuesPopulated.equals(Boolean.FALSE)){
 				// If this lookup throws, the flag stays false, so the next construction tries the

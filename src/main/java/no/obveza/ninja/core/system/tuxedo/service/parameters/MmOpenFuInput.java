@@ -22,7 +22,7 @@ public class MmOpenFuInput extends ServiceInput {
 		fmlBuffer = new FmlField[25];
 		// The first constructor to get here loads the defaults. Later instances find the flag true
 		// and reuse the cached array.
-		synchronized (defaultValuesPopulated) {
+		synchronized (MmOpenFuInput.class) {
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) {
 				// The count 25 must match both the array size above and the number of fields built
 				// below. Otherwise defaultValues[i] can run out of range or leave fields without a

@@ -27,7 +27,7 @@ public class PnmImAutoInput extends ServiceInput
 		fmlBuffer = new FmlField[32];
 
 		// Default values are loaded once and shared by all instances
-		synchronized (defaultValuesPopulated)
+		synchronized (PnmImAutoInput.class)
 		{
 			if (defaultValuesPopulated.equals(Boolean.FALSE))
 			{

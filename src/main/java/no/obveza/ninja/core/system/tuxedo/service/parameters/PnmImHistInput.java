@@ -22,7 +22,7 @@ public class PnmImHistInput extends ServiceInput {
 		fmlBuffer = new FmlField[27];
 		// The first constructor that sees the flag false loads the defaults. Later instances reuse
 		// the cached array.
-		synchronized (defaultValuesPopulated) {
+		synchronized (PnmImHistInput.class) {
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) {
 				// The count 27 must match the fmlBuffer size, because defaultValues[i] is the
 				// default for fmlBuffer[i].

@@ -29,7 +29,7 @@ public class PnmImUpdInput extends ServiceInput {
 
 		// The defaults are looked up on the first construction; later instances see the flag
 		// already set and reuse the stored array.
-		synchronized(defaultValuesPopulated) {
+		synchronized(PnmImUpdInput.class) {
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) {
 				// The count 30 must match the buffer size. Index 29 is read below, so the returned
 				// array needs at least 30 entries.

@@ -38,7 +38,7 @@ public class PnmRsvRlsCtnInput extends ServiceInput {
 		fmlBuffer = new FmlField[20];
 
 		// Populate the default values array
-		synchronized (defaultValuesPopulated) {
+		synchronized (PnmRsvRlsCtnInput.class) {
 			// If getDefaultValues throws, the flag is never set, so the next construction tries
 			// the load again.
 			if (defaultValuesPopulated.equals(Boolean.FALSE)) {
