@@ -106,7 +106,7 @@ public class MDWCSmsMessagesReferenceTable {
      * Refreshes the cached version of the table.
      */
     
-    public void refresh() {
+    public synchronized void refresh() {
         
     	// Loads the three tables in a fixed order. If a query throws or returns null, the method
     	// logs and returns, and the maps for the later tables keep whatever they held before.
@@ -262,7 +262,7 @@ public class MDWCSmsMessagesReferenceTable {
      * @return MDWCSmsMessagesRecord
      */
    
-    private MDWCSmsMessagesRecord getSmsMessageMapRecord(String messageId) {
+    private synchronized MDWCSmsMessagesRecord getSmsMessageMapRecord(String messageId) {
     	
     	// A missing or empty map triggers one refresh before the lookup. If the table is truly
     	// empty, every call reloads, and null is returned.
