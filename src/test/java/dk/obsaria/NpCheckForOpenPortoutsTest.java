@@ -53,4 +53,10 @@ class NpCheckForOpenPortoutsTest {
 		sql("repdb", externalOrder("T3", "03", "E", "Q", 0));
 		assertTrue(NpCheckForOpenPortouts.isAnOpenPortOut(MSISDN));
 	}
+
+	@Test
+	void exportWithoutOrderStatusIsNoOpenPortOut() throws Exception {
+		sql("repdb", externalOrder("T1", "01", "E", "", 0));
+		assertFalse(NpCheckForOpenPortouts.isAnOpenPortOut(MSISDN));
+	}
 }
