@@ -76,4 +76,16 @@ class OSMapReferenceTableTest {
 		assertEquals(null, OSMapReferenceTable.getSocToExpire(held("PP1", "W2SPOT6"), "W2STRYS"));
 		assertEquals("W2STRYS", OSMapReferenceTable.getSocToExpireForService(held("W2STRY2", "W2STRYS"), "STORYTEL"));
 	}
+
+	@Test
+	void rowWithoutServiceNameIsSkippedByLookupsByServiceName() throws Exception {
+		sql("ninja", "insert into OS_MAP (os_service, standard_soc) values ('W2NONAME', 'W2NONAMES')");
+		OSMapReferenceTable.getInstance().refresh();
+		try {
+			assertEquals("Storytel", OSMapReferenceTable.getSmsNameForService("STORYTEL"));
+		} finally {
+			sql("ninja", "delete from OS_MAP where os_service = 'W2NONAME'");
+			OSMapReferenceTable.getInstance().refresh();
+		}
+	}
 }
