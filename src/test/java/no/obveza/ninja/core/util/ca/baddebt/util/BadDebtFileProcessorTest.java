@@ -99,7 +99,7 @@ class BadDebtFileProcessorTest extends StandInTestSupport {
 				assertEquals(3, sheet.getLastRowNum());
 				assertRow(sheet.getRow(1), "0101801234", "800", "success", "None", "Completed");
 				assertRow(sheet.getRow(2), "0202802345", null, "error", "Invalid details", "Validation");
-				assertRow(sheet.getRow(3), "0303803456", "", "error", "Technical failure", null);
+				assertRow(sheet.getRow(3), "0303803456", "", "error", "Ban not found", null);
 				assertEquals("No shadow bans found for CPR 0303803456", sheet.getRow(3).getCell(4).getStringCellValue());
 			}
 			assertSent(sent("arOpenBan00"), "BAN=800", "LAST_UPDATE_STAMP=7");
