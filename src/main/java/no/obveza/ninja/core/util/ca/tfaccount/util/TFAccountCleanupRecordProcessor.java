@@ -61,7 +61,7 @@ public class TFAccountCleanupRecordProcessor extends BaseCreditAccountRecordProc
 			return tfAccountCleanupReportDTOList;
 		} catch (TFAccountCleanupException e) {
 			String lastStatus = tfAccountCleanupRequestDTO != null ? String.valueOf(tfAccountCleanupRequestDTO.getLastProcessPhase()) : "";
-			TFAccountCleanupReportDTO tfAccountCleanupReportDTO = new TFAccountCleanupReportDTO(tfAccountCleanupRequestDTO, shadowBanRecord != null ? String.valueOf(populateBanFromShadowRecord(shadowBanRecord)) : "", TFAccountCleanupConstants.STATUS_ERROR, e.getMessage(), true, "Technical failure", lastStatus);
+			TFAccountCleanupReportDTO tfAccountCleanupReportDTO = new TFAccountCleanupReportDTO(tfAccountCleanupRequestDTO, shadowBanRecord != null ? String.valueOf(populateBanFromShadowRecord(shadowBanRecord)) : "", TFAccountCleanupConstants.STATUS_ERROR, e.getMessage(), true, e instanceof TFAccountCleanupProcessorException ? e.getErrorType() : "Technical failure", lastStatus);
 			tfAccountCleanupReportDTOList.add(tfAccountCleanupReportDTO);
 			// The error row is already in the caller's list, so it is kept even though this method
 			// throws.
@@ -174,9 +174,9 @@ public class TFAccountCleanupRecordProcessor extends BaseCreditAccountRecordProc
 				.filter(p -> "FF".equalsIgnoreCase(p.getAccountSubType())).count();
 
 		if (oldAccountIdMatch == 0) {
-			// Collects the old ids of every F/FF record, tentative or not, for the log only.
+			// Collects the non-null old ids of every F/FF record, tentative or not, for the log only.
 			String oldAccountIDsFound = streamSupplier.get()
-					.map(ShadowBanRecord::getOldAccountId).reduce(",", String::concat);
+					.map(ShadowBanRecord::getOldAccountId).filter(id -> id != null).reduce(",", String::concat);
 			logger.error("Shadow ban has wrong TF account no, expected " + tfAccountCleanupRequestProcessDTO.getAccountNo() + " And found " + oldAccountIDsFound);
 			throw new TFAccountCleanupProcessorException("Shadow ban has wrong TF account no", "Invalid TF account no");
 		}
