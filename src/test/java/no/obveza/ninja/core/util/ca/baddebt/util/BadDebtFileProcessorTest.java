@@ -122,6 +122,27 @@ class BadDebtFileProcessorTest extends StandInTestSupport {
 		}
 	}
 
+	@Test
+	void rowsOfACprThatFailValidationAreLeftOutOfItsLoanCharge() throws Exception {
+		String ban = "ROWID=AAB2\nBAN=801\nCUSTOMER_ID=801\nACCOUNT_TYPE=F\nACCOUNT_SUB_TYPE=FF\nAR_BALANCE=1170\n";
+		reply("arGtBan00.1", ban + "BAN_STATUS=T\nLAST_UPDATE_DATE=20240215101112\nLAST_UPDATE_STAMP=7\n");
+		reply("arGtBan00", ban + "BAN_STATUS=O\nLAST_UPDATE_DATE=20240301120000\nLAST_UPDATE_STAMP=8\n");
+		sql("ninja", "MERGE INTO NINJA_USERS (USERNAME, FOKUS_LOGON) KEY (USERNAME) VALUES ('10005', 42)");
+		sql("fokus", "MERGE INTO USERS (USER_ID, USER_SHORT_NAME, USER_FULL_NAME) KEY (USER_ID) VALUES (42, 'TST', 'Tester')",
+				"MERGE INTO BILLING_ACCOUNT (BAN, ACCOUNT_TYPE, ACCOUNT_SUB_TYPE, OLD_ACCOUNT_ID, STATUS, IDENTIFY) KEY (BAN) "
+						+ "VALUES (801, 'F', 'FF', '5554', 'T', '0404804567')");
+		sql("repdb", "MERGE INTO CHARGE_INFO (FEATURE_CODE, CHARGE_TYPE) KEY (FEATURE_CODE) VALUES ('CHGCO2', 'M'), ('CHGLOA', 'M'), ('CHGREN', 'M')");
+
+		Files.createDirectories(work.resolve("reports"));
+		File csv = work.resolve("baddebt.csv").toFile();
+		// The CPR's first row fails validation (EUR); the loan charge is the valid row's 1000 and the invoice fee 50.
+		Files.writeString(csv.toPath(), "header\n" + row("0404804567", "5554", "EUR") + row("0404804567", "5554", "DKK"));
+
+		new BadDebtFileProcessor().processFile(csv);
+
+		assertTrue(calls().contains("\nP1=CHGLOA\nP2=1050.00\n"), calls());
+	}
+
 	private static void assertRow(Row row, String cpr, String ban, String status, String errorType, String lastStep) {
 		assertEquals(cpr, row.getCell(0).getStringCellValue());
 		assertEquals(ban == null ? "" : ban, row.getCell(1).getStringCellValue());
