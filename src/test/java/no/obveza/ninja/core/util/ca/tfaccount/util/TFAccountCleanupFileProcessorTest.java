@@ -91,6 +91,23 @@ class TFAccountCleanupFileProcessorTest extends StandInTestSupport {
 		}
 	}
 
+	@Test
+	void shadowBanWithoutOldAccountIdIsReportedAsWrongAccountNo() throws Exception {
+		sql("fokus", "MERGE INTO BILLING_ACCOUNT (BAN, ACCOUNT_TYPE, ACCOUNT_SUB_TYPE, OLD_ACCOUNT_ID, STATUS, IDENTIFY) KEY (BAN) "
+				+ "VALUES (811, 'F', 'FF', NULL, 'T', '1303803456')");
+		Files.createDirectories(work.resolve("reports"));
+		File csv = work.resolve("tfaccounts.csv").toFile();
+		Files.writeString(csv.toPath(), "SSN,Name,Address,Zip,City,AccountNo,Status,Currency,FirmNo\n"
+				+ "1303803456,Ane Holm,Vej 3,2100,Kobenhavn,6663,0,DKK,77\n");
+
+		new TFAccountCleanupFileProcessor().processFile(csv);
+
+		File[] reports = work.resolve("reports").toFile().listFiles();
+		try (InputStream in = Files.newInputStream(reports[0].toPath()); HSSFWorkbook workbook = new HSSFWorkbook(in)) {
+			assertRow(workbook.getSheet("TF Account Cleanup report").getRow(1), "1303803456", "", "error", "Invalid TF account no", "INIT_BAN_OBJECT");
+		}
+	}
+
 	private static void assertRow(Row row, String cpr, String ban, String status, String errorType, String lastStep) {
 		assertEquals(cpr, row.getCell(0).getStringCellValue());
 		assertEquals(ban, row.getCell(1).getStringCellValue());
