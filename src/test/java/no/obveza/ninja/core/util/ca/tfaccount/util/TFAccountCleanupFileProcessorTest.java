@@ -7,12 +7,19 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import javax.mail.internet.MimeMessage;
 
 import no.obveza.ninja.core.StandInTestSupport;
 import no.obveza.ninja.core.memo.referencetables.CsmStatusActivityReferenceTable;
 import no.obveza.ninja.core.referencetables.SystemDefaultsReferenceTable;
+import no.obveza.ninja.core.util.ca.tfaccount.TFAccountCleaner;
+import no.obveza.ninja.core.util.ca.tfaccount.dto.TFAccountCleanupReportDTO;
+import no.obveza.ninja.core.util.ca.tfaccount.dto.TFAccountCleanupRequestDTO;
 
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Row;
@@ -106,6 +113,18 @@ class TFAccountCleanupFileProcessorTest extends StandInTestSupport {
 		try (InputStream in = Files.newInputStream(reports[0].toPath()); HSSFWorkbook workbook = new HSSFWorkbook(in)) {
 			assertRow(workbook.getSheet("TF Account Cleanup report").getRow(1), "1303803456", "", "error", "Invalid TF account no", "INIT_BAN_OBJECT");
 		}
+	}
+
+	@Test
+	void cleanerReportsEachRejectedCprOnce() {
+		Map<String, List<TFAccountCleanupRequestDTO>> requests = new HashMap<>();
+		requests.put("1404804567", List.of(new TFAccountCleanupRequestDTO().withSSN("1404804567").withAccountNo("6664").withStatus("1")));
+		requests.put("1505805678", List.of(new TFAccountCleanupRequestDTO().withSSN("1505805678").withAccountNo("6665").withStatus("2")));
+
+		List<TFAccountCleanupReportDTO> reports = new TFAccountCleaner().withTFAccountCleanupReportDTOList(new ArrayList<>())
+				.handleTFAccountCleanupRecordsMap(requests);
+
+		assertEquals(2, reports.size());
 	}
 
 	private static void assertRow(Row row, String cpr, String ban, String status, String errorType, String lastStep) {
