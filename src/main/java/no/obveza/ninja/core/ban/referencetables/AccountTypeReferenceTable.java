@@ -76,7 +76,7 @@ public class AccountTypeReferenceTable
 	/**
 	 * (re)populates the accountType2defaults field.
 	 */
-	public void refresh() 
+	public synchronized void refresh() 
 	{
 		log.info("AccountTypeReferenceTable.refresh()");
 		
@@ -138,7 +138,7 @@ public class AccountTypeReferenceTable
 	 * @param accountSubType
 	 * @return the account type record object, null if a match was not found
 	 */
-	private AccountTypeRecord getAccountTypeRecord(String accountType, String accountSubType) 
+	private synchronized AccountTypeRecord getAccountTypeRecord(String accountType, String accountSubType) 
 	{
 		if (log.isDebugEnabled()) {
 			log.debug("getAccountTypeRecord(" + accountType + ", " + accountSubType + ")");
