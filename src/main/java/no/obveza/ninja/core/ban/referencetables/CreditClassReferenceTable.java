@@ -63,7 +63,7 @@ public class CreditClassReferenceTable
 	/**
 	* Reloads the credit class reference table from the data server.
 	*/
-	public void refresh()
+	public synchronized void refresh()
 	{
 		log.info("CreditClassReferenceTable.refresh()");
 
@@ -117,7 +117,7 @@ public class CreditClassReferenceTable
 
 	}// refresh
 
-	private CreditClassRecord getCreditClassRecord(String creditClassCode)
+	private synchronized CreditClassRecord getCreditClassRecord(String creditClassCode)
 	{
 		if (log.isDebugEnabled()) 
 		{
