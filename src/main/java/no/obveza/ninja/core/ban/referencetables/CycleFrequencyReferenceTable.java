@@ -58,7 +58,7 @@ public class CycleFrequencyReferenceTable
 	/**
 	* Reloads the cycle frequency reference table from the data server.
 	*/
-	public void refresh()
+	public synchronized void refresh()
 	{
 		log.info("CycleFrequencyReferenceTable.refresh()");
 
@@ -107,7 +107,7 @@ public class CycleFrequencyReferenceTable
 
 	}// refresh
 
-	private CycleFrequencyRecord getCycleFrequencyRecord(Integer cycleFreqCode)
+	private synchronized CycleFrequencyRecord getCycleFrequencyRecord(Integer cycleFreqCode)
 	{
 		if (log.isDebugEnabled()) 
 		{
