@@ -58,7 +58,7 @@ public class MarketReferenceTable {
 
 	private HashMap<String,MarketRecord> code2market = null;
 
-	public void refresh() {
+	public synchronized void refresh() {
 		log.info("MarketReferenceTable.refresh()");
 
 		// The old table is dropped first, so a failed or null query leaves it null and the next
@@ -110,7 +110,7 @@ public class MarketReferenceTable {
 		log.info("MarketReferenceTable.refresh() returns: " + numRows + " rows.");
 	}
 
-	private MarketRecord getMarketRecord(String marketCode) 
+	private synchronized MarketRecord getMarketRecord(String marketCode) 
 	{
 		if (log.isDebugEnabled()) {
 			log.debug("getMarketRecord(" + marketCode + ")");
