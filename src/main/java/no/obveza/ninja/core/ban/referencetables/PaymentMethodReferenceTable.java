@@ -54,7 +54,7 @@ public class PaymentMethodReferenceTable {
 		return INSTANCE;
 	}
 	
-	public void refresh() {
+	public synchronized void refresh() {
 		log.info("PaymentMethodReferenceTable.refresh()");
 
 		// The old table is dropped first, so a failed or null query leaves it null and the next
@@ -105,7 +105,7 @@ public class PaymentMethodReferenceTable {
 		log.info("PaymentMethodReferenceTable.refresh() returns: " + numRows + " rows.");
 	}
 
-	private PaymentMethodRecord getpaymentMethodRecord(String type, String subType) 
+	private synchronized PaymentMethodRecord getpaymentMethodRecord(String type, String subType) 
 	{
 		if (log.isDebugEnabled()) {
 			log.debug("getOrgDeptRecord(" + type + "," + subType + ")");
