@@ -67,7 +67,7 @@ public class EquipmentTypesReferenceTable
 	 * Both fields are cleared first. If the query throws or returns null, they stay null until a
 	 * later refresh succeeds.
 	 */
-	public void refresh()
+	public synchronized void refresh()
 	{
 		log.info("EquipmentTypesReferenceTable.refresh()");
 
@@ -123,7 +123,7 @@ public class EquipmentTypesReferenceTable
      * Reloads when the map is null or empty, so an empty table queries again on every lookup.
      * Returns null for an unknown id or when loading fails.
      */
-    private ItemDefinitionRecord getItemDefinitionRecord(String itemId)
+    private synchronized ItemDefinitionRecord getItemDefinitionRecord(String itemId)
     {
 		if (log.isDebugEnabled())
 		{
