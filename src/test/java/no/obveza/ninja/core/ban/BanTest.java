@@ -10,6 +10,7 @@ import java.util.GregorianCalendar;
 import no.obveza.ninja.core.StandInTestSupport;
 import no.obveza.ninja.core.ban.dto.CreateBanDTO;
 import no.obveza.ninja.core.ban.exception.BanException;
+import no.obveza.ninja.core.ban.exception.BanValidationException;
 import no.obveza.ninja.core.ban.referencetables.AccountTypeReferenceTable;
 import no.obveza.ninja.core.ban.referencetables.CreditClassReferenceTable;
 import no.obveza.ninja.core.ban.referencetables.CycleFrequencyReferenceTable;
@@ -132,6 +133,18 @@ class BanTest extends StandInTestSupport {
 		assertEquals("T", ban.getStatus());
 		assertEquals(Integer.valueOf(1), ban.getLastUpdateStamp());
 		assertFalse(ban.isbIsNewBan());
+	}
+
+	@Test
+	void newBanWithDueDaysAbove999IsRefused() throws Exception {
+		PrivateLegalCustomerDTO legal = new PrivateLegalCustomerDTO(new PrivateNameDTO("Anna", "Hansen", false),
+				new RegularAddressDTO(null, "2100", "Kobenhavn", false), new GregorianCalendar(1980, 4, 17).getTime(), false);
+		CreateBanDTO dto = new CreateBanDTO("I", "R", legal, null, null);
+		dto.setPaymentMethod("CA");
+		dto.setPaymentSubMethod("GI");
+		dto.setBusinessCategory("TMD");
+		dto.setDueDays(1000);
+		assertThrows(BanValidationException.class, () -> BanFactory.createNewBan(dto, "tester"));
 	}
 
 	@Test
