@@ -77,6 +77,17 @@ class BanTreeTest extends StandInTestSupport {
 	}
 
 	@Test
+	void treeWhoseNodesAreGoneIsEmptyAfterSynchronize() throws Exception {
+		Ban ban = load(700, "CURR_ROOT_BAN=700\n");
+		reply("gnGtTreeBasic00", "MOREROWS=0\nROWCOUNT=1\nCYCLECODE=3\nTREE_ROOT_BAN=700\nBAN=700\nTREE_LEVEL=1\nPARENT_BAN=0\n");
+		BanTree tree = ban.getBanTree();
+
+		reply("gnGtTreeBasic00", "MOREROWS=0\nROWCOUNT=0\n");
+		tree.synchronize();
+		assertEquals(0, tree.getBanTree().getTreeCount());
+	}
+
+	@Test
 	void standaloneBanBecomesRootAndTakesAnotherBanUnderIt() throws Exception {
 		Ban root = load(700, "");
 		reply("gnGetTreeInfo00", "TREE_LEVEL=9294\nPARENT_BAN=0\nTREE_ROOT_BAN=0\n");
