@@ -9,6 +9,8 @@ import java.util.Arrays;
 import no.obveza.ninja.core.StandInTestSupport;
 import no.obveza.ninja.core.ban.Ban;
 import no.obveza.ninja.core.ban.BanFactory;
+import no.obveza.ninja.core.nameaddress.dto.PrivateNameDTO;
+import no.obveza.ninja.core.nameaddress.dto.SubscriptionCustomerDTO;
 import no.obveza.ninja.core.referencetables.SystemDefaultsReferenceTable;
 import no.obveza.ninja.core.subscription.referencetables.ProductReferenceTable;
 
@@ -59,6 +61,15 @@ class SubscriptionCustomerTest extends StandInTestSupport {
 		String sent = sent("csApiBan00");
 		assertSent(sent, "SUBSCRIBER_NO=GSM04512345678", "LINK_TYPE=U", "LINK_SEQ_NO=9", "FIRST_NAME=Maria", "ACT_CODE=C01");
 		assertTrue(sent.contains("\nUSER_TEXT=Old Name: Anna Hansen  \nNew Name: Maria Hansen"), sent);
+	}
+
+	@Test
+	void roleUserWithoutAddressGivesARoleDTO() throws Exception {
+		SubscriptionCustomer role = new SubscriptionCustomer(customer.getSubscription(), new SubscriptionCustomerDTO("Sales"));
+
+		SubscriptionCustomerDTO dto = role.createDTO();
+		assertTrue(dto.isRole());
+		assertEquals("Sales", ((PrivateNameDTO) dto.getName()).getLastName());
 	}
 
 	@Test
