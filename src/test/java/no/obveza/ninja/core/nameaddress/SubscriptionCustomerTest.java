@@ -73,6 +73,19 @@ class SubscriptionCustomerTest extends StandInTestSupport {
 	}
 
 	@Test
+	void businessCoNameFromTheDTOIsSentAsABusinessCo() throws Exception {
+		SubscriptionCustomerDTO dto = customer.createDTO();
+		dto.getAddress().setCOName("Firma ApS");
+		dto.getAddress().setCoType(true);
+		customer.updateFromDTO(dto);
+		reply("csApiBan00", "LAST_UPDATE_DATE=20240301120000\nLAST_UPDATE_STAMP=8\nLINK_TYPE=U\nNAME_FORMAT=P\n"
+				+ "FIRST_NAME=Anna\nLAST_BUSINESS_NAME=Hansen\nADR_TYPE=R\nADR_CITY=Kobenhavn\nADR_ZIP=2100\n");
+		customer.save();
+
+		assertSent(sent("csApiBan00"), "ADR_CO_NAME=Firma ApS", "CO_IND=V");
+	}
+
+	@Test
 	void linkedSubscribersAreListedOnlyWhenThereIsMoreThanOne() throws Exception {
 		reply("gnLsLnkSubs00", "SUBSCOUNT=2\nSUBSCRIBER_NO=GSM04512345678\nSUBSCRIBER_NO.1=GSM04512345679\n");
 		assertEquals(Arrays.asList("GSM04512345678", "GSM04512345679"), customer.getLinkedSubscribers());
