@@ -76,6 +76,21 @@ class BillingCustomerTest extends StandInTestSupport {
 	}
 
 	@Test
+	void systemDatesOfTheSavedNameAreSentBackWholeByTheNextSave() throws Exception {
+		BillingCustomer billing = ban("O").getBillingCustomer();
+		billing.setBillLanguage("W2");
+		reply("arSvBilPrm00", "LAST_UPDATE_DATE=20240301120000\nLAST_UPDATE_STAMP=8\nLINK_TYPE=B\nNAME_FORMAT=C\n"
+				+ "LAST_BUSINESS_NAME=Firma ApS\nSYS_CREATION_DATE=20230105081530\nSYS_UPDATE_DATE=20240301120005\n"
+				+ "ADR_TYPE=R\nADR_CITY=Aarhus\nADR_ZIP=8000\n");
+		billing.save();
+
+		((CompanyName) billing.getName()).changeName(new Parameter(Map.of("CompanyName", "Firma A/S")));
+		billing.save();
+		assertSent(sent("arSvBilPrm00"), "LAST_BUSINESS_NAME=Firma A/S", "SYS_CREATION_DATE=20230105081530",
+				"SYS_UPDATE_DATE=20240301120005");
+	}
+
+	@Test
 	void deletedMailingCustomerIsSentExpiredAndBadBillParametersAreRefused() throws Exception {
 		Ban ban = ban("O");
 		MailingCustomer mailing = ban.getMailingCustomerList().getMailingCustomer(0);
