@@ -91,6 +91,17 @@ class BillingCustomerTest extends StandInTestSupport {
 	}
 
 	@Test
+	void postboxWithoutANameIsSentWithoutNullInItsPrimaryLine() throws Exception {
+		MailingCustomer mailing = ban("O").getMailingCustomerList().getMailingCustomer(0);
+		((PostboxAddress) mailing.getAddress()).setPob("14");
+		reply("arSvBilPrm00", "LAST_UPDATE_DATE=20240301120000\nLAST_UPDATE_STAMP=8\nLINK_TYPE=M\nNAME_FORMAT=P\n"
+				+ "FIRST_NAME=Bo\nLAST_BUSINESS_NAME=Berg\nADR_TYPE=P\nADR_POB=14\nADR_CITY=Odense\nADR_ZIP=5000\n");
+		mailing.save();
+
+		assertSent(sent("arSvBilPrm00"), "ADR_POB=14", "ADR_PRIMARY_LN=P.O.BOX: 14");
+	}
+
+	@Test
 	void deletedMailingCustomerIsSentExpiredAndBadBillParametersAreRefused() throws Exception {
 		Ban ban = ban("O");
 		MailingCustomer mailing = ban.getMailingCustomerList().getMailingCustomer(0);
