@@ -11,6 +11,9 @@ import java.util.Arrays;
 import no.obveza.ninja.core.StandInTestSupport;
 import no.obveza.ninja.core.ban.Ban;
 import no.obveza.ninja.core.ban.BanFactory;
+import no.obveza.ninja.core.nameaddress.dto.CompanyLegalCustomerDTO;
+import no.obveza.ninja.core.nameaddress.dto.CompanyNameDTO;
+import no.obveza.ninja.core.nameaddress.dto.RegularAddressDTO;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -53,6 +56,20 @@ class LegalCustomerTest extends StandInTestSupport {
 				"FIRST_NAME=Maria", "LAST_BUSINESS_NAME=Hansen", "RUN_DATE=20240301");
 		assertEquals(Integer.valueOf(8), ban.getLastUpdateStamp());
 		assertFalse(legal.isDirty());
+	}
+
+	@Test
+	void newCompanyCustomerKeepsItsKobAndTelemarketingId() throws Exception {
+		reply("arGtBan00", "ROWID=AAB1\nBAN=700\nCUSTOMER_ID=700\nBAN_STATUS=O\nACCOUNT_TYPE=B\nACCOUNT_SUB_TYPE=R\n");
+		Ban ban = (Ban) BanFactory.getExistingBan(Integer.valueOf(700), "tester");
+		CompanyLegalCustomerDTO dto = new CompanyLegalCustomerDTO(new CompanyNameDTO("Firma ApS", false),
+				new RegularAddressDTO(null, "2100", "Kobenhavn", false), "12345678", false);
+		dto.setKob(Double.valueOf(4711));
+		dto.setTelemarketId("TM1");
+
+		CompanyLegalCustomerDTO created = new CompanyLegalCustomer(ban, dto).createDTO();
+		assertEquals(Double.valueOf(4711), created.getKob());
+		assertEquals("TM1", created.getTelemarketId());
 	}
 
 	@Test
