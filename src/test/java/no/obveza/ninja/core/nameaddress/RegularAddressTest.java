@@ -77,6 +77,14 @@ class RegularAddressTest extends StandInTestSupport {
 	}
 
 	@Test
+	void houseLetterMinusOneClearsTheLetter() throws Exception {
+		address.changeAddress(new Parameter(Map.of("HouseLetter", "-1")), false, false);
+
+		assertNull(address.getHouseLetter());
+		assertEquals("Vej 5", address.getPrimaryLine());
+	}
+
+	@Test
 	void danishZipMustBeKnownAndCountryMustExist() throws Exception {
 		sql("fokus", "insert into ZIP_DECODE (zip_code, city) values ('2100', 'Kobenhavn O')");
 		sql("repdb", "insert into COUNTRY (country_code, country_name) values ('DNK', 'Danmark')");
