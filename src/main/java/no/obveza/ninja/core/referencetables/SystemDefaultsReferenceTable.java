@@ -31,7 +31,7 @@ public class SystemDefaultsReferenceTable
     /**
      * The records for system defaults.
      */
-    private static HashMap<String, SystemDefaultsRecord> systemDefaultsMap = null;
+    private static volatile HashMap<String, SystemDefaultsRecord> systemDefaultsMap = null;
     
     /**
      * Private Static instance of SystemDefaultsReferenceTable.
@@ -1184,17 +1184,19 @@ public class SystemDefaultsReferenceTable
         SystemDefaultsRecord sdr = null;
         // Only a null map, from a failed or cleared load, triggers a reload. An empty map from a
         // query with no rows is kept and never reloaded here.
-        if (systemDefaultsMap == null)
+        HashMap<String, SystemDefaultsRecord> map = systemDefaultsMap;
+        if (map == null)
         {
             getInstance().refresh();
+            map = systemDefaultsMap;
         }
         // A map that is still null means the retry failed too. The caller gets null, and each
         // getter then uses its own default.
-        if (systemDefaultsMap == null)
+        if (map == null)
         {
             return sdr;
         }
-        sdr = (SystemDefaultsRecord)systemDefaultsMap.get(key);
+        sdr = (SystemDefaultsRecord)map.get(key);
         return sdr;
     }
 }
