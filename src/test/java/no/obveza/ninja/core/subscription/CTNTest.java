@@ -57,4 +57,9 @@ class CTNTest extends SubscriptionFixture {
 		assertSent(sent("pnmImUpd00"), "CTN=04512345690", "FROM_NL=KBH", "TO_NL=ODS", "TO_STATUS=AA", "LAST_TRX_CODE=RSV");
 		assertSent(sent("csGtCtnInv00"), "CTN=GSM04512345690");
 	}
+
+	@Test
+	void voiceMailNumberOfANumberWithNineAsSixthDigitKeepsElevenDigits() {
+		assertEquals("04512045690", CTN.getVoiceMailNumber("04512945690"));
+	}
 }
