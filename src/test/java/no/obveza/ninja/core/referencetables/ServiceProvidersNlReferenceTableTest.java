@@ -51,4 +51,13 @@ class ServiceProvidersNlReferenceTableTest {
 		assertNull(ServiceProvidersNlReferenceTable.getInternalPortingNL("w2-sp"));
 		assertNull(ServiceProvidersNlReferenceTable.getNlInfo("W2B"));
 	}
+
+	@Test
+	void unknownOperatorGetsTheNlOperatorCodeOfTheMasterRow() throws Exception {
+		nl(ServiceProvidersNlReferenceTable.USER_SP_TELIA, "W2TS", ServiceProvidersNlReferenceTable.USER_SP_MASTER,
+				"W2OPT", null, "N");
+		ServiceProvidersNlReferenceTable.getInstance().refresh();
+
+		assertEquals("NW2OPT", ServiceProvidersNlReferenceTable.getNLOperatorCodeOnOPeratorCode("W2X"));
+	}
 }
