@@ -83,6 +83,21 @@ class SubscriptionLifecycleTest extends SubscriptionFixture {
 	}
 
 	@Test
+	void reEnterWithoutASimInTheEquipmentListKeepsTheSubscriptionsSim() throws Exception {
+		simCard();
+		Subscription reserved = open("R");
+		CreateSubscriptionDTO create = new CreateSubscriptionDTO(null, false, "GSM", "04512345678", "P", "D100", "DFLT", "N",
+				null, List.of(), new SocsDTO(), null, null, null);
+		NumberImportDTO port = new NumberImportDTO("WEB", "90055", "01010", "Anna Hansen", "170580", null, "04512345678",
+				null, null, "8945000000000000001", null, "90055", null, "KBH");
+		reply("csCrCtn00", "SVC_STATUS=S\n");
+
+		reserved.reEnter(create, port, "B", null, false);
+
+		assertSent(sent("csCrCtn00"), "SUBSCRIBER_NO=GSM04512345678", "EQUIPMENT_NO=8945000000000000001", "ACT_CODE=RES");
+	}
+
+	@Test
 	void activateSendsTheReservedSubscriptionWithItsPricePlanAndSim() throws Exception {
 		simCard();
 		open("R").activate(pricePlan());
