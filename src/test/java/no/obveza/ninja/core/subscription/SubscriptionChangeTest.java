@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import no.obveza.ninja.core.ban.Ban;
 import no.obveza.ninja.core.ban.BanFactory;
+import no.obveza.ninja.core.ban.referencetables.AccountTypeReferenceTable;
 import no.obveza.ninja.core.dealer.exception.DealerException;
 import no.obveza.ninja.core.service.dto.SocDTO;
 import no.obveza.ninja.core.service.dto.SocsDTO;
@@ -39,6 +40,36 @@ class SubscriptionChangeTest extends SubscriptionFixture {
 
 		assertSent(sent("csMoveCtn00"), "CUSTOMER_BAN=701", "PRV_BAN=700", "SUBSCRIBER_NO=GSM04512345678", "CTN=GSM04512345678",
 				"PCTNCNCLBUFSUB_STATUS=A", "NEW_BAN_STATUS=O", "ACT_CODE=MCN", "P4=700", "P5=701", "FIRST_NAME=Ole");
+	}
+
+	@Test
+	void moveToAPrepaidBanWhoseOwnerHasNoFirstNameIsSent() throws Exception {
+		sql("ninja", "MERGE INTO BILL_AGR_TYPES (BILL_AGR_TYPES_SUB_ID, AGREEMENT_TYPE, BAN_TREE_IND, ACCOUNT_TYPE, ACCOUNT_SUB_TYPE, "
+				+ "ORG_PRICEPLAN, NEW_PRICEPLAN, NEW_CAMPAIGN_ID, CHANNEL_CODE, SUBSCRIPTION_TYPE_ID) "
+				+ "VALUES (7002, 'R', 'N', 'P', 'R', 'PLAN7', 'PLAN7', '000000000', 'WEB', 'ST1')");
+		sql("repdb", "MERGE INTO ACCOUNT_TYPE (ACCOUNT_TYPE, ACCOUNT_SUB_TYPE, MAX_NO_OF_SUBSCRIBERS) KEY (ACCOUNT_TYPE, "
+				+ "ACCOUNT_SUB_TYPE) VALUES ('P', 'R', 5)");
+		AccountTypeReferenceTable.getInstance().refresh();
+		try {
+			simCard();
+			reply("csGtCtn00", "BAN=700\nSUBSCRIBER_NO=GSM04512345678\nSUBSCRIBER_ID=9001\nSUB_STATUS=A\nDEALER_CODE=D100\n"
+					+ "SALES_AGENT=DFLT\nLINK_TYPE=U\nLNKRECBAN=700\nROLE_IND=N\nLNKRECEFFECTIVE_DATE=20230101\nNAME_FORMAT=P\n"
+					+ "FIRST_NAME=Anna\nLAST_BUSINESS_NAME=Hansen\nADR_TYPE=R\nADR_CITY=Kobenhavn\nADR_ZIP=2100\n");
+			Subscription sub = ((Ban) BanFactory.getExistingBan(Integer.valueOf(700), "tester")).getSubscription("GSM04512345678");
+			reply("arGtCstBan00", "LINK_TYPE=L\nNAME_FORMAT=P\nLAST_BUSINESS_NAME=Berg\nADR_TYPE=R\nADR_CITY=Aarhus\nADR_ZIP=8000\n");
+			reply("arGtBan00", "ROWID=AAA3\nBAN=701\nCUSTOMER_ID=701\nBAN_STATUS=O\nACCOUNT_TYPE=P\nACCOUNT_SUB_TYPE=R\n");
+			Ban receiving = (Ban) BanFactory.getExistingBan(Integer.valueOf(701), "tester");
+			receiving.getUser().setDealer("D100");
+			reply("csMoveCtn00", "SVC_STATUS=\\u0020\n");
+
+			receiving.moveSubscription(sub, new MoveSubscriptionDTO(true, null, null));
+
+			assertSent(sent("csMoveCtn00"), "CUSTOMER_BAN=701", "PRV_BAN=700", "SUBSCRIBER_NO=GSM04512345678");
+		} finally {
+			sql("ninja", "DELETE FROM BILL_AGR_TYPES WHERE BILL_AGR_TYPES_SUB_ID = 7002");
+			sql("repdb", "DELETE FROM ACCOUNT_TYPE WHERE ACCOUNT_TYPE = 'P' AND ACCOUNT_SUB_TYPE = 'R'");
+			AccountTypeReferenceTable.getInstance().refresh();
+		}
 	}
 
 	@Test
