@@ -58,7 +58,7 @@ public class CommitPromoRelationReferenceTable {
      * The list is cleared before loading. Unlike the other tables, a failed or null query
      * therefore leaves it null rather than keeping old rows, and the next lookup reloads.
      */
-    public void refresh() {
+    public synchronized void refresh() {
         log.info("CommitPromoRelationReferenceTable.refresh()");
         promoList = null;
         ArrayList<CommitPromoRelationRecord> promoListBuild = null;
@@ -94,7 +94,7 @@ public class CommitPromoRelationReferenceTable {
         log.info("CommitPromoRelationReferenceTable - record count: "+numRows);
     }
 
-    private List<CommitPromoRelationRecord> getCommitPromoRelationRecords()
+    private synchronized List<CommitPromoRelationRecord> getCommitPromoRelationRecords()
     {
         if (log.isDebugEnabled()) {
             log.debug("getCommitPromoRelationRecords()");
