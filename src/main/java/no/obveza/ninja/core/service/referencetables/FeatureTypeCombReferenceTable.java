@@ -51,7 +51,7 @@ public class FeatureTypeCombReferenceTable {
      * The fields are nulled before the query. If the query throws or returns null, they stay null
      * and the next lookup tries the load again.
      */
-    public void refresh() {
+    public synchronized void refresh() {
         log.info( "FeatureTypeCombReferenceTable.refresh()" );
 
         // Clear both maps.
@@ -103,7 +103,7 @@ public class FeatureTypeCombReferenceTable {
      * An absent or empty map triggers a reload, so an empty table costs one query per call.
      * Returns null when the code is unknown or nothing could be loaded.
      */
-    private FeatureTypeCombRecord getFeatureTypeCombRecord( String featureCode, boolean firstType ) {
+    private synchronized FeatureTypeCombRecord getFeatureTypeCombRecord( String featureCode, boolean firstType ) {
         if( log.isDebugEnabled() ) {
             log.debug( "getFeatureTypeCombRecord(" + featureCode + ", " + firstType + ")" );
         }
