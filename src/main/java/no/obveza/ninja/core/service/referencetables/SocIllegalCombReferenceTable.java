@@ -57,7 +57,7 @@ public class SocIllegalCombReferenceTable {
     /**
      * Refreshes the internal lists of combinations.
      */
-    public void refresh() {
+    public synchronized void refresh() {
 		log.info("SocIllegalCombReferenceTable.refresh()");
 		// Cleared first so that if the query fails or returns null, the lists stay null rather
 		// than holding the previous load.
@@ -137,7 +137,7 @@ public class SocIllegalCombReferenceTable {
      * @return List og records with illegal SOC combinations.
      * Returns null if the table could not be loaded.
      */
-    private List<SocIllegalCombRecord> getSocIllegalCombRecords() {
+    private synchronized List<SocIllegalCombRecord> getSocIllegalCombRecords() {
 		if (log.isDebugEnabled())
 			log.debug("getSocIllegalCombRecords()");
     	
@@ -157,7 +157,7 @@ public class SocIllegalCombReferenceTable {
      * @return List og records with required SOC combinations.
      * Returns null if the table could not be loaded.
      */
-    private List<SocIllegalCombRecord> getSocRequiredCombRecords() {
+    private synchronized List<SocIllegalCombRecord> getSocRequiredCombRecords() {
 		if (log.isDebugEnabled())
 			log.debug("getSocRequiredCombRecords()");
     	
@@ -175,7 +175,7 @@ public class SocIllegalCombReferenceTable {
      * @return List og records with apart SOC combinations.
      * Returns null if the table could not be loaded.
      */
-    private List<SocIllegalCombRecord> getSocApartCombRecords() {
+    private synchronized List<SocIllegalCombRecord> getSocApartCombRecords() {
 		if (log.isDebugEnabled())
 			log.debug("getSocApartCombRecords()");
     	
