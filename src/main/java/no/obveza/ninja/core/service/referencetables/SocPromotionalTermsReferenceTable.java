@@ -93,13 +93,15 @@ public class SocPromotionalTermsReferenceTable {
     }
     
     SocPromotionalTermsRecord ptr = null;
-    if (promoTermsSocsMap == null) {
+    HashMap<String, SocPromotionalTermsRecord> map = promoTermsSocsMap;
+    if (map == null) {
       getInstance().refresh();
+      map = promoTermsSocsMap;
     }
-    if (promoTermsSocsMap == null) {
+    if (map == null) {
       return ptr;
     }
-    ptr = promoTermsSocsMap.get(socCode);
+    ptr = map.get(socCode);
     if (log.isDebugEnabled() && (ptr != null)) {
       log.debug("getPromotionalTermsSocInfo() - record found: " + ptr.getSoc() + " - " + ptr.getSoc_description());
     }
