@@ -72,7 +72,7 @@ public class SocRelationsReferenceTable
      * so the next getSocRelations call retries the load. The new list is filled separately and
      * assigned in one step.
      */
-    public void refresh()
+    public synchronized void refresh()
     {
         log.info("SocRelationsReferenceTable.refresh()");
         alRecords = null;
@@ -121,7 +121,7 @@ public class SocRelationsReferenceTable
      * Reloads when the table is null or empty. If it is still empty, an empty list is stored so
      * that callers never get null. An empty table is therefore queried again on every call.
      */
-    private List<SocRelationsRecord> getSocRelations()
+    private synchronized List<SocRelationsRecord> getSocRelations()
     {
     	if (alRecords == null || alRecords.size() == 0)
     	{
