@@ -89,6 +89,19 @@ class DiscountListTest {
 	}
 
 	@Test
+	void refusedDiscountIsLeftOutOfTheNextSave() throws Exception {
+		Ban ban = ban();
+		DiscountList discounts = new DiscountList(ban);
+		assertThrows(ServiceException.class, () -> discounts.add(new Discount(ban, "FOREVER", date(2024, 4, 1), null, null)));
+
+		discounts.get("DISC1").get(0).setExpirationDate(date(2024, 3, 31));
+		discounts.add(new Discount(ban, "HALF6", date(2024, 4, 1), null, null));
+		discounts.save();
+
+		assertSent(fixture.sent("arSvDisc00"), "ROWCOUNT=2", "DISCOUNT_CODE=DISC1", "DISCOUNT_CODE.1=HALF6");
+	}
+
+	@Test
 	void codeTheBillingSystemAlreadyHoldsIsReportedAsSuch() throws Exception {
 		Ban ban = ban();
 		DiscountList discounts = new DiscountList(ban);
