@@ -5,6 +5,7 @@ import static no.obveza.ninja.core.service.ServiceFixture.forgetRules;
 import static no.obveza.ninja.core.service.ServiceFixture.ban;
 import static no.obveza.ninja.core.service.ServiceFixture.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -15,6 +16,7 @@ import java.util.GregorianCalendar;
 import no.obveza.ninja.core.ban.Ban;
 import no.obveza.ninja.core.service.exception.ServiceException;
 import no.obveza.ninja.core.service.referencetables.DiscountGroupReferenceTable;
+import no.obveza.ninja.core.subscription.Subscription;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -99,6 +101,15 @@ class DiscountListTest {
 		discounts.save();
 
 		assertSent(fixture.sent("arSvDisc00"), "ROWCOUNT=2", "DISCOUNT_CODE=DISC1", "DISCOUNT_CODE.1=HALF6");
+	}
+
+	@Test
+	void discountThatStartsLaterIsNotTheActiveOne() throws Exception {
+		fixture.reply("arLsDisc00", "ROWCOUNT=1\nBAN=700\nSUBSCRIBER_NO=GSM04712345678\nDISCOUNT_CODE=DISC1\n"
+				+ "EFFECTIVE_DATE=20240401\nDISC_BY_OPID=7\nDISC_SEQ_NO=3\nCAMPAIGN=000000000\n");
+		Subscription subscription = ban().getSubscription("GSM04712345678", false);
+
+		assertNull(subscription.getActiveDiscount());
 	}
 
 	@Test
