@@ -9,7 +9,9 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import no.obveza.ninja.core.service.dto.FeatureDTO;
@@ -66,6 +68,20 @@ class FriendsAndFamilyTest {
 
 		assertSent(fixture.save(manager), "FEATURE_CODE=FNF", "FTR_MODE=I", "PCSFRNDFMLROWCOUNT=1", "ACTIONIND=I",
 				"PERSONAL_TEL=4722334455", "PERSONAL_TEL_TO=4722334455", "PLAN_CODE=FP1", "DISCOUNT_TYPE=F");
+	}
+
+	@Test
+	void numbersOfASocThatStartsLaterStartWithIt() throws Exception {
+		ServiceManagerSubscription manager = subscriptionServices();
+		SocDTO socDTO = friends("4722334455");
+		// A new number starts on the clock's date, so the SOC starts a month after that.
+		Date start = new Date(System.currentTimeMillis() + 30L * 24 * 60 * 60 * 1000);
+		socDTO.setEffectiveDate(start);
+
+		manager.addService(new Soc(manager, socDTO, null));
+
+		assertSent(fixture.save(manager), "FEATURE_CODE=FNF", "PCSFRNDFMLROWCOUNT=1", "PERSONAL_TEL=4722334455",
+				"PCSFANDFRECEFFECTIVE_DATE=" + new SimpleDateFormat("yyyyMMdd").format(start) + "000000");
 	}
 
 	@Test
