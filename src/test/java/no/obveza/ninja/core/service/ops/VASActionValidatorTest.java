@@ -91,6 +91,17 @@ class VASActionValidatorTest {
 	}
 
 	@Test
+	void containerTakesMoreServicesUntilItIsFull() throws Exception {
+		Subscription subscription = ban().getSubscription("GSM04712345678", false);
+		VASSubscriberUtil container = new VASSubscriberUtil(new VASFeatureUtil());
+
+		subscription.processServices(add("VAS1"));
+		assertTrue(container.canSubscriptionHaveAdditionalOSServices(subscription));
+		subscription.processServices(add("VAS2"));
+		assertFalse(container.canSubscriptionHaveAdditionalOSServices(subscription));
+	}
+
+	@Test
 	void optionalServiceNeedsAContainer() throws Exception {
 		fixture.reply("csLsSrvFtr00", "ROWCOUNT=0\n");
 		Subscription subscription = ban().getSubscription("GSM04712345678", false);
