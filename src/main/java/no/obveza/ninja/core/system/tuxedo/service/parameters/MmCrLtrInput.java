@@ -67,70 +67,70 @@ public class MmCrLtrInput extends ServiceInput {
 		// for every non-string code and a positive number only for code 0 fields. For example, it
 		// is 1001 for LETTER_FREE_TEXT and 2001 for USER_TEXT.
 		fmlBuffer[0] = new FmlField("GENERATION", 2, -1, defaultValues[0], 0, 1);
-		fmlBuffer[1] = new FmlField("DIRECTIVE", 2, -1, defaultValues[0], 0, 1);
-		fmlBuffer[2] = new FmlField("FIRST_DIRECTIVE", 2, -1, defaultValues[0], 0, 1);
-		fmlBuffer[3] = new FmlField("SECOND_DIRECTIVE", 2, -1, defaultValues[0], 0, 1);
-		fmlBuffer[4] = new FmlField("OPERATOR_ID", 2, -1, defaultValues[0], 0, 1);
-		fmlBuffer[5] = new FmlField("APPLICATION_ID", 0, 7, defaultValues[0], 0, 1);
+		fmlBuffer[1] = new FmlField("DIRECTIVE", 2, -1, defaultValues[1], 0, 1);
+		fmlBuffer[2] = new FmlField("FIRST_DIRECTIVE", 2, -1, defaultValues[2], 0, 1);
+		fmlBuffer[3] = new FmlField("SECOND_DIRECTIVE", 2, -1, defaultValues[3], 0, 1);
+		fmlBuffer[4] = new FmlField("OPERATOR_ID", 2, -1, defaultValues[4], 0, 1);
+		fmlBuffer[5] = new FmlField("APPLICATION_ID", 0, 7, defaultValues[5], 0, 1);
 		// TRANSACTION_MODE is a code 1 field, so it is held as a Byte even though its setter
 		// accepts a String.
-		fmlBuffer[6] = new FmlField("TRANSACTION_MODE", 1, -1, defaultValues[0], 0, 1);
-		fmlBuffer[7] = new FmlField("RUN_DATE", 0, 9, defaultValues[0], 0, 1);
-		fmlBuffer[8] = new FmlField("MARKET_CODE", 0, 4, defaultValues[0], 0, 1);
-		fmlBuffer[9] = new FmlField("SVC_STATUS", 1, -1, defaultValues[0], 0, 1);
-		fmlBuffer[10] = new FmlField("LAST_UPDATE_DATE", 0, 15, defaultValues[0], 0, 1);
+		fmlBuffer[6] = new FmlField("TRANSACTION_MODE", 1, -1, defaultValues[6], 0, 1);
+		fmlBuffer[7] = new FmlField("RUN_DATE", 0, 9, defaultValues[7], 0, 1);
+		fmlBuffer[8] = new FmlField("MARKET_CODE", 0, 4, defaultValues[8], 0, 1);
+		fmlBuffer[9] = new FmlField("SVC_STATUS", 1, -1, defaultValues[9], 0, 1);
+		fmlBuffer[10] = new FmlField("LAST_UPDATE_DATE", 0, 15, defaultValues[10], 0, 1);
 		// LAST_UPDATE_STAMP is a code 3 field held as a Short, while its accessors expose an
 		// Integer. The conversion is done in the getter and setter, not here.
-		fmlBuffer[11] = new FmlField("LAST_UPDATE_STAMP", 3, -1, defaultValues[0], 0, 1);
-		fmlBuffer[12] = new FmlField("ENV_CODE", 0, 11, defaultValues[0], 0, 1);
-		fmlBuffer[13] = new FmlField("SESSION_ID", 2, -1, defaultValues[0], 0, 1);
-		fmlBuffer[14] = new FmlField("ONLINE_TRX_NO", 2, -1, defaultValues[0], 0, 1);
-		fmlBuffer[15] = new FmlField("GROUP_TRX_ID", 2, -1, defaultValues[0], 0, 1);
-		fmlBuffer[16] = new FmlField("ROWID", 0, 19, defaultValues[0], 0, 1);
-		fmlBuffer[17] = new FmlField("BAN", 2, -1, defaultValues[0], 0, 1);
-		fmlBuffer[18] = new FmlField("CTN", 0, 21, defaultValues[0], 0, 1);
-		fmlBuffer[19] = new FmlField("ENTITY_TYPE", 0, 4, defaultValues[0], 0, 1);
-		fmlBuffer[20] = new FmlField("ENT_SEQ_NO", 2, -1, defaultValues[0], 0, 1);
+		fmlBuffer[11] = new FmlField("LAST_UPDATE_STAMP", 3, -1, defaultValues[11], 0, 1);
+		fmlBuffer[12] = new FmlField("ENV_CODE", 0, 11, defaultValues[12], 0, 1);
+		fmlBuffer[13] = new FmlField("SESSION_ID", 2, -1, defaultValues[13], 0, 1);
+		fmlBuffer[14] = new FmlField("ONLINE_TRX_NO", 2, -1, defaultValues[14], 0, 1);
+		fmlBuffer[15] = new FmlField("GROUP_TRX_ID", 2, -1, defaultValues[15], 0, 1);
+		fmlBuffer[16] = new FmlField("ROWID", 0, 19, defaultValues[16], 0, 1);
+		fmlBuffer[17] = new FmlField("BAN", 2, -1, defaultValues[17], 0, 1);
+		fmlBuffer[18] = new FmlField("CTN", 0, 21, defaultValues[18], 0, 1);
+		fmlBuffer[19] = new FmlField("ENTITY_TYPE", 0, 4, defaultValues[19], 0, 1);
+		fmlBuffer[20] = new FmlField("ENT_SEQ_NO", 2, -1, defaultValues[20], 0, 1);
 		// ACTV_SEQ_NO is a code 3 field held as a Short, like LAST_UPDATE_STAMP, and is converted
 		// in its accessors.
-		fmlBuffer[21] = new FmlField("ACTV_SEQ_NO", 3, -1, defaultValues[0], 0, 1);
-		fmlBuffer[22] = new FmlField("LETTER_APPL", 0, 4, defaultValues[0], 0, 1);
-		fmlBuffer[23] = new FmlField("LETTER_CODE", 0, 5, defaultValues[0], 0, 1);
-		fmlBuffer[24] = new FmlField("EFFECTIVE_DATE", 0, 9, defaultValues[0], 0, 1);
-		fmlBuffer[25] = new FmlField("CUSTOMER_ID", 2, -1, defaultValues[0], 0, 1);
-		fmlBuffer[26] = new FmlField("LETTER_PROD_DATE", 0, 9, defaultValues[0], 0, 1);
-		fmlBuffer[27] = new FmlField("LETTER_REQ_NO", 2, -1, defaultValues[0], 0, 1);
-		fmlBuffer[28] = new FmlField("LETTER_STATUS", 1, -1, defaultValues[0], 0, 1);
-		fmlBuffer[29] = new FmlField("LETTER_FREE_TEXT", 0, 1001, defaultValues[0], 0, 1);
-		fmlBuffer[30] = new FmlField("LETTER_MEDIA", 1, -1, defaultValues[0], 0, 1);
-		fmlBuffer[31] = new FmlField("LETTER_DESTINATION", 0, 101, defaultValues[0], 0, 1);
-		fmlBuffer[32] = new FmlField("LETTER_FILE_NAME", 0, 13, defaultValues[0], 0, 1);
-		fmlBuffer[33] = new FmlField("ACT_CODE", 0, 4, defaultValues[0], 0, 1);
-		fmlBuffer[34] = new FmlField("ACT_REASON", 0, 5, defaultValues[0], 0, 1);
-		fmlBuffer[35] = new FmlField("SUSP_RC_RATE_TYPE", 1, -1, defaultValues[0], 0, 1);
-		fmlBuffer[36] = new FmlField("MEMO_CTN", 0, 21, defaultValues[0], 0, 1);
-		fmlBuffer[37] = new FmlField("USER_TEXT", 0, 2001, defaultValues[0], 0, 1);
-		fmlBuffer[38] = new FmlField("MEMO_SOURCE", 1, -1, defaultValues[0], 0, 1);
-		fmlBuffer[39] = new FmlField("PARAM_COUNT", 2, -1, defaultValues[0], 0, 1);
+		fmlBuffer[21] = new FmlField("ACTV_SEQ_NO", 3, -1, defaultValues[21], 0, 1);
+		fmlBuffer[22] = new FmlField("LETTER_APPL", 0, 4, defaultValues[22], 0, 1);
+		fmlBuffer[23] = new FmlField("LETTER_CODE", 0, 5, defaultValues[23], 0, 1);
+		fmlBuffer[24] = new FmlField("EFFECTIVE_DATE", 0, 9, defaultValues[24], 0, 1);
+		fmlBuffer[25] = new FmlField("CUSTOMER_ID", 2, -1, defaultValues[25], 0, 1);
+		fmlBuffer[26] = new FmlField("LETTER_PROD_DATE", 0, 9, defaultValues[26], 0, 1);
+		fmlBuffer[27] = new FmlField("LETTER_REQ_NO", 2, -1, defaultValues[27], 0, 1);
+		fmlBuffer[28] = new FmlField("LETTER_STATUS", 1, -1, defaultValues[28], 0, 1);
+		fmlBuffer[29] = new FmlField("LETTER_FREE_TEXT", 0, 1001, defaultValues[29], 0, 1);
+		fmlBuffer[30] = new FmlField("LETTER_MEDIA", 1, -1, defaultValues[30], 0, 1);
+		fmlBuffer[31] = new FmlField("LETTER_DESTINATION", 0, 101, defaultValues[31], 0, 1);
+		fmlBuffer[32] = new FmlField("LETTER_FILE_NAME", 0, 13, defaultValues[32], 0, 1);
+		fmlBuffer[33] = new FmlField("ACT_CODE", 0, 4, defaultValues[33], 0, 1);
+		fmlBuffer[34] = new FmlField("ACT_REASON", 0, 5, defaultValues[34], 0, 1);
+		fmlBuffer[35] = new FmlField("SUSP_RC_RATE_TYPE", 1, -1, defaultValues[35], 0, 1);
+		fmlBuffer[36] = new FmlField("MEMO_CTN", 0, 21, defaultValues[36], 0, 1);
+		fmlBuffer[37] = new FmlField("USER_TEXT", 0, 2001, defaultValues[37], 0, 1);
+		fmlBuffer[38] = new FmlField("MEMO_SOURCE", 1, -1, defaultValues[38], 0, 1);
+		fmlBuffer[39] = new FmlField("PARAM_COUNT", 2, -1, defaultValues[39], 0, 1);
 		// The ten parameters P1 to P10 occupy indices 40 to 49 in order and share the same type
 		// code and third argument.
-		fmlBuffer[40] = new FmlField("P1", 0, 51, defaultValues[0], 0, 1);
-		fmlBuffer[41] = new FmlField("P2", 0, 51, defaultValues[0], 0, 1);
-		fmlBuffer[42] = new FmlField("P3", 0, 51, defaultValues[0], 0, 1);
-		fmlBuffer[43] = new FmlField("P4", 0, 51, defaultValues[0], 0, 1);
-		fmlBuffer[44] = new FmlField("P5", 0, 51, defaultValues[0], 0, 1);
-		fmlBuffer[45] = new FmlField("P6", 0, 51, defaultValues[0], 0, 1);
-		fmlBuffer[46] = new FmlField("P7", 0, 51, defaultValues[0], 0, 1);
-		fmlBuffer[47] = new FmlField("P8", 0, 51, defaultValues[0], 0, 1);
-		fmlBuffer[48] = new FmlField("P9", 0, 51, defaultValues[0], 0, 1);
-		fmlBuffer[49] = new FmlField("P10", 0, 51, defaultValues[0], 0, 1);
+		fmlBuffer[40] = new FmlField("P1", 0, 51, defaultValues[40], 0, 1);
+		fmlBuffer[41] = new FmlField("P2", 0, 51, defaultValues[41], 0, 1);
+		fmlBuffer[42] = new FmlField("P3", 0, 51, defaultValues[42], 0, 1);
+		fmlBuffer[43] = new FmlField("P4", 0, 51, defaultValues[43], 0, 1);
+		fmlBuffer[44] = new FmlField("P5", 0, 51, defaultValues[44], 0, 1);
+		fmlBuffer[45] = new FmlField("P6", 0, 51, defaultValues[45], 0, 1);
+		fmlBuffer[46] = new FmlField("P7", 0, 51, defaultValues[46], 0, 1);
+		fmlBuffer[47] = new FmlField("P8", 0, 51, defaultValues[47], 0, 1);
+		fmlBuffer[48] = new FmlField("P9", 0, 51, defaultValues[48], 0, 1);
+		fmlBuffer[49] = new FmlField("P10", 0, 51, defaultValues[49], 0, 1);
 		// MEMO_AMT and CHARGE_AMT are the only code 4 fields and are read back as Double.
-		fmlBuffer[50] = new FmlField("MEMO_AMT", 4, -1, defaultValues[0], 0, 1);
-		fmlBuffer[51] = new FmlField("RMS_ACT_CODE", 0, 5, defaultValues[0], 0, 1);
-		fmlBuffer[52] = new FmlField("CHARGE_AMT", 4, -1, defaultValues[0], 0, 1);
-		fmlBuffer[53] = new FmlField("CHARGE_AMT_IND", 1, -1, defaultValues[0], 0, 1);
-		fmlBuffer[54] = new FmlField("WAIVE_REASON", 0, 7, defaultValues[0], 0, 1);
-		fmlBuffer[55] = new FmlField("WAIVE_IND", 1, -1, defaultValues[0], 0, 1);
+		fmlBuffer[50] = new FmlField("MEMO_AMT", 4, -1, defaultValues[50], 0, 1);
+		fmlBuffer[51] = new FmlField("RMS_ACT_CODE", 0, 5, defaultValues[51], 0, 1);
+		fmlBuffer[52] = new FmlField("CHARGE_AMT", 4, -1, defaultValues[52], 0, 1);
+		fmlBuffer[53] = new FmlField("CHARGE_AMT_IND", 1, -1, defaultValues[53], 0, 1);
+		fmlBuffer[54] = new FmlField("WAIVE_REASON", 0, 7, defaultValues[54], 0, 1);
+		fmlBuffer[55] = new FmlField("WAIVE_IND", 1, -1, defaultValues[55], 0, 1);
 	}
 
 
