@@ -131,6 +131,18 @@ class SubscriptionChangeTest extends SubscriptionFixture {
 				"P3=800.0");
 	}
 
+	@Test
+	void publishLevelChangeIsSavedForASubscriptionWithoutThreshold() throws Exception {
+		Subscription sub = open("A");
+		reply("csGtCtn00", "BAN=700\nSUBSCRIBER_NO=GSM04512345678\nSUB_STATUS=A\nPUBLISH_LEVEL=N\n");
+		assertEquals("N", sub.getPublishLevel());
+		reply("csGtCtn00", "BAN=700\nSUBSCRIBER_NO=GSM04512345678\nSUB_STATUS=A\nPUBLISH_LEVEL=Y\n");
+
+		sub.setPublishLevel("Y");
+
+		assertSent(sent("csApiBan00"), "SUBSCRIBER_NO=GSM04512345678", "PUBLISH_LEVEL=Y", "ACT_CODE=C40");
+	}
+
 	private static SocsDTO add(String code) throws Exception {
 		SocDTO soc = new SocDTO(code);
 		soc.setOperation(SocDTO.OPERATION_ADDITION);
