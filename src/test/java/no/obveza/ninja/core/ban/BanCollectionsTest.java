@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.GregorianCalendar;
 
 import no.obveza.ninja.core.StandInTestSupport;
@@ -11,6 +12,8 @@ import no.obveza.ninja.core.ban.dto.FutureTransactionDTO;
 import no.obveza.ninja.core.ban.dto.FutureTransactionListDTO;
 import no.obveza.ninja.core.ban.exception.BanException;
 import no.obveza.ninja.core.referencetables.SystemDefaultsReferenceTable;
+import no.obveza.ninja.core.system.tuxedo.service.parameters.ClUIAgnAssnInput;
+import no.obveza.ninja.core.system.tuxedo.service.parameters.referencetables.TuxFmlBuffersReferenceTable;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -52,6 +55,27 @@ class BanCollectionsTest extends StandInTestSupport {
 		reply("clUIAgnAssn00", "APPLICATION_CODE=3\nERROR=Agency unknown\n");
 		BanException e = assertThrows(BanException.class, () -> ban.setAgnAssignment("XX", null, null));
 		assertTrue(e.getMessage().contains("Agency unknown"), e.getMessage());
+	}
+
+	@Test
+	void agencyAssignmentSendsEachFieldsStoredDefault() throws Exception {
+		sql("ninja", "MERGE INTO TUX_FML_BUFFERS (SVC_NAME, FIELD_SEQ, FIELD_DEF_VALUE) VALUES ('clUIAgnAssn', 6, 'NINJA')");
+		reloadAgnAssnDefaults();
+		try {
+			load().setAgnAssignment("AG7", "To agency", "Agency seven");
+			assertSent(sent("clUIAgnAssn00"), "APPLICATION_ID=NINJA", "NEW_AGENCY=AG7");
+		} finally {
+			sql("ninja", "DELETE FROM TUX_FML_BUFFERS WHERE SVC_NAME = 'clUIAgnAssn'");
+			reloadAgnAssnDefaults();
+		}
+	}
+
+	/** The input reads its defaults once per JVM; let the next one read them again. */
+	private static void reloadAgnAssnDefaults() throws Exception {
+		TuxFmlBuffersReferenceTable.getInstance().refresh();
+		Field populated = ClUIAgnAssnInput.class.getDeclaredField("defaultValuesPopulated");
+		populated.setAccessible(true);
+		populated.set(null, Boolean.FALSE);
 	}
 
 	@Test
