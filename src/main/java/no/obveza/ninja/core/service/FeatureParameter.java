@@ -1173,13 +1173,13 @@ public class FeatureParameter {
 
         // calculate the digit to increase.
         // CTN is assumed to be a string of 11 digits.
-        int calculatedDigit = Integer.parseInt(CTN.substring(5, 6)) + 1;
+        int calculatedDigit = (Integer.parseInt(CTN.substring(5, 6)) + 1) % 10;
 
         // calculate the new CTN.
         String calculatedNumber = CTN.substring(0, 5) + calculatedDigit + CTN.substring(6, 11);
 
         // Example: "12345678901" has 6 at index 5 and becomes "12345778901". A 9 at that index
-        // becomes "10", making the result 12 characters long. Characters after index 10 are
+        // becomes 0. Characters after index 10 are
         // dropped. Input shorter than 11 characters, or with a non-digit at index 5, throws a
         // runtime exception from substring or parseInt.
         return calculatedNumber;
