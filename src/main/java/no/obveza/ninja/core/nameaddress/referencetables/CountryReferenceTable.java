@@ -49,7 +49,7 @@ public static CountryReferenceTable getInstance() {
 	return INSTANCE;	
 }
 
-public void refresh(){
+public synchronized void refresh(){
 	log.info("CountryReferenceTable.refresh()");		
 
 	// The old map is dropped first, so a failed or null query leaves no map and the next lookup
@@ -84,7 +84,7 @@ public void refresh(){
 	log.info("CountryReferenceTable - record count: " + numRows);		
 }
 
-private CountryRecord getCountryRecord(String countryCode) {
+private synchronized CountryRecord getCountryRecord(String countryCode) {
 	if(log.isDebugEnabled()) {
 		log.debug("getCountryRecord(" + countryCode + ")");
 	}
