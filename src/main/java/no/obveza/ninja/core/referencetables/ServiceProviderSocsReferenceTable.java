@@ -58,7 +58,7 @@ public class ServiceProviderSocsReferenceTable {
 		return INSTANCE;
 	}
 	
-	public void refresh(){
+	public synchronized void refresh(){
 		
 		if(logger.isDebugEnabled()) logger.debug("ServiceProviderSocsReferenceTable.refresh()");
 		QueryNinja qninja = new QueryNinja();
@@ -92,7 +92,7 @@ public class ServiceProviderSocsReferenceTable {
 		
 	}
 	
-	private HashMap<String, ServiceProviderSocsRecord> getSPSocs(){
+	private synchronized HashMap<String, ServiceProviderSocsRecord> getSPSocs(){
 		
 		if(spSocs==null){
 			
