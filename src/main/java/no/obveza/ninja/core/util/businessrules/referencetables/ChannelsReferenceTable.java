@@ -71,7 +71,7 @@ public class ChannelsReferenceTable {
     /*
      * Refresh the reference table
      */
-    public void refresh() {
+    public synchronized void refresh() {
         log.info("ChannelsReferenceTable.refresh()");
         // If the query fails, the previous tables are kept, so the first failed load leaves them
         // null.
@@ -112,7 +112,7 @@ public class ChannelsReferenceTable {
         hmRecordsBuild = null;
     }
     
-    public Channel getChannel(String channelCode) throws ChannelException {
+    public synchronized Channel getChannel(String channelCode) throws ChannelException {
         
         // A null code is rejected up front and never reaches the map.
         if (channelCode == null) {
