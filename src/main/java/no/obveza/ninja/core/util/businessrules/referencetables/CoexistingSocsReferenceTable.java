@@ -77,7 +77,7 @@ public class CoexistingSocsReferenceTable
     }
 
     /** reloads the entire table from the ninja-db into the current instance */
-    public void refresh()
+    public synchronized void refresh()
     {
         log.info("CoexistingSocsReferenceTable.refresh()");
 
@@ -135,11 +135,13 @@ public class CoexistingSocsReferenceTable
     public static List<?> getSocCoexistencies() {
         // A null table means no load has succeeded yet, so each call retries the query until one
         // does. The returned list is the live table itself, not a copy.
-        if (getInstance().alRecords == null)
+        List<?> records = getInstance().alRecords;
+        if (records == null)
         {
             getInstance().refresh();
+            records = getInstance().alRecords;
         }
-        return getInstance().alRecords;
+        return records;
     } // getSocCoexistencies
 
     /**
