@@ -46,7 +46,7 @@ public class GetSubscriptionFromCircuitId
 		
         BanSubscriber banSubscriber = new BanSubscriber();
 		CsSrchInCktIdService csSrchInCktIdService = new CsSrchInCktIdService(Integer.valueOf(70005));
-		CsSrchInCktIdInput csSrchInCktIdInput = (CsSrchInCktIdInput) csSrchInCktIdService.getInput();
+		CsSrchInCktIdInput csSrchInCktIdInput = csSrchInCktIdService.getInput();
 		csSrchInCktIdInput.set_RUN_DATE(FokusDates.getLogicalDateAsString());
 		csSrchInCktIdInput.set_INTERNAL_CIRCUIT_ID(internalCircuitId);
 		csSrchInCktIdInput.set_OPERATOR_ID(70005);
@@ -69,26 +69,26 @@ public class GetSubscriptionFromCircuitId
 				throw new BanNotFoundException("No ban found for internalCircuitId=" + internalCircuitId, 2);
 			case 1:
 		        banNumber = csSrchInCktIdOutput.get_BAN(0);
-                subscriberNo = (String) csSrchInCktIdOutput.get_SUBSCRIBER_NO(0);
-                banStatus = (String) csSrchInCktIdOutput.get_BAN_STATUS(0);
-                subStatus = (String) csSrchInCktIdOutput.get_SUB_STATUS(0);
+                subscriberNo = csSrchInCktIdOutput.get_SUBSCRIBER_NO(0);
+                banStatus = csSrchInCktIdOutput.get_BAN_STATUS(0);
+                subStatus = csSrchInCktIdOutput.get_SUB_STATUS(0);
                 if (logger.isDebugEnabled())
                     logger.debug("Found Ban: " + banNumber + " for Subscriber: " + subscriberNo + " sub_status: " + subStatus + ".");
 				break;
 			default:
 				// Prefer the first subscriber with SUB_STATUS "A", then the first subscriber with SUB_STATUS <> "C"
 				// on an open ban, otherwise the row with the latest SUB_STATUS_DATE.
-                subscriberNo = (String) csSrchInCktIdOutput.get_SUBSCRIBER_NO(0);
+                subscriberNo = csSrchInCktIdOutput.get_SUBSCRIBER_NO(0);
                 logger.info("Try to obtain the Ban number based on the SUB_STATUS for subscriber no: " + subscriberNo + ".");
                 boolean found = false;            
 				for (int i = 0; i < noOfRowsInt; i++)
 				{
 					// search for Active subscriber
-                    subStatus = (String) csSrchInCktIdOutput.get_SUB_STATUS(i);
+                    subStatus = csSrchInCktIdOutput.get_SUB_STATUS(i);
                     if (subStatus != null && "A".equalsIgnoreCase(subStatus))
                     {
-                        subscriberNo = (String) csSrchInCktIdOutput.get_SUBSCRIBER_NO(i);
-                        banStatus = (String) csSrchInCktIdOutput.get_BAN_STATUS(i);
+                        subscriberNo = csSrchInCktIdOutput.get_SUBSCRIBER_NO(i);
+                        banStatus = csSrchInCktIdOutput.get_BAN_STATUS(i);
                         banNumber = csSrchInCktIdOutput.get_BAN(i);
                         if (logger.isDebugEnabled())
                             logger.debug("Found Ban: " + banNumber + " at index: " + i + " for Active Subscriber: " + subscriberNo + " sub_status: " + subStatus + ".");
@@ -101,16 +101,16 @@ public class GetSubscriptionFromCircuitId
 					for (int i = 0; i < noOfRowsInt; i++)
 					{
 						// search for Open ban
-                        subStatus = (String) csSrchInCktIdOutput.get_SUB_STATUS(i);
+                        subStatus = csSrchInCktIdOutput.get_SUB_STATUS(i);
                         if (subStatus == null || subStatus.equals("C"))
 							continue;
 						else
                         {
-                            banStatus = (String) csSrchInCktIdOutput.get_BAN_STATUS(i);
+                            banStatus = csSrchInCktIdOutput.get_BAN_STATUS(i);
 							if (banStatus != null && banStatus.equals("O"))
 							{
                                 banNumber = csSrchInCktIdOutput.get_BAN(i);
-                                subscriberNo = (String) csSrchInCktIdOutput.get_SUBSCRIBER_NO(i);
+                                subscriberNo = csSrchInCktIdOutput.get_SUBSCRIBER_NO(i);
                                 if (logger.isDebugEnabled())
                                     logger.debug("Found Ban: " + banNumber + " at index: " + i + " for Subscriber: " + subscriberNo + " sub_status: " + subStatus + ".");
 								found = true;
@@ -123,18 +123,18 @@ public class GetSubscriptionFromCircuitId
 				{
                     // If still not found, take the ban with the latest SUB_STATUS_DATE:
 					banNumber = csSrchInCktIdOutput.get_BAN(0);
-                    banStatus = (String) csSrchInCktIdOutput.get_BAN_STATUS(0);
-                    subStatus = (String) csSrchInCktIdOutput.get_SUB_STATUS(0);
+                    banStatus = csSrchInCktIdOutput.get_BAN_STATUS(0);
+                    subStatus = csSrchInCktIdOutput.get_SUB_STATUS(0);
 					Date subStatusDate1 = null;
 					Date subStatusDate2 = null;
 					try 
 					{
-						subStatusDate1 = TypeConverter.stringToDate((String) csSrchInCktIdOutput.get_SUB_STATUS_DATE(0), "yyyyMMdd");
+						subStatusDate1 = TypeConverter.stringToDate(csSrchInCktIdOutput.get_SUB_STATUS_DATE(0), "yyyyMMdd");
 					}
 					catch (Exception e1)
 					{
-						logger.error("Parser exception: " + e1.getMessage() + " on: " + (String) csSrchInCktIdOutput.get_SUB_STATUS_DATE(0));
-						throw(new NinjaException("Parser exception: " + e1.getMessage() + " on: " + (String) csSrchInCktIdOutput.get_SUB_STATUS_DATE(0)));
+						logger.error("Parser exception: " + e1.getMessage() + " on: " + csSrchInCktIdOutput.get_SUB_STATUS_DATE(0));
+						throw(new NinjaException("Parser exception: " + e1.getMessage() + " on: " + csSrchInCktIdOutput.get_SUB_STATUS_DATE(0)));
 					}
                     if (logger.isDebugEnabled())
                         logger.debug("Ban: " + banNumber + " at index: 0 ban_status: " + banStatus + " sub_status: " + subStatus + ".");
@@ -142,12 +142,12 @@ public class GetSubscriptionFromCircuitId
 					{
 						try 
 						{
-							subStatusDate2 = TypeConverter.stringToDate((String) csSrchInCktIdOutput.get_SUB_STATUS_DATE(i), "yyyyMMdd");
+							subStatusDate2 = TypeConverter.stringToDate(csSrchInCktIdOutput.get_SUB_STATUS_DATE(i), "yyyyMMdd");
 						}
 						catch (Exception e2)
 						{
-							logger.error("Parser exception: " + e2.getMessage() + " on: " + (String) csSrchInCktIdOutput.get_SUB_STATUS_DATE(i));
-							throw(new NinjaException("Parser exception: " + e2.getMessage() + " on: " + (String) csSrchInCktIdOutput.get_SUB_STATUS_DATE(i)));
+							logger.error("Parser exception: " + e2.getMessage() + " on: " + csSrchInCktIdOutput.get_SUB_STATUS_DATE(i));
+							throw(new NinjaException("Parser exception: " + e2.getMessage() + " on: " + csSrchInCktIdOutput.get_SUB_STATUS_DATE(i)));
 						}
 
                         if (logger.isDebugEnabled())
@@ -157,7 +157,7 @@ public class GetSubscriptionFromCircuitId
                             banNumber = csSrchInCktIdOutput.get_BAN(i);
                             banStatus = csSrchInCktIdOutput.get_BAN_STATUS(i);
                             subStatus = csSrchInCktIdOutput.get_SUB_STATUS(i);
-                            subscriberNo = (String) csSrchInCktIdOutput.get_SUBSCRIBER_NO(i);
+                            subscriberNo = csSrchInCktIdOutput.get_SUBSCRIBER_NO(i);
 							subStatusDate1 = subStatusDate2;
                             if (logger.isDebugEnabled())
                                 logger.debug("Found later Ban: " + banNumber + " at index: " + i + " ban_status: " + banStatus + " sub_status: " + subStatus + ".");
