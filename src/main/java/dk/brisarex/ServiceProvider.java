@@ -61,7 +61,7 @@ public class ServiceProvider
 		// validate password
 		try
 		{
-			user = (User) UserCache.getInstance().get(callerId);
+			user = UserCache.getInstance().get(callerId);
 			if (user == null)
 			{
 				user = new User(callerId);

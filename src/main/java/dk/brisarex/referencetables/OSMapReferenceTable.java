@@ -118,7 +118,7 @@ public class OSMapReferenceTable {
 			refresh();
 		}
 		if ((code2OSMap != null) && (code2OSMap.size() != 0)) {
-			oSMapRec = (OSMapRecord)code2OSMap.get(OS);
+			oSMapRec = code2OSMap.get(OS);
 		}
 		else {
 			log.error("No Optional Service Map records!");

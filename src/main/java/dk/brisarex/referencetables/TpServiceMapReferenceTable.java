@@ -127,7 +127,7 @@ public class TpServiceMapReferenceTable {
 		if (dummyTpServiceMap == null || dummyTpServiceMap.size() == 0) { 
 			log.error("No Optional Service Map records!");
 		} else {
-			TpServiceMapRec = (TpServiceMapRecord) dummyTpServiceMap.get(dummyTpService);
+			TpServiceMapRec = dummyTpServiceMap.get(dummyTpService);
 		}
 		if (log.isDebugEnabled()) {
 			if (TpServiceMapRec != null) {
@@ -155,7 +155,7 @@ public class TpServiceMapReferenceTable {
 		if (liveTpServiceMap == null || liveTpServiceMap.size() == 0) { 
 			log.error("No Optional Service Map records!");
 		} else {
-			TpServiceMapRec = (TpServiceMapRecord) liveTpServiceMap.get(liveTpService);
+			TpServiceMapRec = liveTpServiceMap.get(liveTpService);
 		}
 		if (log.isDebugEnabled()) {
 			if (TpServiceMapRec != null) {
