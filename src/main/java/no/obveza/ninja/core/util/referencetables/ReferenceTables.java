@@ -205,7 +205,7 @@ public class ReferenceTables {
 		// Passing a zero-length array makes toArray allocate a new ItemDefinitionRecord array
 		// sized to the list, so three handsets give a length-3 array. An empty list returns the
 		// zero-length argument itself. Any element of another type throws ArrayStoreException.
-		return (ItemDefinitionRecord[])l.toArray(new ItemDefinitionRecord[0]);
+		return l.toArray(new ItemDefinitionRecord[0]);
 	}
 
 	public static ItemDefinitionRecord getHandset(String id) {

@@ -128,7 +128,7 @@ public class ChannelsReferenceTable {
         
         Channel channel = null;
         
-        channel = (Channel) hmRecords.get(channelCode);
+        channel = hmRecords.get(channelCode);
         
         if (channel != null) {
             return channel;
