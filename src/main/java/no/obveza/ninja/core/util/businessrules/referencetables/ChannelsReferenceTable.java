@@ -58,10 +58,10 @@ public class ChannelsReferenceTable {
         // The header shows the row count, then each row numbered from 1, e.g. "2 records:\n1
         // {...}\n2 {...}".
         String s = alRecords.size() + " records:";
-        Iterator<Channel> iterLumLocs = alRecords.iterator();
+        Iterator<Channel> iter = alRecords.iterator();
         int i = 1;
-        while (iterLumLocs.hasNext()) {
-            Object record = iterLumLocs.next();
+        while (iter.hasNext()) {
+            Object record = iter.next();
             s = s + "\n" + i + " {" + record + "}";
             i++;
         }

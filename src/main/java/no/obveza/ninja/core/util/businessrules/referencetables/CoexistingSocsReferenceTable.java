@@ -64,11 +64,11 @@ public class CoexistingSocsReferenceTable
         // Numbering starts at 1. Two records print as "2 records:", then "1 {...}" and "2 {...}"
         // on separate lines.
         String s = alRecords.size() + " records:";
-        Iterator iterLumLocs = alRecords.iterator();
+        Iterator iter = alRecords.iterator();
         int i = 1;
-        while (iterLumLocs.hasNext())
+        while (iter.hasNext())
         {
-            Object record = iterLumLocs.next();
+            Object record = iter.next();
             s += "\n" + i + " {" + record + "}";
             i++;
         }
