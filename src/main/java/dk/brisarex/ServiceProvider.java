@@ -310,7 +310,6 @@ public class ServiceProvider
 
 	public String getInternalPortingNL() 
 	{
-		String internalPortingNL = ServiceProvidersNlReferenceTable.getInternalPortingNL(callerId); 
-        return (internalPortingNL);
+		return (ServiceProvidersNlReferenceTable.getInternalPortingNL(callerId));
 	}
 }

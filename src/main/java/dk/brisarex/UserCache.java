@@ -59,8 +59,7 @@ public class UserCache {
     if(users == null) {
       users = new Hashtable<Object, User>();
     }
-    User user = users.get(callerId);
-    return user;
+    return users.get(callerId);
   }
 
   /**

@@ -246,8 +246,7 @@ public class OSMapReferenceTable {
 	 * @return list of matching records, if any
 	 */
 	public static List<OSMapRecord> getOptionalServiceRecords(String standardSoc) {
-		List<OSMapRecord> OSMapRecs = getInstance().getOptionalServiceMapRecords(standardSoc);	
-		return OSMapRecs;
+		return getInstance().getOptionalServiceMapRecords(standardSoc);
 	}
 	
 	/**
@@ -259,8 +258,7 @@ public class OSMapReferenceTable {
 	 * @return list of matching records, if any
 	 */
 	public static List<OSMapRecord> getOptionalServiceRecordsForService(String serviceName) {
-		List<OSMapRecord> OSMapRecs = getInstance().getOptionalServiceMapRecordsForService(serviceName);	
-		return OSMapRecs;
+		return getInstance().getOptionalServiceMapRecordsForService(serviceName);
 	}
 
 	/**
