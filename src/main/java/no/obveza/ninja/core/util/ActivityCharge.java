@@ -97,8 +97,7 @@ public class ActivityCharge {
   
   @Override
   public String toString() {
-    String s = "amount={" + amount + "}, rateLevel={" + rateLevel + "}";
-    return s;
+    return "amount={" + amount + "}, rateLevel={" + rateLevel + "}";
   }
 
   /**

@@ -174,8 +174,7 @@ public class EmailService {
      * Each call returns a new instance whose host, sender and recipients are all null.
      */
     public static EmailService createEmailService() {
-        EmailService emailService = new EmailService();
-        return emailService;
+        return new EmailService();
     }
 
 }

@@ -109,8 +109,7 @@ public class FeatureParametersReferenceTable
     {
         // The class extends Object directly, so this gives the class name followed by "@" and the
         // hex hash code.
-        String s = super.toString();
-        return s;
+        return super.toString();
     }
 
 

@@ -129,9 +129,7 @@ public class SocFeaturesReferenceTable
         featureCode = sfr.getId().getFeature_code();
         featureType = sfr.getFeature_type();
         
-        Feature record = new Feature(socCode, featureCode, featureType);
-        
-        return record;
+        return new Feature(socCode, featureCode, featureType);
     }
     
     
