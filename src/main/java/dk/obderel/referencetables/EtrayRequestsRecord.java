@@ -84,10 +84,10 @@ public class EtrayRequestsRecord {
 		return service_name;
 	}
 	/**
-	 * @param seriviceName the service_name to set
+	 * @param serviceName the service_name to set
 	 */
-	public void setService_name(String seriviceName) {
-		this.service_name = seriviceName;
+	public void setService_name(String serviceName) {
+		this.service_name = serviceName;
 	}
 	/**
 	 * @return the transport_type
