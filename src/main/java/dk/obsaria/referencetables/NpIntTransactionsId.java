@@ -28,7 +28,7 @@ public class NpIntTransactionsId implements Serializable{
 		this.telephonenumber = telephonenumber;
 	}
 	
-	public void setOrdertype(String ordertypy) {
-		this.ordertype = ordertypy;
+	public void setOrdertype(String ordertype) {
+		this.ordertype = ordertype;
 	}
 }
