@@ -30,9 +30,9 @@ public class BadDebtEmailTemplateUtil extends BaseEmailTemplateUtil {
         // IOException, defaultTemplate is used.
         String emailContent = null;
         try {
-            File fileTemplatr = getResourceAsFile("resources/" + BadDebtConstants.EMAIL_TEMPLATE_NAME);
-            if (fileTemplatr != null) {
-                emailContent = readFile(fileTemplatr.getPath(), StandardCharsets.UTF_8);
+            File fileTemplate = getResourceAsFile("resources/" + BadDebtConstants.EMAIL_TEMPLATE_NAME);
+            if (fileTemplate != null) {
+                emailContent = readFile(fileTemplate.getPath(), StandardCharsets.UTF_8);
             } else {
                 emailContent = defaultTemplate;
             }

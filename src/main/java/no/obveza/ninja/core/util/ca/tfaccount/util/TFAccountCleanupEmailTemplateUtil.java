@@ -23,12 +23,12 @@ public class TFAccountCleanupEmailTemplateUtil extends BaseEmailTemplateUtil {
 	public String populateEmailContent(TFAccountCleanupSummaryDTO tfAccountCleanupSummaryDTO,String defaultTemplate) {
 		String emailContent = null;
 		try {
-			File fileTemplatr = getResourceAsFile("resources/"+TFAccountCleanupConstants.EMAIL_TEMPLATE_NAME);
+			File fileTemplate = getResourceAsFile("resources/"+TFAccountCleanupConstants.EMAIL_TEMPLATE_NAME);
 
 			// When the resource file is found, it is used for every call, whatever defaultTemplate
 			// is passed in.
-			if(fileTemplatr != null) {
-				emailContent = readFile(fileTemplatr.getPath(), StandardCharsets.UTF_8);
+			if(fileTemplate != null) {
+				emailContent = readFile(fileTemplate.getPath(), StandardCharsets.UTF_8);
 			}else {
 				emailContent = defaultTemplate;
 			}
