@@ -128,11 +128,11 @@ public class BadDebtHandler {
 		//sum unpaid installments
 		Double allUnpaidInstallments = badDebtRequestProcessDTO.getLoanCharge();
 		for(int i = firstValidIndex; i < multipleBadDebtRequest.size(); i++) {
-			BadDebtRequestDTO badebtRequest = multipleBadDebtRequest.get(i);
-			if(validateAndMapRequest(badebtRequest, badDebtReportDTOList) == null) {
+			BadDebtRequestDTO badDebtRequest = multipleBadDebtRequest.get(i);
+			if(validateAndMapRequest(badDebtRequest, badDebtReportDTOList) == null) {
 				continue;
 			}
-			allUnpaidInstallments = allUnpaidInstallments + Math.abs(badebtRequest.getUnpaidInstallment().doubleValue());
+			allUnpaidInstallments = allUnpaidInstallments + Math.abs(badDebtRequest.getUnpaidInstallment().doubleValue());
 		}
 		
 		Double totalLoan = allUnpaidInstallments ;  
