@@ -121,9 +121,9 @@ public class ThirdPartyApiCommonMethods
 		ServiceStatusRecord ssc = null;
 		
 		try {
-			QueryBmpaDb qmbpa = new QueryBmpaDb();
+			QueryBmpaDb qbmpa = new QueryBmpaDb();
 			
-			ssc = qmbpa.queryServiceStatus(subscriberId, serviceName);
+			ssc = qbmpa.queryServiceStatus(subscriberId, serviceName);
 			if (ssc == null) {
 				logger.error("No service status record found for subscriber: " + subscriberId);
 				return ssc;
@@ -184,9 +184,9 @@ public class ThirdPartyApiCommonMethods
 			msisdn = msisdn.substring(1);
 		
 		try {
-			QueryBmpaDb qmbpa = new QueryBmpaDb();
+			QueryBmpaDb qbmpa = new QueryBmpaDb();
 			
-			ssc = qmbpa.queryServiceStatusForMsisdn(msisdn, serviceName);
+			ssc = qbmpa.queryServiceStatusForMsisdn(msisdn, serviceName);
 			if (ssc == null) {
 				logger.error("No service status record found for msisdn: " + msisdn);
 				return ssc;
@@ -242,9 +242,9 @@ public class ThirdPartyApiCommonMethods
 		ServiceStatusRecord ssc = null;
 		
 		try {
-			QueryBmpaDb qmbpa = new QueryBmpaDb();
+			QueryBmpaDb qbmpa = new QueryBmpaDb();
 			
-			ssc = qmbpa.queryServiceStatusForBssSubscriberId(bssSubscriberId, serviceName, activeState);
+			ssc = qbmpa.queryServiceStatusForBssSubscriberId(bssSubscriberId, serviceName, activeState);
 			if (ssc == null) {
 				logger.error("No service status record found for bssSubscriberId: " + bssSubscriberId + " service: " + serviceName + " activeState: " + activeState);
 				return ssc;
