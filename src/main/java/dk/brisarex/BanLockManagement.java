@@ -191,36 +191,36 @@ public class BanLockManagement {
 	}
 
     /** Service to load a ban lock record
-     *  @param bInt
+     *  @param ban
      *  @param invokingSystem
      *  @param callerId
      *  @return BanLockRecord
      *  @throws NinjaException
      */
-	private static synchronized BanLockRecord loadBanLock(Integer bInt, String invokingSystem, String callerId) throws NinjaException {
+	private static synchronized BanLockRecord loadBanLock(Integer ban, String invokingSystem, String callerId) throws NinjaException {
 		BanLockRecord banLockRecord = null;
 		QueryNinja qninja = new QueryNinja();
 		try {
 			// see if there is a ban lock record
-			banLockRecord =  qninja.queryBanLock(bInt);
+			banLockRecord =  qninja.queryBanLock(ban);
 			if(banLockRecord == null){
 				// did not find a ban lock record - create and insert
-				banLockRecord = new BanLockRecord(bInt, invokingSystem, callerId);
+				banLockRecord = new BanLockRecord(ban, invokingSystem, callerId);
                 if(logger.isDebugEnabled()) logger.debug(banLockRecord.toString());
-				logger.info("Insert new Ban record for: " + bInt);
+				logger.info("Insert new Ban record for: " + ban);
 				qninja.insertBanLockRecord(banLockRecord);
 				// Read back after the insert so the caller gets the stored state rather than the
 				// in-memory default.
-				banLockRecord =  qninja.queryBanLock(bInt);
+				banLockRecord =  qninja.queryBanLock(ban);
 			}
 		}
 		catch(NinjaException ne) {
 			logger.error("NinjaException: " + ne.getMessage());
-			throw new NinjaException("Cannot obtain BanLock record for Ban: " + bInt + ". " + ne.getMessage(), ne.getErrorCode());
+			throw new NinjaException("Cannot obtain BanLock record for Ban: " + ban + ". " + ne.getMessage(), ne.getErrorCode());
 		}
 		catch(Exception e) {
 			logger.error("Exception: ", e);
-			throw new NinjaException("Cannot obtain BanLock record for Ban: " + bInt + ". " + e.getMessage(), 11);
+			throw new NinjaException("Cannot obtain BanLock record for Ban: " + ban + ". " + e.getMessage(), 11);
 		}		
 		
 		return banLockRecord;
