@@ -52,7 +52,7 @@ public class Audit {
 
 	public static void writeToLog(String serviceName, String auditPoint, String invokingSystem, String callerId, String subscriptionId, String billingAccountNumber, String freeText){
 		// Entries without a SIM number, status or timing log "null", 0 and 0 in those columns.
-		writeToLog(serviceName, auditPoint, invokingSystem, callerId, subscriptionId, billingAccountNumber, null, 0 /* status */, (long)0 /* execution time */, freeText);
+		writeToLog(serviceName, auditPoint, invokingSystem, callerId, subscriptionId, billingAccountNumber, null, 0 /* status */, 0 /* execution time */, freeText);
 	}
 								 
     /**
