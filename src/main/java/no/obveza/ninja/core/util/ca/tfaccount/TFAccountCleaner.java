@@ -37,14 +37,14 @@ public class TFAccountCleaner {
     /**
      * Handle tf account cleanup records map list.
      *
-     * @param tfAcountCleanupRequestDTOMap the tf account cleanup request dto map
+     * @param tfAccountCleanupRequestDTOMap the tf account cleanup request dto map
      * @return the list
      */
-    public List<TFAccountCleanupReportDTO> handleTFAccountCleanupRecordsMap(Map<String, List<TFAccountCleanupRequestDTO>> tfAcountCleanupRequestDTOMap) {
-        logger.info("------ start handling TFAccountCleanupsRecords. number of request map records: " + tfAcountCleanupRequestDTOMap.size() + " -------");
+    public List<TFAccountCleanupReportDTO> handleTFAccountCleanupRecordsMap(Map<String, List<TFAccountCleanupRequestDTO>> tfAccountCleanupRequestDTOMap) {
+        logger.info("------ start handling TFAccountCleanupsRecords. number of request map records: " + tfAccountCleanupRequestDTOMap.size() + " -------");
         // Only groups with exactly one row are processed; a group with zero or several rows adds
         // no report here.
-        tfAcountCleanupRequestDTOMap.forEach((k, v) -> {
+        tfAccountCleanupRequestDTOMap.forEach((k, v) -> {
             int totalRowsForCPR = v.size();
             List<TFAccountCleanupReportDTO> tempTFAccountCleanupReportDTOList = new ArrayList<>();
 
@@ -64,7 +64,7 @@ public class TFAccountCleaner {
         });
 
 
-        logger.info("------ handling TFAccountCleanupsRecords returns. number of reports records: " + tfAcountCleanupRequestDTOMap.size() + " -------");
+        logger.info("------ handling TFAccountCleanupsRecords returns. number of reports records: " + tfAccountCleanupRequestDTOMap.size() + " -------");
         // Sorting by batch file row index puts the reports in the order of the input file's rows.
         // The sort yields a new list, so the shared list keeps its insertion order.
         Stream<TFAccountCleanupReportDTO> result = tfAccountCleanupReportDTOList.stream().sorted(Comparator.comparing(n -> n.getBatchFileRowIndex()));
