@@ -155,7 +155,7 @@ public class AccountTypeReferenceTable
 		if (accountType2defaults != null && accountType2defaults.size() != 0) {
 			// The key is built as in refresh and the arguments are not trimmed: ("A", "1") finds
 			// "A|1", but "A " does not match, and a null type gives "null|1".
-			accTypRec = (AccountTypeRecord)accountType2defaults.get(accountType+"|"+accountSubType);
+			accTypRec = accountType2defaults.get(accountType+"|"+accountSubType);
 		} else {
 			log.error("No account type records!");
 		}

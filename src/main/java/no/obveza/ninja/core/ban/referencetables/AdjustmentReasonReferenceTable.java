@@ -142,7 +142,7 @@ public class AdjustmentReasonReferenceTable
 		
 		if (code2adjustmentReason != null && code2adjustmentReason.size() != 0) {
 			// The code is not trimmed, so "X " does not match a record stored as "X".
-			adjReason = (AdjustmentReasonRecord)code2adjustmentReason.get(reasonCode);
+			adjReason = code2adjustmentReason.get(reasonCode);
 		} else {
 			log.error("No Adjustment Reason records found!");
 		}

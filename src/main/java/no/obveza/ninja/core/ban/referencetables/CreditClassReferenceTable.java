@@ -133,7 +133,7 @@ public class CreditClassReferenceTable
 
 		if (code2creditClass != null && code2creditClass.size() != 0) 
 		{
-			credRec = (CreditClassRecord)code2creditClass.get(creditClassCode);
+			credRec = code2creditClass.get(creditClassCode);
 		} 
 		else 
 		{

@@ -123,7 +123,7 @@ public class CycleFrequencyReferenceTable
 
 		if (frequency2cycleFrequency != null && frequency2cycleFrequency.size() != 0) 
 		{
-			cycFreqRec = (CycleFrequencyRecord)frequency2cycleFrequency.get(cycleFreqCode);
+			cycFreqRec = frequency2cycleFrequency.get(cycleFreqCode);
 		} 
 		else 
 		{

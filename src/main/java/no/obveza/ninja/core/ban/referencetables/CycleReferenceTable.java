@@ -122,7 +122,7 @@ public class CycleReferenceTable
 
 		if (code2cycle != null && code2cycle.size() != 0) 
 		{
-			cycleRec = (CycleRecord)code2cycle.get(cycleCode);
+			cycleRec = code2cycle.get(cycleCode);
 		} 
 		else 
 		{

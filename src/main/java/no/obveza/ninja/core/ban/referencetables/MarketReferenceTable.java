@@ -130,7 +130,7 @@ public class MarketReferenceTable {
 		}
 		else 
 		{
-			marketRec = (MarketRecord) code2market.get(marketCode);
+			marketRec = code2market.get(marketCode);
 		}
 			
 		if (log.isDebugEnabled()) {
@@ -149,7 +149,7 @@ public class MarketReferenceTable {
 			log.debug("getMarket");
 		}
 
-		return ((MarketReferenceTable) MarketReferenceTable.getInstance()).getMarketRecord(code);
+		return MarketReferenceTable.getInstance().getMarketRecord(code);
 	}
 
 	public String getSql() 

@@ -132,7 +132,7 @@ public class OrgDepartmentReferenceTable {
 		else 
 		{
 			// Callers must pass trimmed codes. A null code becomes the text "null" in the key.
-			orgDeptRec = (OrgDepartmentRecord) orgCode2orgDepartment.get(orgDeptCode + "|" + departmentCode);
+			orgDeptRec = orgCode2orgDepartment.get(orgDeptCode + "|" + departmentCode);
 		}
 			
 		if (log.isDebugEnabled()) {
@@ -151,7 +151,7 @@ public class OrgDepartmentReferenceTable {
 			log.debug("getOrgDepartment");
 		}
 
-		return ((OrgDepartmentReferenceTable) OrgDepartmentReferenceTable.getInstance()).getOrgDeptRecord(organizationCode, departmentCode);
+		return OrgDepartmentReferenceTable.getInstance().getOrgDeptRecord(organizationCode, departmentCode);
 	}
 
 	public String getSql() 

@@ -126,7 +126,7 @@ public class PaymentMethodReferenceTable {
 		else 
 		{
 			// Callers must pass trimmed parts. A null part becomes the text "null" in the key.
-			pymMethodRec = (PaymentMethodRecord) type2paymentMethod.get(type + "|" + subType);
+			pymMethodRec = type2paymentMethod.get(type + "|" + subType);
 		}
 			
 		if (log.isDebugEnabled()) {
@@ -145,7 +145,7 @@ public class PaymentMethodReferenceTable {
 			log.debug("getOrgDepartment");
 		}
 
-		return ((PaymentMethodReferenceTable) PaymentMethodReferenceTable.getInstance()).getpaymentMethodRecord(type, subType);
+		return PaymentMethodReferenceTable.getInstance().getpaymentMethodRecord(type, subType);
 	}
 
 	public String getSql() 
