@@ -88,7 +88,7 @@ public class MemoList {
 		
 		// Out-of-range indexes, negative ones included, give null instead of throwing.
 		if (list != null && index < list.size() && index >= 0) {
-			mm = (Memo) list.get(index);
+			mm = list.get(index);
 			if (log.isDebugEnabled()) {
 				log.debug("Found memo with act_code: " + mm.getActivityReasonCode());
 			}
@@ -154,7 +154,7 @@ public class MemoList {
 		if (list != null) {
 			Iterator<Memo> iterMemos = list.iterator();
 			while (iterMemos.hasNext()) {
-				Memo memo = (Memo) iterMemos.next();
+				Memo memo = iterMemos.next();
 				if (log.isDebugEnabled()) {
 					log.debug("Adding memo with act_code: " + memo.getActivityReasonCode());
 				}					
@@ -299,7 +299,7 @@ public class MemoList {
 		if (list != null) {
 			Iterator<Memo> iterList = list.iterator();
 			while (iterList.hasNext()) {
-				Memo memo = (Memo) iterList.next();
+				Memo memo = iterList.next();
 				if (log.isDebugEnabled()) {
 					log.debug("Adding memo with act_code: " + memo.getActivityCode());
 				}						
@@ -330,7 +330,7 @@ public class MemoList {
 		if (list != null) {
 			Iterator<Memo> iterList = list.iterator();
 			while (iterList.hasNext()) {
-				Memo memo = (Memo) iterList.next();
+				Memo memo = iterList.next();
 				if (log.isDebugEnabled()) {
 					log.debug("Adding memo with act_code: " + memo.getActivityCode());
 				}						
@@ -361,7 +361,7 @@ public class MemoList {
 		if (list != null) {
 			Iterator<Memo> iterList = list.iterator();
 			while (iterList.hasNext()) {
-				Memo memo = (Memo) iterList.next();
+				Memo memo = iterList.next();
 				if (log.isDebugEnabled()) {
 					log.debug("Adding memo with act_code: " + memo.getActivityCode());
 				}						
@@ -396,7 +396,7 @@ public class MemoList {
 			}			
 			int i=0;
 			while (iterList.hasNext()) {
-				Memo memo = (Memo) iterList.next();
+				Memo memo = iterList.next();
 				if (log.isDebugEnabled()) {
 					log.debug("Adding memo(" + i + ") with act_code: " + memo.getActivityCode());
 				}				
@@ -431,7 +431,7 @@ public class MemoList {
 			Iterator<Memo> iterList = list.iterator();
 			int i=0;
 			while (iterList.hasNext()) {
-				Memo memo = (Memo) iterList.next();
+				Memo memo = iterList.next();
 				if (log.isDebugEnabled()) {
 					log.debug("Adding memo with act_code: " + memo.getActivityCode());
 				}				
@@ -466,7 +466,7 @@ public class MemoList {
 		if (list != null) {
 			Iterator<Memo> iterList = list.iterator();
 			while (iterList.hasNext()) {
-				Memo memo = (Memo) iterList.next();
+				Memo memo = iterList.next();
 				if (log.isDebugEnabled()) {
 					log.debug("Adding memo with act_code: " + memo.getActivityCode());
 				}				

@@ -137,7 +137,7 @@ public class CsmStatusActivityReferenceTable {
         } else {
             // Codes are matched exactly here, including case. Unlike getReasonCodes, this lookup
             // does not ignore case.
-            csmStatusActRec = (CsmStatusActivityRecord) hmRecords
+            csmStatusActRec = hmRecords
                     .get(activityCode + "|" + reasonCode);
         }
         if (log.isDebugEnabled()) {

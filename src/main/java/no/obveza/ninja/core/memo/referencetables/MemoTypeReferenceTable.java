@@ -108,7 +108,7 @@ public class MemoTypeReferenceTable {
 			log.error("No Memo Type records!");
 		} else {
 			// The memo type is matched exactly, including case.
-			memoTypeRec = (MemoTypeRecord) hmRecords.get(memoType);
+			memoTypeRec = hmRecords.get(memoType);
 		}
 		if (log.isDebugEnabled()) {
 			if (memoTypeRec != null) {
