@@ -3856,7 +3856,7 @@ public class Ban implements BanAccess {
 		// The loop keeps the order in which getAvailableBanSocs returned the SOCs.
 		for( int i = 0; i < socListSize; i++ ){
 			// Retrieve the current SocDTO from the collection.
-			SocDTO socDTO = (SocDTO) allSocsDTO.getSocs().get( i );
+			SocDTO socDTO = allSocsDTO.getSocs().get( i );
 			// Get the codefrom the current SocDTO from the collection.
 			String socCode = socDTO.getCode();
 			// If the current Soc code is not found in the Bans collection of Socs add it too the array of available SOCs
