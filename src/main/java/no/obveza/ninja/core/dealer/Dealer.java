@@ -132,7 +132,7 @@ public class Dealer {
 		// getAvailableCtns throws unless it collected all requested numbers, so with count 1 a
 		// returned list holds index 0.
 		List<String> ctnList = getAvailableCtns(productType, numberGroup, hlr, ctnPattern, ctnStart,1);
-		ctn = (String) ctnList.get(0);
+		ctn = ctnList.get(0);
 		return ctn;
 	}
 
@@ -304,7 +304,7 @@ public class Dealer {
 		String ctn = null;
 		String ctnStart = null;
 		List<String> ctnList = getAvailableCtnsForNl(productType, numLoc, numberGroup, ctnPattern, ctnStart,1);
-		ctn = (String) ctnList.get(0);
+		ctn = ctnList.get(0);
 		return ctn;
 	}
 	/**
