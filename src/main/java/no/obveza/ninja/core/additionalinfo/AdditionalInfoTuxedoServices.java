@@ -259,7 +259,7 @@ class AdditionalInfoTuxedoServices {
 		Hashtable<String, String> hmOtherValues = null;
 
 		// Declare iterator (used for FIELD_VALUE and FIELD_NAME)
-		int iterator = ((Integer) csGtAddIfOutput.get_ROWCOUNT()).intValue();
+		int iterator = csGtAddIfOutput.get_ROWCOUNT().intValue();
 
 		// Loop though each result returned
 		for (int i = 0; i < iterator; i++) {
@@ -274,7 +274,7 @@ class AdditionalInfoTuxedoServices {
 				// Hardcoded value.
 				// TODO : Remove abuse of Tuxedo services and change from Hardcoded
 				// string
-				if (!((String) csGtAddIfOutput.get_FIELD_VALUE(i))
+				if (!csGtAddIfOutput.get_FIELD_VALUE(i)
 						.equals("SELECTORG")) {
 					sOrganisationCode = csGtAddIfOutput.get_FIELD_VALUE(i);
 				}
@@ -525,12 +525,12 @@ class AdditionalInfoTuxedoServices {
 		// rows 0, 1 and 2, and ROWCOUNT is set to 3.
 		Enumeration<String> en = additionalInfoList.keys();
 		while (en.hasMoreElements()) {
-			String sKey = (String) en.nextElement();
+			String sKey = en.nextElement();
 
 			// Output to Tuxedo service
 			csUpAddIfInput.set_FIELD_NAME(iRows, sKey);
 			csUpAddIfInput
-					.set_FIELD_VALUE(iRows, (String) additionalInfoList
+					.set_FIELD_VALUE(iRows, additionalInfoList
 							.get(sKey));
 
 			// Increase rows by one
@@ -588,9 +588,9 @@ class AdditionalInfoTuxedoServices {
 			if (otherValues != null) {
 				Enumeration<String> en = otherValues.keys();
 				while (en.hasMoreElements()) {
-					String sKey = (String) en.nextElement();
+					String sKey = en.nextElement();
 					additionalInfoList
-						.put(sKey, (String) otherValues.get(sKey));
+						.put(sKey, otherValues.get(sKey));
 				}
 			}
 
@@ -685,12 +685,12 @@ class AdditionalInfoTuxedoServices {
 		int iRows = 0;
 		Enumeration<String> en = additionalInfoList.keys();
 		while (en.hasMoreElements()) {
-			String sKey = (String) en.nextElement();
+			String sKey = en.nextElement();
 
 			// Output to Tuxedo service
 			csUpAddIfInput.set_FIELD_NAME(iRows, sKey);
 			csUpAddIfInput
-				.set_FIELD_VALUE(iRows, (String) additionalInfoList
+				.set_FIELD_VALUE(iRows, additionalInfoList
 					.get(sKey));
 
 			// Increase rows by one
