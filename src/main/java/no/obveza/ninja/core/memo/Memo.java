@@ -848,7 +848,7 @@ public class Memo {
                 // Values longer than 21 characters are cut to their first 20. A 25-character value
                 // keeps characters 0 to 19, while a value of exactly 21 characters passes
                 // unchanged.
-                if ( tempValue != null && tempValue.length() > 21 ){
+                if ( tempValue != null && tempValue.length() > MAX_VALUE_LENGTH ){
                 	tempValue = tempValue.substring( 0, 20 );
                 	log.warn ("Parameter value truncated to: " + tempValue);
                 }
