@@ -1333,12 +1333,12 @@ public class Ban implements BanAccess {
 			blHierBanIndicator = "N";
 		// A null or zero cycle frequency becomes 1.
 		if (cycleFrequency == null || cycleFrequency.intValue() == 0)
-			cycleFrequency = new Integer(1);
+			cycleFrequency = new Integer(CYCLE_FREQUENCY_DEFAULT);
 		// Null becomes 0 and a zero value is kept, so the bill cycle ends as 0 in either case.
 		if (billCycle == null || billCycle.intValue() == 0)
-			billCycle = new Integer(0);
+			billCycle = new Integer(BILL_CYCLE_DEFAULT);
 		if (noOfDueDays == null || noOfDueDays.intValue() == 0)
-			noOfDueDays = new Integer(0);
+			noOfDueDays = new Integer(NO_OF_DUE_DAYS_DEFAULT);
 		if (zeroBalanceIndicator == null || zeroBalanceIndicator.equals("@"))
 			zeroBalanceIndicator = defaults.getForceZeroBalIndicator();
 		if (balanceHandlingIndicator == null || balanceHandlingIndicator.equals("@"))
