@@ -1328,7 +1328,7 @@ public class Ban implements BanAccess {
 		if (vipIndicator == null || vipIndicator.equals("@"))
 			vipIndicator = "N";
 		if (customerTelNo == null)
-			customerTelNo = "0";
+			customerTelNo = CUSTOMER_TELNO_DEFAULT;
 		if (blHierBanIndicator == null || blHierBanIndicator.equals("@"))
 			blHierBanIndicator = "N";
 		// A null or zero cycle frequency becomes 1.
