@@ -3351,7 +3351,7 @@ public class Ban implements BanAccess {
 		if (isServiceProvider()) {
 			// Service-provider BANs have a fixed cap of 1500. Other BANs use the account type's
 			// maximum, and a null maximum means no cap.
-			if (getTotalNumberOfSubscriptions() >= 1500) {
+			if (getTotalNumberOfSubscriptions() >= MAX_NO_OF_SUBS_FOR_SP) {
 				result=false;
 			}
 		} else {
