@@ -4626,7 +4626,7 @@ public class Ban implements BanAccess {
 
 		BigDecimal tempAmount = inparms.getAmount();
 		BigDecimal minAmount = new BigDecimal("0");
-		BigDecimal maxAmount = new BigDecimal(9.9999999999E8);
+		BigDecimal maxAmount = new BigDecimal(AdjustmentDTO.MAX_ADJUSTMENT_SIZE);
 
 		// BigDecimal.compareTo returns -1, 0 or 1, so "!= 1" rejects zero and negative amounts.
 		// The upper check below lets the maximum itself through.
