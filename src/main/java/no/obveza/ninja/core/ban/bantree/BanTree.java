@@ -215,7 +215,7 @@ public class BanTree
         int moreRows = 1;
         int pageNo = 0;
         BanTreeNode banTreeNode = null;
-        Integer iLastBan = new Integer(0);
+        Integer iLastBan = INTEGER_ZERO_VALUE;
 
         do
         {
@@ -1214,7 +1214,7 @@ public class BanTree
             Integer nParentBanNumber=null;
             // Zero from the service means no parent and is turned into null, so callers test for
             // null, never for zero.
-            if ( ! gnGetTreeInfo_out.get_PARENT_BAN().equals( new Integer(0) ) )
+            if ( ! gnGetTreeInfo_out.get_PARENT_BAN().equals( INTEGER_ZERO_VALUE ) )
             {
                 nParentBanNumber = gnGetTreeInfo_out.get_PARENT_BAN();
             }
@@ -1222,7 +1222,7 @@ public class BanTree
             // A zero root ban also becomes null. A non-zero root is kept only when the service
             // status is not "N"; with status "N" the ban reads as standalone even though a root
             // was returned.
-            if ( ! gnGetTreeInfo_out.get_TREE_ROOT_BAN().equals( new Integer(0) ) )
+            if ( ! gnGetTreeInfo_out.get_TREE_ROOT_BAN().equals( INTEGER_ZERO_VALUE ) )
             {
             	// A service status of "N" means the ban is not counted as being in the tree.
             	if ( ! gnGetTreeInfo_out.get_SVC_STATUS().equals("N") )
