@@ -243,16 +243,16 @@ public class ChargeInfoRecord
 		this.manualOcCreateInd = manualOcCreateInd;
 	}
 
-	public void setMnlOcTxtOvrdInd(String mvlOcTxtOvrdInd) {
-		this.mnlOcTxtOvrdInd = mvlOcTxtOvrdInd;
+	public void setMnlOcTxtOvrdInd(String mnlOcTxtOvrdInd) {
+		this.mnlOcTxtOvrdInd = mnlOcTxtOvrdInd;
 	}
 
-	public void setMnlOcChrgLevel(String mvlOcChrgLevel) {
-		this.mnlOcChrgLevel = mvlOcChrgLevel;
+	public void setMnlOcChrgLevel(String mnlOcChrgLevel) {
+		this.mnlOcChrgLevel = mnlOcChrgLevel;
 	}
 
-	public void setMnlOcAmtOvrdInd(String mvlOcAmtOvrdInd) {
-		this.mnlOcAmtOvrdInd = mvlOcAmtOvrdInd;
+	public void setMnlOcAmtOvrdInd(String mnlOcAmtOvrdInd) {
+		this.mnlOcAmtOvrdInd = mnlOcAmtOvrdInd;
 	}
 
 	public void setTaxCode(String taxCode) {
