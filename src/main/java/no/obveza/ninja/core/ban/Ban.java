@@ -812,9 +812,7 @@ public class Ban implements BanAccess {
         log.info("Ban.getSubscription(number=" + number + ")");
 
         // A new Subscription object is built on every call. Nothing is cached on the ban.
-        Subscription sub = new Subscription(this, number);
-
-        return sub;
+        return new Subscription(this, number);
     }
 
     public Subscription getSubscription(String number, boolean useCTNValidation) throws SubscriptionException,
@@ -825,9 +823,7 @@ public class Ban implements BanAccess {
 
         // The Subscription is always built with true as its third argument, whatever
         // useCTNValidation holds. The flag only shows up in the log line.
-        Subscription sub = new Subscription(this, number, true);
-
-        return sub;
+        return new Subscription(this, number, true);
     }
 
     /*
@@ -1921,10 +1917,7 @@ public class Ban implements BanAccess {
        {
            getBillingAndMailingInformation();
        }
-       BillingMailingCustomerDTO billingMailingCustomerDTO = null;
-
-       billingMailingCustomerDTO = billingCustomer.createDTO();
-       return billingMailingCustomerDTO;
+       return billingCustomer.createDTO();
    }
 
    @Override
@@ -1936,9 +1929,7 @@ public class Ban implements BanAccess {
        {
            getBillingAndMailingInformation();
        }
-       MailingCustomerListDTO MailingCustomerListDTO = null;
-       MailingCustomerListDTO = mailingCustomerList.createDTO();
-       return MailingCustomerListDTO;
+       return mailingCustomerList.createDTO();
    }
 
 
@@ -2191,8 +2182,7 @@ public class Ban implements BanAccess {
 		}
 		// Fetched from the service on every call. Unlike extended information, nothing is cached
 		// on the Ban.
-		FutureTransactionListDTO futureTransactionListDTO = BanTuxedoServices.populateFutureTransactions(this);
-		return futureTransactionListDTO;
+		return BanTuxedoServices.populateFutureTransactions(this);
 	}
 
 	/**
@@ -2207,8 +2197,7 @@ public class Ban implements BanAccess {
 		if (log.isDebugEnabled()) {
 			log.debug("Ban.getCollectionHistory()");
 		}
-		CollectionHistoryListDTO collectionHistoryListDTO = BanTuxedoServices.populateCollectionHistory(this);
-		return collectionHistoryListDTO;
+		return BanTuxedoServices.populateCollectionHistory(this);
 	}
 
 	/**
@@ -2224,8 +2213,7 @@ public class Ban implements BanAccess {
 		if (log.isDebugEnabled()) {
 			log.debug("Ban.getSubscriptionList()");
 		}
-		BanSubscriptionListDTO banSubscriptionListDTO = BanTuxedoServices.populateSubscriptionList(this);
-		return banSubscriptionListDTO;
+		return BanTuxedoServices.populateSubscriptionList(this);
 	}
 
 	/**
@@ -2241,8 +2229,7 @@ public class Ban implements BanAccess {
 		if (log.isDebugEnabled()) {
 			log.debug("Ban.getUnpaidBalance()");
 		}
-		UnpaidBalanceListDTO unpaidBalanceListDTO = BanTuxedoServices.populateUnpaidBalance(this);
-		return unpaidBalanceListDTO;
+		return BanTuxedoServices.populateUnpaidBalance(this);
 	}
 
 	/**
@@ -2264,8 +2251,7 @@ public class Ban implements BanAccess {
 		if (!bExtendedInfoLoaded) {
 			getExtendedInformation();
 		}
-		BillHistoryDTO billHistoryDTO = BanTuxedoServices.populateBillHistory(this);
-		return billHistoryDTO;
+		return BanTuxedoServices.populateBillHistory(this);
 	}
 
 	/**
@@ -2280,8 +2266,7 @@ public class Ban implements BanAccess {
 		if (log.isDebugEnabled()) {
 			log.debug("Ban.getCurrentCollectionStatus()");
 		}
-		CurrentCollectionStatusDTO currentCollectionStatusDTO = BanTuxedoServices.populateCurrentCollectionStatus(this);
-		return currentCollectionStatusDTO;
+		return BanTuxedoServices.populateCurrentCollectionStatus(this);
 	}
 
 	/**
@@ -2836,8 +2821,7 @@ public class Ban implements BanAccess {
 			throw e;
 		}
 		
-		BanPaymentActionListDTO banPaymentActionListDTO = BanTuxedoServices.getBanPaymentsActionList ( this, entSeqNo );
-		return banPaymentActionListDTO;
+		return BanTuxedoServices.getBanPaymentsActionList ( this, entSeqNo );
 	}
 	
 	/**
@@ -2852,8 +2836,7 @@ public class Ban implements BanAccess {
 			log.debug("Ban.getBanRefunds()" );
 		}
 		
-		BanRefundListDTO banRefundListDTO = BanTuxedoServices.populateBanRefunds(this);
-		return banRefundListDTO;
+		return BanTuxedoServices.populateBanRefunds(this);
 	}
 	
 	
@@ -3265,17 +3248,13 @@ public class Ban implements BanAccess {
 			log.debug("Ban.getTotalNumberOfSubscriptions()");
 		}		
 
-		int total=0;
-		
 		// The reserved count stands in for all four, since they are loaded together.
 		if (noOfReservedSubs == -1){
 			this.getBanSubCount();
 		}
 		
 		// Cancelled subscriptions are not part of this total.
-		total = noOfActiveSubs + noOfReservedSubs + noOfSuspendedSubs;
-		
-		return total;
+		return noOfActiveSubs + noOfReservedSubs + noOfSuspendedSubs;
 	}
 	
 	/**
@@ -3372,9 +3351,7 @@ public class Ban implements BanAccess {
 	 */
 	public BasicBanDetailsDTO getBasicDetails() {
 		if( log.isDebugEnabled() ) log.debug( "Ban.getBasicDetails()" );
-		BasicBanDetailsDTO basicBanDetailsDTO = new BasicBanDetailsDTO();
-		basicBanDetailsDTO = BanDTOFactory.populateBasicBanDetails( this );
-		return basicBanDetailsDTO;
+		return BanDTOFactory.populateBasicBanDetails( this );
 	}
 
 	/**
