@@ -1941,8 +1941,7 @@ class BanTuxedoServices {
 	static Integer cloneBan(Ban sourceBan, boolean useRootAsParent) throws TuxedoException, FokusDatesException, BanException {
 		// A null run date makes the overload use addToGnCopyHBanInput instead of the dated
 		// variant.
-		Integer targetBan = cloneBan(sourceBan, useRootAsParent, null);
-		return targetBan;
+		return cloneBan(sourceBan, useRootAsParent, null);
 	}
 
 	/**
@@ -3284,8 +3283,7 @@ class BanTuxedoServices {
 		ArGtpymMtdInput arGtpymMtdInput = arGtpymMtdService.getInput();
 		arGtpymMtdInput.set_RUN_DATE(FokusDates.getLogicalDateAsString());
 		arGtpymMtdInput.set_BAN(ban.getNumber());
-		ArGtpymMtdOutput arGtpymMtdOutput = arGtpymMtdService.exec();
-		return arGtpymMtdOutput;
+		return arGtpymMtdService.exec();
 	}
 
 	public static PaymentDetailsDTO getPaymentDetails(Ban ban) throws FokusDatesException, EnvironmentException,
