@@ -28,8 +28,6 @@ public class BanSubscriptionListDTO extends BanDTO {
    * Index below 0, or at or above the size, throws IndexOutOfBoundsException.
    */
   public BanSubscriptionDTO getBanSubscriptionDTO(int index) {
-    BanSubscriptionDTO retDTO = null;
-    retDTO = subscriptionList.get(index);
-    return retDTO;
+    return subscriptionList.get(index);
   }
 }
