@@ -517,8 +517,7 @@ public class ServiceManagerBan extends ServiceManager
 	public String toString()
 	{
 		// Goes through getBan(), so it also writes a debug line when debug logging is on.
-		String stringifiedServiceManagerBan = "ServiceManagerBan: " + "{" + "ban = [" + getBan() + "]" + ", " + "}";
-		return stringifiedServiceManagerBan;
+		return "ServiceManagerBan: " + "{" + "ban = [" + getBan() + "]" + ", " + "}";
 	} // toString
 
 	/**
