@@ -127,13 +127,11 @@ public class Dealer {
 	 * @throws DealerException
 	 */
 	public String getAvailableCtn(String productType, String numberGroup, String hlr, String ctnPattern) throws DealerException {
-		String ctn = null;
 		String ctnStart = null;
 		// getAvailableCtns throws unless it collected all requested numbers, so with count 1 a
 		// returned list holds index 0.
 		List<String> ctnList = getAvailableCtns(productType, numberGroup, hlr, ctnPattern, ctnStart,1);
-		ctn = ctnList.get(0);
-		return ctn;
+		return ctnList.get(0);
 	}
 
 	/**
@@ -301,11 +299,9 @@ public class Dealer {
 	 * @throws DealerException
 	 */
 	public String getAvailableCtnForNl(String productType, String numLoc, String numberGroup, String ctnPattern) throws DealerException {
-		String ctn = null;
 		String ctnStart = null;
 		List<String> ctnList = getAvailableCtnsForNl(productType, numLoc, numberGroup, ctnPattern, ctnStart,1);
-		ctn = ctnList.get(0);
-		return ctn;
+		return ctnList.get(0);
 	}
 	/**
 	 * Gets a list of the first available CTNs with the provided number location.
