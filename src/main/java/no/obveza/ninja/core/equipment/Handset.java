@@ -191,8 +191,7 @@ public class Handset extends Equipment
      */
     public String toString()
     {
-        String s=super.toString();
-        return (s);
+        return super.toString();
     }
 
     /**

@@ -529,9 +529,7 @@ public class SIMCard extends Equipment {
 	 */
 	@Override
 	public String toString() {
-		String s = super.toString();
-
-		return s;
+		return super.toString();
 	}
 	
 	/**
