@@ -136,8 +136,7 @@ public class NinjaException extends Exception {
      */
     public String getMessage() {
         // A null message comes out as "null [ID=...]", so this never returns null.
-        String msg = super.getMessage() + " [ID=" + uniqueID + "]";
-        return msg;
+        return super.getMessage() + " [ID=" + uniqueID + "]";
     }
 
     public ExceptionDetails getDetails() {
