@@ -1261,8 +1261,7 @@ public class Memo {
 		MmMemoLsService mmMemoLsService = new MmMemoLsService(ban.getUser().getFokusUser());
 		MmMemoLsInput mmMemoLsInput = mmMemoLsService.getInput();
 		mmMemoLsInput.set_BAN(ban.getNumber());
-		// Same value as ACTIVITY_CODE_SPECIAL_INSTRUCTIONS; the insert below uses it too.
-		mmMemoLsInput.set_MEMO_TYPE("3000");
+		mmMemoLsInput.set_MEMO_TYPE(ACTIVITY_CODE_SPECIAL_INSTRUCTIONS);
 		mmMemoLsInput.set_PAGE_NO(new Integer(0));
 		mmMemoLsInput.set_PAGE_SIZE(new Integer(1));
 		mmMemoLsInput.set_RUN_DATE(TypeConverter.dateToString(
@@ -1299,7 +1298,7 @@ public class Memo {
 		MmInMemoInput input = mmInMemo.getInput();
 		input.set_RUN_DATE(TypeConverter.dateToString(FokusDates.getLogicalDate(), "yyyyMMdd"));
 		input.set_MEMO_BAN(ban.getNumber());
-		input.set_MEMO_TYPE("3000");
+		input.set_MEMO_TYPE(ACTIVITY_CODE_SPECIAL_INSTRUCTIONS);
 		// Truncated the same way as a memo's user text.
 		input.set_MEMO_MANUAL_TXT(validateUserText(spcInstructionsText));
 		input.set_LAST_UPDATE_DATE(TypeConverter.dateToString(ban.getLastUpdateDate(), "yyyyMMddHHmmss"));
