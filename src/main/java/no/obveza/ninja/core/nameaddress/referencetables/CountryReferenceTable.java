@@ -96,7 +96,7 @@ private synchronized CountryRecord getCountryRecord(String countryCode) {
 
 	if(code2country != null && code2country.size() != 0) {
 
-		countryRec = (CountryRecord) code2country.get(countryCode);
+		countryRec = code2country.get(countryCode);
 		
 	}else {
 		log.error("No Country records!");

@@ -102,7 +102,7 @@ public class DirectionReferenceTable {
 
 		if(code2direction != null && code2direction.size() != 0) {
 
-			directionRec = (DirectionRecord) code2direction.get(directionCode);
+			directionRec = code2direction.get(directionCode);
 			
 		}else {
 			log.error("No Direction records!");

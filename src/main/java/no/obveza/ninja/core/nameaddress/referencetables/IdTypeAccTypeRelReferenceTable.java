@@ -242,7 +242,7 @@ public class IdTypeAccTypeRelReferenceTable {
       log.error("No IdType records found!");
       return null;
     }
-    return (IdTypeAccTypeRelRecord) getInstance().idTypeMap.get(code);
+    return getInstance().idTypeMap.get(code);
   }
 
 }

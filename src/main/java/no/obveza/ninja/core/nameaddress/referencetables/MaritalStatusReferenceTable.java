@@ -115,7 +115,7 @@ public class MaritalStatusReferenceTable {
     if (code2maritalStatus == null || code2maritalStatus.size() == 0)
       log.error("No Marital Status records!");
     else
-      maritalStatusRec = (MaritalStatusRecord) code2maritalStatus.get(languageCode);
+      maritalStatusRec = code2maritalStatus.get(languageCode);
     if (log.isDebugEnabled()) {
       if (maritalStatusRec != null)
         log.debug("Marital Status Code: " + maritalStatusRec.getMaritalStatusCd() + " : "
@@ -136,7 +136,7 @@ public class MaritalStatusReferenceTable {
    *         or if the marital status code is not found.
    */
   public static MaritalStatusRecord getMaritalStatus(String code) {
-    return (MaritalStatusRecord) getInstance().getMaritalStatusRecord(code);
+    return getInstance().getMaritalStatusRecord(code);
   }
 
 }

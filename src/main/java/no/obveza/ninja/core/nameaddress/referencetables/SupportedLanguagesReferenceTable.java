@@ -112,7 +112,7 @@ public class SupportedLanguagesReferenceTable {
     if (code2language == null || code2language.size() == 0)
       log.error("No Supported Languages records!");
     else
-      suppLangRec = (SupportedLanguagesRecord) code2language.get(languageCode);
+      suppLangRec = code2language.get(languageCode);
     if (log.isDebugEnabled()) {
       if (suppLangRec != null)
         log.debug("Supported Language Code: " + suppLangRec.getLanguageCode() + " : " + suppLangRec.getLanguageName());
@@ -132,7 +132,7 @@ public class SupportedLanguagesReferenceTable {
    *         or if the language code is not found.
    */
   public static SupportedLanguagesRecord getLanguage(String code) {
-    return (SupportedLanguagesRecord) getInstance().getSupportedLanguagesRecord(code);
+    return getInstance().getSupportedLanguagesRecord(code);
   }
 
 }
