@@ -106,7 +106,7 @@ public class BroadbandSocsReferenceTable {
 		if (map == null) {
 			return bsr; // null
 		}
-		bsr = (BroadbandSocsRecord) map.get(soc);
+		bsr = map.get(soc);
 		if (log.isDebugEnabled() && bsr != null) {
 			log.debug("getBroadbandSocsRecord() - record found: " + bsr.getSoc()
 					+ " - " + bsr.getAcc_type());

@@ -112,10 +112,10 @@ public class ErrorCodesReferenceTable {
 		if (errorCodeMap == null) {
 			return ecr; // null
 		}
-		ecr = (ErrorCodesRecord) errorCodeMap.get(new Integer(errorCode));
+		ecr = errorCodeMap.get(new Integer(errorCode));
         if (ecr == null) {
             // fall back to the default error record
-            ecr = (ErrorCodesRecord) errorCodeMap.get(new Integer(-99));
+            ecr = errorCodeMap.get(new Integer(-99));
         }
 		return ecr;
 	}

@@ -95,7 +95,7 @@ public class HolidaysReferenceTable {
 		if (holidaysMap == null) {
 			return holRec; // null
 		}
-		holRec = (HolidaysRecord) holidaysMap.get(dateIn);
+		holRec = holidaysMap.get(dateIn);
 		if (log.isDebugEnabled()) {
 			if (holRec != null) {
 				log.debug("Holiday date: " + holRec.getHolidaysDate() + " : "

@@ -105,7 +105,7 @@ public class LsLimitConfigReferenceTable {
 		if (map == null) {
 			return lcr; // null
 		}
-		lcr = (LsLimitConfigRecord) map
+		lcr = map
 				.get(limitCode);
 		if (log.isDebugEnabled() && lcr != null) {
 			log.debug("getLsLimitConfigRecord() - record found: "

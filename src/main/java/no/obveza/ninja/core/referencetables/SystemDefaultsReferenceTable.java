@@ -1196,7 +1196,7 @@ public class SystemDefaultsReferenceTable
         {
             return sdr;
         }
-        sdr = (SystemDefaultsRecord)map.get(key);
+        sdr = map.get(key);
         return sdr;
     }
 }

@@ -143,7 +143,7 @@ public class TaxRatesReferenceTable
             // Null here means the reload also failed.
             return trr;
         }
-        trr = (TaxRatesRecord)map.get(taxCode);
+        trr = map.get(taxCode);
         if (log.isDebugEnabled())
         {
             if(trr != null)

@@ -148,7 +148,7 @@ public class TopupSocsReferenceTable {
 			return tsr;
 		}
 
-		tsr = (TopupSocsRecord) topupSocsMap.get(soc);
+		tsr = topupSocsMap.get(soc);
 		if (log.isDebugEnabled() && tsr != null) {
 			log.debug("getTopupSocsRecord() - record found: " + tsr.getSoc() + " - "
 					+ tsr.getDescription_en());
@@ -179,7 +179,7 @@ public class TopupSocsReferenceTable {
 			log.debug("get(" + keyword + ")");
 		}
 
-		tsr = (TopupSocsRecord) topupSocsSmsMap.get(keyword);
+		tsr = topupSocsSmsMap.get(keyword);
 		if (log.isDebugEnabled() && tsr != null) {
 			log.debug("getTopupSocsRecord() - record found: " + tsr.getSoc() + " - "
 					+ tsr.getDescription_en());
@@ -216,7 +216,7 @@ public class TopupSocsReferenceTable {
 		}
 
 		for (int i = 0; i < limitList.size(); i++) {
-			tsr = (TopupSocsRecord) limitList.get(i);
+			tsr = limitList.get(i);
 
 			if (tsr != null && tsr.getDa_limit() != null) {
 				// Compare this da_limit to the one
@@ -286,7 +286,7 @@ public class TopupSocsReferenceTable {
 		topupsForBrand = new ArrayList<TopupSocsRecord>();
 
 		for (int i = 0; i < limitList.size(); i++) {
-			tsr = (TopupSocsRecord) limitList.get(i);
+			tsr = limitList.get(i);
 
 			if (tsr != null && tsr.getBrand_id() != null) {
 				// Compare this brand id to the one
