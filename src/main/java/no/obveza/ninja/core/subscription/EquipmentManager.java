@@ -126,7 +126,7 @@ public class EquipmentManager {
 		int i = 1;
 		String s = prefix + "equipmentList={\n";
         for (Iterator<Equipment> iter = equipmentList.iterator(); iter.hasNext();) {
-            Equipment equipment = (Equipment) iter.next();
+            Equipment equipment = iter.next();
 			s += prefix + "  " + i + "={" + equipment + "}\n";
             i++;
         }

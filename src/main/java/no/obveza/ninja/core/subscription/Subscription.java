@@ -4565,7 +4565,7 @@ public class Subscription {
 				SocDTO checkClientSoc = null;
 
 				for(int i=0; i<numberOfSocs; i++) {
-					clientSocDTO = (SocDTO)clientSocsDTO.get(i);
+					clientSocDTO = clientSocsDTO.get(i);
 					if (isReEnter) {
 						Soc existingSoc = null;
 						existingSoc = getServiceManager().getSoc(clientSocDTO.getCode());
@@ -4627,7 +4627,7 @@ public class Subscription {
 
 			boolean checkRemovedServices = false;
 			for(int i=0; i<numberOfSocs; i++) {
-				clientSocDTO = (SocDTO)clientSocsDTO.get(i);
+				clientSocDTO = clientSocsDTO.get(i);
 				operationType = TypeConverter.trimStringNoNull( clientSocDTO.getOperation() );
 
 				if (log.isDebugEnabled()) {
@@ -4695,7 +4695,7 @@ public class Subscription {
 		String operationType = null;
 
 		for(int i=0; i<numberOfSocs; i++) {
-			clientSocDTO = (SocDTO)clientSocsDTO.get(i);
+			clientSocDTO = clientSocsDTO.get(i);
 			operationType = TypeConverter.trimStringNoNull( clientSocDTO.getOperation() );
 			if (operationType.equals("A")) {
 				String socType = clientSocDTO.getType();
@@ -4830,7 +4830,7 @@ public class Subscription {
 					 int numberOfSocs = clientSocsDTO.size();
 					 SocDTO tempSocDTO = null;
 					 for(int i=0; i<numberOfSocs; i++) {
-						 tempSocDTO = (SocDTO)clientSocsDTO.getSocDTO(socPromotionalBase.getCode());
+						 tempSocDTO = clientSocsDTO.getSocDTO(socPromotionalBase.getCode());
 
 						 if (tempSocDTO != null && tempSocDTO.getOperation() != null) {
 							 if (tempSocDTO.getOperation().trim().equals("D")) {
@@ -6481,7 +6481,7 @@ public class Subscription {
 				
 			for (int i=0; i < numberOfSocsInDTO; i++)
 			{
-				SocDTO socDTO = (SocDTO) allSocsDTO.getSocs().get(i);
+				SocDTO socDTO = allSocsDTO.getSocs().get(i);
 				String socCode = socDTO.getCode();
 
 				// Socs with add mode "N" are left out

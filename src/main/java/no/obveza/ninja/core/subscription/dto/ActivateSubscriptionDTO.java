@@ -220,7 +220,7 @@ public class ActivateSubscriptionDTO extends SubscriptionDTO {
 		// the first in list order is returned.
 		if (equipmentList != null) {
 			for (int i = 0; i < equipmentList.size(); i++) {
-				Object o = (Object) equipmentList.get(i);
+				Object o = equipmentList.get(i);
 				if (o instanceof SIMCardDTO) {
 					return (SIMCardDTO) o;
 				}
@@ -238,7 +238,7 @@ public class ActivateSubscriptionDTO extends SubscriptionDTO {
 		// Same scan as getSIMCardDTO: the first HandsetDTO in list order, or null.
 		if (equipmentList != null) {
 			for (int i = 0; i < equipmentList.size(); i++) {
-				Object o = (Object) equipmentList.get(i);
+				Object o = equipmentList.get(i);
 				if (o instanceof HandsetDTO) {
 					return (HandsetDTO) o;
 				}

@@ -298,7 +298,7 @@ public class PortOrderDTO
                             Iterator<String> iterOrderNumbers = orderNumbers.iterator();
                             while (iterOrderNumbers.hasNext())
                             {
-                                String orderNumber = (String) iterOrderNumbers.next();
+                                String orderNumber = iterOrderNumbers.next();
                                 if (orderNumber.equals(transNumber))
                                 {
                                     numberAlreadyAdded = true;
@@ -338,7 +338,7 @@ public class PortOrderDTO
         Iterator<String> iterNumbers = additionalNumbers.iterator();
         while (iterNumbers.hasNext())
         {
-          String number = (String) iterNumbers.next();
+          String number = iterNumbers.next();
           sNumbers += number + delimiter;
         }
         // The trailing delimiter is cut off. For example, ["1","2"] with ";" builds "1;2;" and
