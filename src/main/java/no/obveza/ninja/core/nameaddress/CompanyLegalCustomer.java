@@ -228,7 +228,7 @@ public class CompanyLegalCustomer extends LegalCustomer {
 			}
 			// Length is checked after parsing. For example, "12345" parses but fails here, and
 			// "12345678A" fails the parse first.
-			if (sCompRegId.length() != 9) {
+			if (sCompRegId.length() != CompanyLegalCustomerDTO.REG_NUMBER_LENGTH) {
 				CustomerException e = new CustomerException(
 						"Company registration ID must always be 9 digits long.");
 				log.error("CompanyLegalCustomer.validateRegistrationNumber()",
