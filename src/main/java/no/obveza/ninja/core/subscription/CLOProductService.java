@@ -11,6 +11,6 @@ public class CLOProductService {
 	 * checked.
 	 */
 	public static Boolean isCLOCTN(String number) {
-        return (number != null && (number.length() == 6));
+        return (number != null && (number.length() == CTN.LENGTH_VALID_FOR_CLO));
 	}
 }
