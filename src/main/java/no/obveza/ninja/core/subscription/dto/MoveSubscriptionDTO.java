@@ -124,42 +124,42 @@ public class MoveSubscriptionDTO extends SubscriptionDTO {
 	 * Copies a MoveSubscription into DTO form. Nested objects are wrapped in new DTOs, and scalar
 	 * codes are copied exactly as returned.
 	 */
-	public MoveSubscriptionDTO(MoveSubscription my) 
+	public MoveSubscriptionDTO(MoveSubscription moveSubscription) 
 			throws NinjaDTOValidationException, NinjaBusinessRulesException {
 
-		setActivationReason(my.getActivationreason());
-		setChangeRatingDTO(new ChangeRatingDTO(my.getChangerating()));
-		setDealerCode(my.getDealercode());
-		setKeepOldName(my.getKeepoldname());
-		setMarketingIndicator(my.getMarketingindicator());
+		setActivationReason(moveSubscription.getActivationreason());
+		setChangeRatingDTO(new ChangeRatingDTO(moveSubscription.getChangerating()));
+		setDealerCode(moveSubscription.getDealercode());
+		setKeepOldName(moveSubscription.getKeepoldname());
+		setMarketingIndicator(moveSubscription.getMarketingindicator());
 		
 		// Null or empty agreement codes are skipped, so the field stays null instead of holding an
 		// empty string.
-		if (my.getNewagreementcode() != null
-				&& !my.getNewagreementcode().equals("")) {
-			setNewAgreementCode(my.getNewagreementcode());
+		if (moveSubscription.getNewagreementcode() != null
+				&& !moveSubscription.getNewagreementcode().equals("")) {
+			setNewAgreementCode(moveSubscription.getNewagreementcode());
 		}
-		if (my.getOriginalagreementcode() != null
-				&& !my.getOriginalagreementcode().equals("")) {
-			setOriginalAgreementCode(my.getOriginalagreementcode());
+		if (moveSubscription.getOriginalagreementcode() != null
+				&& !moveSubscription.getOriginalagreementcode().equals("")) {
+			setOriginalAgreementCode(moveSubscription.getOriginalagreementcode());
 		}
-		setSalesAgentCode(my.getSalesagentcode());
-		setSIM(my.getSim());
-		setUserText(my.getUsertext());
-		setWaiveCharges(my.getWaivecharges());
+		setSalesAgentCode(moveSubscription.getSalesagentcode());
+		setSIM(moveSubscription.getSim());
+		setUserText(moveSubscription.getUsertext());
+		setWaiveCharges(moveSubscription.getWaivecharges());
 		
 		// A NumberImportDTO is always created here. If this constructor returns, isNumberPorting()
 		// is therefore true.
-		setPortInDTO(new NumberImportDTO((NumberImport) my.getNumberporting()));
-		if (my.getCustomer() != null) {
-			setCustomerDTO(new SubscriptionCustomerDTO(my.getCustomer()));
+		setPortInDTO(new NumberImportDTO((NumberImport) moveSubscription.getNumberporting()));
+		if (moveSubscription.getCustomer() != null) {
+			setCustomerDTO(new SubscriptionCustomerDTO(moveSubscription.getCustomer()));
 		}
 
 		// getEquipment must not return null, and every element must be an Equipment. Any element
 		// that is not a SIMCard is cast to Handset, so a third kind throws ClassCastException.
 		// Source order is kept.
 		List<EquipmentDTO> equipmentDTOs = new ArrayList<EquipmentDTO>();
-		List<Object> equipments = my.getEquipment();
+		List<Object> equipments = moveSubscription.getEquipment();
 		for (int i = 0; i < equipments.size(); i++) {
 			Equipment equipment = (Equipment) equipments.get(i);
 			EquipmentDTO equipmentDTO = null;
@@ -175,12 +175,12 @@ public class MoveSubscriptionDTO extends SubscriptionDTO {
 		setEquipmentList(equipmentDTOs);
 		
 		// Optional parts stay null when the source has none.
-		if (my.getOrgmembership() != null) {
-			setOrgMembershipDTO(new OrganisationMembershipUDTO(my.getOrgmembership()));
+		if (moveSubscription.getOrgmembership() != null) {
+			setOrgMembershipDTO(new OrganisationMembershipUDTO(moveSubscription.getOrgmembership()));
 		}
 
-		if (my.getPublishLevel() != null) {
-			setPublishLevelDTO(new PublishLevelDTO(my.getPublishLevel()));
+		if (moveSubscription.getPublishLevel() != null) {
+			setPublishLevelDTO(new PublishLevelDTO(moveSubscription.getPublishLevel()));
 		}
 
 	}
