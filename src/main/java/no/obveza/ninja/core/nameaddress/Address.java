@@ -1826,7 +1826,7 @@ public class Address {
 
     @Override
     public String toString() {
-        String str = "{mode=" + this.mode + 
+        return "{mode=" + this.mode + 
         ", updateType=" + this.updateType +
         ", expireDate=" + this.expireDate + 
         ", rowId=" + this.rowId +
@@ -1861,7 +1861,6 @@ public class Address {
         ", adrP10=" + this.adrP10 + 
         ", coInd=" + this.coInd +
         ", coName=" + this.coName + "}";
-        return str;
     }
 
     /**

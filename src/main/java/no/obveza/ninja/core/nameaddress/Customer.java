@@ -1968,8 +1968,7 @@ public class Customer
 	@Override
 	public String toString()
 	{
-		String str =
-			"{linkMode=" + linkMode +
+		return "{linkMode=" + linkMode +
 			", linkBan =" + linkBan +
 			", linkSubscriber=" + linkSubscriber +
 			", linkRowId=" + linkRowId +
@@ -2008,8 +2007,6 @@ public class Customer
 			", bpMode=" + bpMode +
 			", isDirty=" + isDirty +
 			"}";
-
-		return str;
 	} // end method
 
 	/**

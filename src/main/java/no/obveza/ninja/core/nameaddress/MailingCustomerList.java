@@ -319,10 +319,9 @@ public class MailingCustomerList {
      */
     @Override
     public String toString() {
-        String str = "{" +
+        return "{" +
             "Number of MailingCustomers: " + size()  +
             "}";
-        return str;
     }
 	
     /**

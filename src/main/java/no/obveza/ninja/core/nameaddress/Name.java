@@ -869,7 +869,7 @@ public class Name
 	public String toString()
 	{
 		// The original-value snapshots, the last-name flag and the dirty flag are not included.
-		String description = "{" + 
+		return "{" + 
 			  "additionalTitle=" + additionalTitle + 
 			  ", applicationId =" + applicationId + 
 			  ", controlName=" + controlName + 
@@ -887,8 +887,6 @@ public class Name
 			  ", sysUpdateDate =" + sysUpdateDate + 
 			  ", updateType=" + updateType + 
 			  "}";
-
-		return description;
 	}
 
 	/**

@@ -420,10 +420,9 @@ public class PostboxAddress extends Address {
      */
     @Override
     public String toString() {
-        String str = "Address=" + super.toString() +
+        return "Address=" + super.toString() +
             ", pob=" + pob +
             "}";
-        return str;
     }
     
     /**

@@ -492,9 +492,8 @@ public class PrivateName extends Name {
 	@Override
 	public String toString() {
 		// orgFirstName is not shown.
-		String str = "{Name=" + super.toString() + ", firstName=" + firstName + ", middleInitial=" + middleInitial + 
+		return "{Name=" + super.toString() + ", firstName=" + firstName + ", middleInitial=" + middleInitial + 
 			", titleSalutation=" + titleSalutation + "}";
-		return str;
 	}
 	
 	

@@ -923,13 +923,11 @@ public class RegularAddress extends Address {
 
 	@Override
 	public String toString() {
-		String str = "{Address=" + super.toString() + ", houseNo=" + houseNo
+		return "{Address=" + super.toString() + ", houseNo=" + houseNo
 				+ ", streetName=" + streetName + ", direction=" + direction
 				+ ", houseLetter=" + houseLetter + ", storey=" + storey
 				+ ", doorNo=" + doorNo + ", accomodationType="
 				+ accomodationType + ", houseName=" + houseName + "}";
-
-		return str;
 	}
 
 	/**

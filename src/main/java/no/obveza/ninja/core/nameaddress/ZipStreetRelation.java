@@ -91,14 +91,13 @@ public class ZipStreetRelation
    public String toString()
   {
       // Null fields print as "null".
-      String str = "{sZipCode=" + sZipCode +
+      return "{sZipCode=" + sZipCode +
                    ", sCity=" + sCity +
                    ", sStreetName=" + sStreetName +
                    ", sStartHouseNo=" + sStartHouseNo +
                    ", sEndHouseNo=" + sEndHouseNo +
                    ", sStartHouseLetter=" + sStartHouseLetter +
                    ", sEndHouseLetter=" + sEndHouseLetter + "}";
-      return str;
   }
 
 }
