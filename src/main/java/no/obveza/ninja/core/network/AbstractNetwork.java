@@ -205,9 +205,7 @@ public abstract class AbstractNetwork implements TelephoneNetwork {
 
     // The end date is returned as the service's string without parsing; the javadoc describes its
     // layout.
-    String sEarliestPortDate = outparms.get_END_DATE();
-
-    return sEarliestPortDate;
+    return outparms.get_END_DATE();
     
   } // end getEarliestImportDate
   

@@ -217,8 +217,7 @@ public class NumberPorter
             allServiceOutputDetails.addAll( detailsList );
         }
 
-        PortOrderList portOrderList = new PortOrderList( allServiceOutputDetails );
-        return portOrderList;
+        return new PortOrderList( allServiceOutputDetails );
     }
 
 
@@ -284,8 +283,7 @@ public class NumberPorter
         // A TuxedoException from any page fails the whole search, and pages already read are
         // discarded.
         List<CsLsNpTrxOutput> detailsList = getServiceOutputDetails( msisdn, userId, caseId, orderType, orderStatus, intOrderId, originatingNumber, fromDate, toDate );
-        PortOrderList portOrderList = new PortOrderList( detailsList );
-        return portOrderList;
+        return new PortOrderList( detailsList );
     }
 
 

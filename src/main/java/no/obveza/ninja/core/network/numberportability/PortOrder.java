@@ -724,8 +724,7 @@ public class PortOrder
     public PortTransaction getTransaction(Integer transactionCode)
     {
 		// The last transaction with this code, or null if there is none.
-		PortTransaction trans = transactionList.getLastPortTransaction(transactionCode);
-        return trans;
+		return transactionList.getLastPortTransaction(transactionCode);
     }
 
     public boolean containsTransaction(Integer transactionCode)

@@ -149,8 +149,7 @@ public class PortTransaction implements ExecutionDateRequester
 	 */
 	public static String getCodeDescription(Integer code)
 	{
-		String description = HM_CODE_DESCRIPTIONS.get(code);
-		return description;
+		return HM_CODE_DESCRIPTIONS.get(code);
 	}
 
 	private static final Integer	SEQUENCE_NUMBER_DEFAULT	= new Integer(1);
@@ -365,8 +364,7 @@ public class PortTransaction implements ExecutionDateRequester
 
 	protected String getDebugId()
 	{
-		String s = portOrder.getId() + ":" + this.getCode() + " (seqNr '" + this.getSequence() + "', orderSeqNr '" + this.getOrderSequence() + "')";
-		return s;
+		return portOrder.getId() + ":" + this.getCode() + " (seqNr '" + this.getSequence() + "', orderSeqNr '" + this.getOrderSequence() + "')";
 	}
 
 	public Integer getCode()

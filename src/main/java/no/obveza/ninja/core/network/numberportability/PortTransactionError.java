@@ -87,12 +87,11 @@ public class PortTransactionError {
     public String toString(String prefix) {
         // All three getters are called here, so a read failure shows as "null" inside the braces
         // and also logs an error.
-        String s = prefix +
+        return prefix +
             "id={" + getId() + "}, " +
             "rejErrCode={" + getRejErrCode() + "}, " +
             "rejErrText={" + getRejErrText() + "}"
             ;
-        return s;
     }
 
     public Integer getId() {
@@ -171,7 +170,6 @@ public class PortTransactionError {
     public PortTransactionErrorDTO getDTO() {
         // Each field is read separately. A field that fails to read is null in the DTO, while the
         // others are still filled.
-        PortTransactionErrorDTO errorDTO = new PortTransactionErrorDTO(getId(), getRejErrCode(), getRejErrText());
-        return errorDTO;
+        return new PortTransactionErrorDTO(getId(), getRejErrCode(), getRejErrText());
     }
 }

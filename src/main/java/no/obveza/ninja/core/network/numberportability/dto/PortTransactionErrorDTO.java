@@ -114,8 +114,7 @@ public class PortTransactionErrorDTO extends NumberPortingDTO {
 	 */
 	public String toString(String prefix) {
         // The label reads rejErrText, matching the getter rather than the field name.
-        String s = prefix + "id={"+getId()+"}, rejErrCode={"+getRejErrCode()+"}, rejErrText={"+getRejErrText()+"}";
-		return s;
+        return prefix + "id={"+getId()+"}, rejErrCode={"+getRejErrCode()+"}, rejErrText={"+getRejErrText()+"}";
 	}
 
     /**

@@ -134,8 +134,7 @@ public class IchRecord
 	public String toString()
 	{
 		// Null fields print as "null"; rorp prints as a single character.
-		String res = 
-			"telephonenumber: " + telephonenumber +
+		return "telephonenumber: " + telephonenumber +
 			" rorp: " + rorp +
 			" networkoperator: " + networkoperator + 
 			" networkoperatorid: " + networkoperatorid +
@@ -143,8 +142,6 @@ public class IchRecord
 			" serviceoperatorid: " + serviceoperatorid +
 			" numbertype: " + numbertype + 
 			" municipality: " + municipality;
-		
-		return res;
 	}
 	
 

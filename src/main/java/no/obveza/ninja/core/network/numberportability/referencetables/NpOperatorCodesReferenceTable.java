@@ -150,9 +150,7 @@ public class NpOperatorCodesReferenceTable
 
 	public NpOperatorCodesRecord getOperator(String code)
 	{
-		NpOperatorCodesRecord operator = getNpOperatorCodes(code);
-
-		return operator;
+		return getNpOperatorCodes(code);
 	}
 
 	public String getOperatorName(String code)
