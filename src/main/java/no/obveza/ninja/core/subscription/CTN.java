@@ -552,12 +552,11 @@ public class CTN {
 	 */
 	public String toString(String prefix) {
 		
-		String s = prefix +"number={" + number + "},\n"
+		return prefix +"number={" + number + "},\n"
 			+ prefix + "productType={" + getProductType() + "},\n"
 			+ prefix + "status={" + status +"},\n"
 			+ prefix + "numberGroup={" + numberGroup +"},\n"
-			+ prefix + "numberLocation={" + numberLocation +"}";	
-		return s;
+			+ prefix + "numberLocation={" + numberLocation +"}";
 	}
 	/**
 	 * This method returns the number including prefix.

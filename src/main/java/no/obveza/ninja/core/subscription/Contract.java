@@ -89,8 +89,7 @@ public class Contract {
      * Only the number and the paper work date are printed; the other fields are left out.
      */
     public String toString(String prefix) {
-    	String s =  prefix + "number={" + getNumber() + "}, paperWorkDate={" + paperWorkDate + "}";
-    	return s;
+    	return prefix + "number={" + getNumber() + "}, paperWorkDate={" + paperWorkDate + "}";
     }
     
     public Subscription getSubscription() {

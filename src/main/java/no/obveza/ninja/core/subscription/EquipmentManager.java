@@ -1278,8 +1278,6 @@ public class EquipmentManager {
         // code and operator id, not to any subscription.
         String simNumber = csGtAvlSimOutput.get_SERIAL_NUMBER();
 
-        SIMCard simCard = new SIMCard(simNumber, dealerCode, operatorId);
-        
-        return simCard;
+        return new SIMCard(simNumber, dealerCode, operatorId);
     }
 }

@@ -362,8 +362,7 @@ public class Subscription {
 
 		// validateProductType either returns true or throws, so this is false only when
 		// CTN.validateNumberSyntax returns something other than 1.
-		boolean ok = Subscription.validateProductType(prodType) && (CTN.validateNumberSyntax(ctn) == CTN.NUMBER_IS_OK);
-		return ok;
+		return Subscription.validateProductType(prodType) && (CTN.validateNumberSyntax(ctn) == CTN.NUMBER_IS_OK);
 	}
 	
 	public static boolean validateProductType(String type) throws IllegalProductTypeException {
