@@ -2618,9 +2618,9 @@ public class CsApiBanInput extends ServiceInput {
 	 */
 
 
-	public void set_START_HOUR(int nIndex, String name) throws FMLManipulationException {
+	public void set_START_HOUR(int nIndex, String value) throws FMLManipulationException {
 		// The String is stored as given in slot 266, with no TypeConverter step.
-		fmlBuffer[266].setValue(nIndex, name);
+		fmlBuffer[266].setValue(nIndex, value);
 	}
 
 	/**
@@ -3787,8 +3787,8 @@ public class CsApiBanInput extends ServiceInput {
 		return (String) fmlBuffer[352].getValue(nIndex);
 	}
 
-	public void set_ADDRESSRECAPPLICATION_ID(int nIndex, String ADDRECSS_REC_APPLICATION_ID) throws FMLManipulationException {
-		fmlBuffer[352].setValue(nIndex, ADDRECSS_REC_APPLICATION_ID);
+	public void set_ADDRESSRECAPPLICATION_ID(int nIndex, String ADDRESS_REC_APPLICATION_ID) throws FMLManipulationException {
+		fmlBuffer[352].setValue(nIndex, ADDRESS_REC_APPLICATION_ID);
 	}
 
 	public int get_ADDRESSRECAPPLICATION_ID_size() throws FMLManipulationException {
