@@ -540,8 +540,8 @@ public class CsCrCtnInput extends ServiceInput {
 		return ((String) (fmlBuffer[58].getValue(0)));
 	}
 
-	public void set_PAGRRECSALES_AGENT(String argparagrrecsaay_sts) throws FMLManipulationException {
-		fmlBuffer[58].setValue(0, argparagrrecsaay_sts);
+	public void set_PAGRRECSALES_AGENT(String argparagrrecsalesagent) throws FMLManipulationException {
+		fmlBuffer[58].setValue(0, argparagrrecsalesagent);
 	}
 
 	/**
@@ -574,8 +574,8 @@ public class CsCrCtnInput extends ServiceInput {
 		return ((Integer) (fmlBuffer[61].getValue(0)));
 	}
 
-	public void set_PAGRRECSOC_SEQ_NO(Integer argparagrrsc_ar_amt) throws FMLManipulationException {
-		fmlBuffer[61].setValue(0, argparagrrsc_ar_amt);
+	public void set_PAGRRECSOC_SEQ_NO(Integer argparagrrecsocseqno) throws FMLManipulationException {
+		fmlBuffer[61].setValue(0, argparagrrecsocseqno);
 	}
 
 	public Integer get_PAGRRECSRV_TRX_ID() throws FMLManipulationException {
