@@ -1024,9 +1024,9 @@ public class Feature
 		
 		if (getParameters() != null)
 		{									 
-			int numberOfParamters = getParameters().size();
+			int numberOfParameters = getParameters().size();
 
-			for (int i = 0; i < numberOfParamters; i++)
+			for (int i = 0; i < numberOfParameters; i++)
 			{		
 				parameterCode = ((FeatureParameter)getParameters().get(i)).getCode();
 				parameterValue = ((FeatureParameter)getParameters().get(i)).getValue();

@@ -69,12 +69,12 @@ public class PromotionalSocInfoList extends AbstractList<Object> {
 	public boolean containsSocType(int promotionalTypeMask) {
 		boolean containsSocType = false;
 
-		PromotionalSocInfo psiPromotinalSocInfo = null;
+		PromotionalSocInfo psiPromotionalSocInfo = null;
 		int promotionType = 0; 
 		int numberOfSocs = promotionalSocInfoList.size();
 		for (int i = 0; i < numberOfSocs; i++) {
-			psiPromotinalSocInfo = promotionalSocInfoList.get(i);
-			promotionType = psiPromotinalSocInfo.getPromotionType();
+			psiPromotionalSocInfo = promotionalSocInfoList.get(i);
+			promotionType = psiPromotionalSocInfo.getPromotionType();
 			// Matches when the type is a subset of the mask. For example, type 0b0010 with mask
 			// 0b0110 matches, but type 0b0011 does not. A type of 0 matches every mask.
 			if ((promotionType & promotionalTypeMask) == promotionType) {

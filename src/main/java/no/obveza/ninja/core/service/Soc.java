@@ -1408,22 +1408,22 @@ public class Soc {
         Date expiration = null;
 
         String temp = null;
-        int nrFetaures = 0;
+        int nrFeatures = 0;
 
-        // A null row count leaves nrFetaures at 0, and the SOC ends up with an empty feature
+        // A null row count leaves nrFeatures at 0, and the SOC ends up with an empty feature
         // collection.
         Integer temp2  = fBuf.get_ROWCOUNT();
         if(temp2 != null) {
-            nrFetaures = temp2.intValue();
+            nrFeatures = temp2.intValue();
         }
         if (log.isDebugEnabled()) {
-            log.debug("populateFeaturesSubscription() - number of features returned by CsLsSrvFtr: " + nrFetaures);
+            log.debug("populateFeaturesSubscription() - number of features returned by CsLsSrvFtr: " + nrFeatures);
         }
 
         String socCode = null;
         Integer socSeqNo = null;
         
-        for (int index = 0; index < nrFetaures; index++) {
+        for (int index = 0; index < nrFeatures; index++) {
             socCode = fBuf.get_SOC(index);
             socSeqNo = fBuf.get_SOC_SEQ_NO(index);
 
