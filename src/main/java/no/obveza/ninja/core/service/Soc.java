@@ -1878,10 +1878,10 @@ public class Soc {
                         // Sequence numbers for new promotional SOCs under a price plan are 20000
                         // plus the running count, so the first is 20001 and the second 20002. The
                         // count also rises for SOCs that are not new, so numbers can skip.
-                        socPromotional.setSequenceNo(20000 + getNumberOfPricePlanPromotions());
+                        socPromotional.setSequenceNo(SEQUENCE_NUMBER_BASE_PRICEPLAN_PROMOTION_SOC + getNumberOfPricePlanPromotions());
 
                         //If it is a promotion Type that requires that the activity code has to be changed...
-                        if(socPromotional.isPromotionType(4)) {
+                        if(socPromotional.isPromotionType(PROMOTION_TYPE_SPECIAL_PRICEPLAN)) {
                             socPromotional.setActivityCode("C32");
                         }
                     }
@@ -2020,7 +2020,7 @@ public class Soc {
       boolean promotion = false;
 
       //if promotionType is not equal to -1 then the soc is promotion
-      promotion = getPromotionType() != -1;
+      promotion = getPromotionType() != PROMOTION_TYPE_NONE;
 
       if(log.isDebugEnabled()) {
           log.debug("isPromotion() for: " + getCode() + " PromotionType: " + getPromotionType() + " returns: " + promotion);
@@ -2102,7 +2102,7 @@ public class Soc {
      * Service types with no entry in the map give -1, meaning not a promotion.
      */
     public static int getPromotionType(String serviceType) {
-        int promotionType = -1;
+        int promotionType = PROMOTION_TYPE_NONE;
 
         Integer tmpPromotionType = promotionTypeMap.get(serviceType);
         if(tmpPromotionType != null)
@@ -2674,7 +2674,7 @@ public class Soc {
             // Only a list already defined on this Soc counts. Unlike
             // getDefinedPromotionalSocsInfo, this does not fall back to the reference table, so it
             // returns false when none is defined.
-            promotionalBase = getDefinedPromotionalSocInfoList().containsSocType(7);
+            promotionalBase = getDefinedPromotionalSocInfoList().containsSocType(PROMOTION_MASK_TYPE_ALL);
         }
         return promotionalBase;
     }
@@ -2798,7 +2798,7 @@ public class Soc {
 		setServiceSubMode("X");
 
 		// Set proper reason code on expiration
-		if (isPromotionType(4)) {
+		if (isPromotionType(PROMOTION_TYPE_SPECIAL_PRICEPLAN)) {
 			setActivityCode("C29");
 		} else {
 			setActivityCode("C17");
@@ -2869,7 +2869,7 @@ public class Soc {
 
 				setServiceMode("U");
 				setServiceSubMode("X");
-				if (isPromotionType(4)) {
+				if (isPromotionType(PROMOTION_TYPE_SPECIAL_PRICEPLAN)) {
 					setActivityCode("C29");
 				} else {
 					setActivityCode("C17");
@@ -3721,7 +3721,7 @@ public class Soc {
                 Soc socPromotional = (Soc)getPromotionalSocs().get(0);
                 // Only the first promotional Soc is looked at. Its code is sent only if its
                 // promotion type is 0; otherwise an empty string is sent.
-                if (socPromotional.isPromotionType(0))
+                if (socPromotional.isPromotionType(PROMOTION_TYPE_REGULAR_SOC))
                 {
                     promotionalSoc = socPromotional.getCode();
                 }
@@ -3749,7 +3749,7 @@ public class Soc {
             {
                 if (getServicePlan() != null)
                 {
-                    if (getServicePlan().getType() == 1)
+                    if (getServicePlan().getType() == ServicePlan.TYPE_CAMPAIGN)
                     {
                         months = getServicePlan().getCommitment().getNumberOfMonths();
                     }
