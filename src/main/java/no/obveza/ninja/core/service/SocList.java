@@ -837,7 +837,7 @@ public class SocList extends AbstractList<Object> {
 				// Promotion type 1 socs need the base soc linked in addSoc. A missing base gives a
 				// pair with a null target. A base whose expired state differs gives the pair of
 				// both codes; since this soc is active, that means the base is expired.
-				if (socTemp.isPromotionType(1)) {
+				if (socTemp.isPromotionType(Soc.PROMOTION_MASK_TYPE_REGULAR)) {
 
 					// this soc must have a valid Base Soc associated with it
 					socPromotional = socTemp;
@@ -1611,7 +1611,7 @@ public class SocList extends AbstractList<Object> {
 			if (socToAdd.isNew()) {
 		
 				PromotionalSocInfoList promoInfList = socToAdd .getDefinedPromotionalSocInfoList();                
-				if ((promoInfList != null) && socToAdd.getDefinedPromotionalSocInfoList().containsSocType(1)) {
+				if ((promoInfList != null) && socToAdd.getDefinedPromotionalSocInfoList().containsSocType(Soc.PROMOTION_MASK_TYPE_REGULAR)) {
 		
 					if (log.isDebugEnabled()) {
 						log.debug("SocList: "+ socToAdd.getCode()+ " containsSocType: "+ 1);
@@ -1676,7 +1676,7 @@ public class SocList extends AbstractList<Object> {
 			}
 		
 			// increment this here... maybe break it up in 2 methods?
-			if (!(socToAdd.isPromotionType(5))) { 
+			if (!(socToAdd.isPromotionType(Soc.PROMOTION_MASK_PRICEPLAN))) { 
 				
 				if (log.isDebugEnabled()) {
 					   log.debug("SocList: "+socToAdd.getCode()+" isPromotionType");
@@ -1688,7 +1688,7 @@ public class SocList extends AbstractList<Object> {
 				setSocSequenceNo(socSequenceNo + 1);
 				
 				if (socToAdd.getSequenceNo() == 0) { 
-					socToAdd.setSequenceNo(10000 + getSocSequenceNo());				
+					socToAdd.setSequenceNo(Soc.SEQUENCE_NUMBER_BASE_SOC + getSocSequenceNo());				
 				}
 			}
 		
@@ -1698,7 +1698,7 @@ public class SocList extends AbstractList<Object> {
 			getSocs().add(socToAdd);
 			socToAdd.setServiceManager(getServiceManager());
 		
-			if (socToAdd.isNew() && socToAdd.getDefinedPromotionalSocInfoList()!=null && socToAdd.getDefinedPromotionalSocInfoList().containsSocType(0)) {
+			if (socToAdd.isNew() && socToAdd.getDefinedPromotionalSocInfoList()!=null && socToAdd.getDefinedPromotionalSocInfoList().containsSocType(Soc.PROMOTION_TYPE_REGULAR_SOC)) {
 		
 				if (log.isDebugEnabled()) {
 					log.debug("SocList: "+socToAdd.getCode()+" containsSocType: "+ 0);
@@ -3544,7 +3544,7 @@ public class SocList extends AbstractList<Object> {
 			socTemp = (Soc) getSocs().get(i);
 			if (socTemp.getServiceMode().equals("N")) {
 				if (!socTemp.isPricePlan()) {
-					if (socTemp.isPromotionType(5)) {
+					if (socTemp.isPromotionType(Soc.PROMOTION_MASK_PRICEPLAN)) {
 						// the very last sequences are reserved for promotional Price Plans
 						numberOfPromotionalPricePlans++;
 					} else {
@@ -3558,15 +3558,15 @@ public class SocList extends AbstractList<Object> {
 			socTemp = (Soc) getSocs().get(i);
 			if (socTemp.getServiceMode().equals("I")) {
 				if (!socTemp.isPricePlan()) {
-					if (socTemp.isPromotionType(5)) {
+					if (socTemp.isPromotionType(Soc.PROMOTION_MASK_PRICEPLAN)) {
 						// sequence number is last generates for promotional Price Plans
 						numberOfPromotionalPricePlans++;
 						// There might be more than 1 PPromo attached, so use new
 						// index here as well for resetting the seq no.
-						socTemp.setSequenceNo(20000 + numberOfPromotionalPricePlans);
+						socTemp.setSequenceNo(Soc.SEQUENCE_NUMBER_BASE_PRICEPLAN_PROMOTION_SOC + numberOfPromotionalPricePlans);
 					} else {
 						setSocSequenceNo(socSequenceNo + 1);
-						socTemp.setSequenceNo(10000 + getSocSequenceNo());
+						socTemp.setSequenceNo(Soc.SEQUENCE_NUMBER_BASE_SOC + getSocSequenceNo());
 					}
 				}
 			}
