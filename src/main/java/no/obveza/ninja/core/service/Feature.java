@@ -703,8 +703,8 @@ public class Feature
 	{
 		String effectiveReasonCode = Feature.EFFECTIVE_REASON_CODE_INSERT;
 
-		if (socOwner.isPromotionType(5)
-			|| (socOwner.isPromotionType(0)
+		if (socOwner.isPromotionType(Soc.PROMOTION_MASK_PRICEPLAN)
+			|| (socOwner.isPromotionType(Soc.PROMOTION_TYPE_REGULAR_SOC)
 				&& socOwner.getExpirationDate() != null))
 		{
 			effectiveReasonCode = Feature.EFFECTIVE_REASON_CODE_PROMOTION;
@@ -726,10 +726,10 @@ public class Feature
 										    
 		if (socOwner.getExpirationDate() != null)
 		{
-			if (socOwner.isPromotionType(5))
+			if (socOwner.isPromotionType(Soc.PROMOTION_MASK_PRICEPLAN))
 				expirationReasonCode = Feature.EXPIRATION_REASON_CODE_PROMOTION;
 
-			else if (socOwner.isPromotionType(2))
+			else if (socOwner.isPromotionType(Soc.PROMOTION_MASK_SOC))
 				expirationReasonCode = Feature.EXPIRATION_REASON_CODE_EXPIRE;
 		}
 
@@ -1507,7 +1507,7 @@ public class Feature
 		{
 			// Promotion type 0 Socs keep their current reason. So do type 4 Socs whose promotional
 			// base is a change-rating Soc. All others get EXPIRATION_REASON_CODE_EXPIRE.
-			if (!getSoc().isPromotionType(0) && (!getSoc().isPromotionType(4) ||
+			if (!getSoc().isPromotionType(Soc.PROMOTION_TYPE_REGULAR_SOC) && (!getSoc().isPromotionType(Soc.PROMOTION_TYPE_SPECIAL_PRICEPLAN) ||
 					getSoc().getPromotionalBase() == null || !getSoc().getPromotionalBase().isChangeRating()))
 			{
 				if (log.isDebugEnabled())
