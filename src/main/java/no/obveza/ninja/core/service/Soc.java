@@ -5401,7 +5401,7 @@ public class Soc {
   			if ( isNew() ) {
   				arSvBanSvcInput.set_ACT_CODE( index1, "B16" );
   				arSvBanSvcInput.set_MEMO_SOURCE( index1, "C" );
-  				arSvBanSvcInput.set_PARAM_COUNT( index1, new Integer( 2 ) );
+  				arSvBanSvcInput.set_PARAM_COUNT( index1, NUMBER_PARAM_COUNT );
   				arSvBanSvcInput.set_P1( index1, getCode() );
                 arSvBanSvcInput.set_P2( index1, TypeConverter.dateToString(
                         getEffectiveDate(), "dd.MM.yyyy" ) );
@@ -5411,7 +5411,7 @@ public class Soc {
   			} else if ( isExpired() ) {
   				arSvBanSvcInput.set_ACT_CODE( index1, "B17" );
   				arSvBanSvcInput.set_MEMO_SOURCE( index1, "C" );
-  				arSvBanSvcInput.set_PARAM_COUNT( index1, new Integer( 2 ) );
+  				arSvBanSvcInput.set_PARAM_COUNT( index1, NUMBER_PARAM_COUNT );
   				arSvBanSvcInput.set_P1( index1, getCode() );
                 arSvBanSvcInput.set_P2( index1, TypeConverter.dateToString(
                         getExpirationDate(), "dd.MM.yyyy" ) );
