@@ -194,7 +194,7 @@ public class SocList extends AbstractList<Object> {
 		// The first non-expired price plan in list order is the one used for the
 		// required-combination check. Having none fails with code 3.
 		for (i = 0; i < socs.size(); i++) {
-			currentSoc = (Soc) socs.get(i);
+			currentSoc = socs.get(i);
 			if (currentSoc != null) {
 				if (currentSoc.isPricePlan() && !currentSoc.isExpired()) {
 					pricePlan = currentSoc;
@@ -218,7 +218,7 @@ public class SocList extends AbstractList<Object> {
 			String currentSocProdTp;
 			String currentSocCode;
 			for (i = 0; i < socs.size(); i++) {
-				currentSoc = (Soc) socs.get(i);
+				currentSoc = socs.get(i);
 				if (currentSoc != null && !currentSoc.isExpired()) {
 					currentSocProdTp = currentSoc.getProductType();
 					// Socs without a product type pass, as do socs whose type matches the
@@ -294,7 +294,7 @@ public class SocList extends AbstractList<Object> {
 
 										for (i = 0; i < numberOfExceptions; i++) {
 
-											epaExceptionFeature = (ExceptionPair) exceptionPairs
+											epaExceptionFeature = exceptionPairs
 													.get(i);
 
 											exceptionContext = exceptionContext
@@ -337,7 +337,7 @@ public class SocList extends AbstractList<Object> {
 
 									for (i = 0; i < numberOfExceptions; i++) {
 
-										epaExceptionFeature = (ExceptionPair) exceptionPairs
+										epaExceptionFeature = exceptionPairs
 												.get(i);
 
 										// The feature type's description is added to the message
@@ -424,7 +424,7 @@ public class SocList extends AbstractList<Object> {
 
 								for (i = 0; i < numberOfExceptions; i++) {
 
-									epaExceptionFeature = (ExceptionPair) exceptionPairs
+									epaExceptionFeature = exceptionPairs
 											.get(i);
 
 									if (log.isDebugEnabled()) {
@@ -470,7 +470,7 @@ public class SocList extends AbstractList<Object> {
 
 							for (i = 0; i < numberOfExceptions; i++) {
 
-								epaExceptionSoc = (ExceptionPair) exceptionPairs
+								epaExceptionSoc = exceptionPairs
 										.get(i);
 
 								effectiveDate = TypeConverter.dateToString(
@@ -507,7 +507,7 @@ public class SocList extends AbstractList<Object> {
 
 						for (i = 0; i < numberOfExceptions; i++) {
 
-							epaExceptionSoc = (ExceptionPair) exceptionPairs
+							epaExceptionSoc = exceptionPairs
 									.get(i);
 
 							effectiveDate = TypeConverter.dateToString(
@@ -546,7 +546,7 @@ public class SocList extends AbstractList<Object> {
 
 					for (i = 0; i < numberOfExceptions; i++) {
 
-						epaExceptionSoc = (ExceptionPair) exceptionPairs.get(i);
+						epaExceptionSoc = exceptionPairs.get(i);
 
 						effectiveDate = TypeConverter.dateToString(epaExceptionSoc
 								.getEffectiveDate(), "yyyyMMdd");
@@ -577,7 +577,7 @@ public class SocList extends AbstractList<Object> {
 
 				for (i = 0; i < numberOfExceptions; i++) {
 
-					epaExceptionSoc = (ExceptionPair) exceptionPairs.get(i);
+					epaExceptionSoc = exceptionPairs.get(i);
 
 					exceptionContext = exceptionContext + "["
 							+ epaExceptionSoc.getExceptional() + ", "
@@ -601,7 +601,7 @@ public class SocList extends AbstractList<Object> {
 
 			for (i = 0; i < numberOfExceptions; i++) {
 
-				epaExceptionSoc = (ExceptionPair) exceptionPairs.get(i);
+				epaExceptionSoc = exceptionPairs.get(i);
 
 				exceptionContext = exceptionContext
 						+ "["
@@ -824,7 +824,7 @@ public class SocList extends AbstractList<Object> {
 		int numberOfSocs = getSocs().size();
 
 		for (int i = 0; i < numberOfSocs; i++) {
-			socTemp = (Soc) getSocs().get(i);
+			socTemp = getSocs().get(i);
 
 			if (socTemp.isExpired()) {
 				log.debug("skipping validation for expired Soc - " + i
@@ -902,7 +902,7 @@ public class SocList extends AbstractList<Object> {
 		Date expirationDate = null;
 
 		for (int i = 0; i < numberOfSocs; i++) { 
-			socToCompareOne = (Soc) getSocs().get(i);
+			socToCompareOne = getSocs().get(i);
 			if (log.isDebugEnabled()) {
 				log.debug("socToCompareOne - " + i + " - ["
 						+ socToCompareOne.getCode() + "]");
@@ -924,7 +924,7 @@ public class SocList extends AbstractList<Object> {
 				} else {
 
 					for (int j = i + 1; j < numberOfSocs; j++) { 
-						socToCompareTwo = (Soc) getSocs().get(j);
+						socToCompareTwo = getSocs().get(j);
 						if (log.isDebugEnabled()) {
 							log.debug("socToCompareTwo - " + j + " - ["
 									+ socToCompareTwo.getCode() + "]");
@@ -1078,7 +1078,7 @@ public class SocList extends AbstractList<Object> {
 		}
 
 		for (int i = 0; i < numberOfFeatures; i++) {
-			ftrToCompareOne = (Feature) features.get(i);
+			ftrToCompareOne = features.get(i);
 			if (log.isDebugEnabled()) {
 				log.debug("ftrToCompareOne [" + i + "] - "
 						+ ftrToCompareOne.toString());
@@ -1106,7 +1106,7 @@ public class SocList extends AbstractList<Object> {
 				}
 
 				for (int j = i + 1; j < numberOfFeatures; j++) {
-					ftrToCompareTwo = (Feature) features.get(j);
+					ftrToCompareTwo = features.get(j);
 
 					if (log.isDebugEnabled()) {
 						log.debug("ftrToCompareTwo [" + j + "] - "
@@ -1244,7 +1244,7 @@ public class SocList extends AbstractList<Object> {
 
 		for (int i = 0; i < numberOfFeatures; i++) {
 
-			ftrToCompareOne = (Feature) features.get(i);
+			ftrToCompareOne = features.get(i);
 
 			if (log.isDebugEnabled()) {
 				log.debug("ftrToCompareOne [" + i + "] - "
@@ -1277,7 +1277,7 @@ public class SocList extends AbstractList<Object> {
 				// Searches all features, including expired ones and the requiring feature itself,
 				// for one of the required type.
 				for (int j = 0; j < numberOfFeatures; j++) {
-					ftrToCompareTwo = (Feature) features.get(j);
+					ftrToCompareTwo = features.get(j);
 
 					if (log.isDebugEnabled()) {
 						log.debug("ftrToCompareTwo [" + j + "] - "
@@ -1364,7 +1364,7 @@ public class SocList extends AbstractList<Object> {
 		FeatureCollection fcoFeatures = null;
 
 		for (int i = 0; i < numberOfSocs; i++) {
-			socTemp = (Soc) getSocs().get(i);
+			socTemp = getSocs().get(i);
 			fcoFeatures = socTemp.getFeatures();
 			numberOfFeatures = fcoFeatures.size();
 
@@ -1389,7 +1389,7 @@ public class SocList extends AbstractList<Object> {
 		Soc socTemp = null;
 
 		for (int i=0 ; i < numberOfSocs ; i++) {
-			socTemp = (Soc) getSocs().get(i);
+			socTemp = getSocs().get(i);
 			if (log.isDebugEnabled()) {
 				log.debug("socTemp: " + socTemp.getCode());
 			}
@@ -1425,7 +1425,7 @@ public class SocList extends AbstractList<Object> {
 		Soc socTemp = null;
 
 		for (int i=0 ; i < numberOfSocs ; i++) {
-			socTemp = (Soc) getSocs().get(i);
+			socTemp = getSocs().get(i);
 			if (log.isDebugEnabled()) {
 				log.debug("socTemp: " + socTemp.getCode());
 			}
@@ -1473,7 +1473,7 @@ public class SocList extends AbstractList<Object> {
 		// period and feature code, with the MSISDN as context.
 		for (int i = 0; i < numberOfFeatures; i++) {
 
-			ftrToCompareOne = (Feature) features.get(i);
+			ftrToCompareOne = features.get(i);
 
 			// if not expired...
 			if (!ftrToCompareOne.isExpired()) {
@@ -1485,7 +1485,7 @@ public class SocList extends AbstractList<Object> {
 
 					for (int j = i + 1; j < numberOfFeatures; j++) {
 
-						ftrToCompareTwo = (Feature) features.get(j);
+						ftrToCompareTwo = features.get(j);
 
 						// if not expired...
 						if (!ftrToCompareTwo.isExpired()) {
@@ -1523,7 +1523,7 @@ public class SocList extends AbstractList<Object> {
 		}
 
 		for (int i = 0; i < numberOfSocs; i++) {
-			socTemp = (Soc) getSocs().get(i);
+			socTemp = getSocs().get(i);
 			if (socTemp.isPricePlan()) {
 				socPricePlan = socTemp;
 				break;
@@ -1545,7 +1545,7 @@ public class SocList extends AbstractList<Object> {
 		}
 
 		for (int i = 0; i < numberOfSocs; i++) {
-			socTemp = (Soc) getSocs().get(i);
+			socTemp = getSocs().get(i);
 			if (socTemp.isPricePlan() && socTemp.getEffectiveDate().after(getTodaysDate()) && !socTemp.isExpired() ) {
 				log.info("Found future price_plan: " + socTemp.getCode());
 				socFuturePricePlan = socTemp;
@@ -1933,7 +1933,7 @@ public class SocList extends AbstractList<Object> {
 		Soc pricePlan = null;
 		Soc socTemp = null;
 		for (int i=0 ; i < getSocs().size() ; i++) {
-			socTemp = (Soc) getSocs().get(i);
+			socTemp = getSocs().get(i);
 			if (socTemp.isPricePlan()) {
 				if (!socTemp.isExpired()) {
 					pricePlan = socTemp;
@@ -2404,7 +2404,7 @@ public class SocList extends AbstractList<Object> {
 		int numberOfSocs = getSocs().size();
 		Soc soc = null;
 		for (int i=0 ; i < numberOfSocs ; i++) {
-			soc = (Soc) getSocs().get(i);
+			soc = getSocs().get(i);
 			if (!soc.isExpired()) {
 				socCodes.add(soc.getCode());
 			}
@@ -2423,7 +2423,7 @@ public class SocList extends AbstractList<Object> {
 		int numberOfSocs = getSocs().size();
 		Soc soc = null;
 		for (int i=0 ; i < numberOfSocs ; i++) {
-			soc = (Soc) getSocs().get(i);
+			soc = getSocs().get(i);
 			if (!soc.isExpired()) {
 				socs.add(soc);
 			}
@@ -2442,7 +2442,7 @@ public class SocList extends AbstractList<Object> {
 		int numberOfSocs = getSocs().size();
 		Soc soc = null;
 		for (int i=0 ; i < numberOfSocs ; i++) {
-			soc = (Soc) getSocs().get(i);
+			soc = getSocs().get(i);
 
 			String socCode = soc.getCode();
 			if ((socCode != null) && socCode.startsWith(matchCode)) {
@@ -2478,7 +2478,7 @@ public class SocList extends AbstractList<Object> {
 		// null code or no match.
 		if (socCode != null) {
 			for (int i = 0; i < numberOfSocs; i++) {
-				socTemp = (Soc) getSocs().get(i);
+				socTemp = getSocs().get(i);
 
 				if (socTemp.getCode().equals(socCode)) {
 					socFound = socTemp;
@@ -2510,7 +2510,7 @@ public class SocList extends AbstractList<Object> {
 		// The effective date must be equal to the millisecond, and a null date never matches.
 		if (socCode != null) {
 			for (int i = 0; i < numberOfSocs; i++) {
-				socTemp = (Soc) getSocs().get(i);
+				socTemp = getSocs().get(i);
 
 				if (socTemp.getCode().equals(socCode) && (socTemp.getEffectiveDate().equals(effectiveDate))) { 
 					socFound = socTemp;
@@ -2538,7 +2538,7 @@ public class SocList extends AbstractList<Object> {
 
 		if (socCode != null) {
 			for (int i = 0; i < numberOfSocs; i++) {
-				socTemp = (Soc) getSocs().get(i);
+				socTemp = getSocs().get(i);
 
 				if (socTemp.getCode().equals(socCode)) {
 					index = i;
@@ -2572,7 +2572,7 @@ public class SocList extends AbstractList<Object> {
 		// code.
 		if (socCode != null) {
 			for (int i = 0; i < numberOfSocs; i++) {
-				socTemp = (Soc) getSocs().get(i);
+				socTemp = getSocs().get(i);
 
 				if (socTemp.getCode().equals(socCode)) {
 					if (!socTemp.isExpired())  {
@@ -2600,7 +2600,7 @@ public class SocList extends AbstractList<Object> {
 		// date.
 		int numberOfSocs = getSocs().size();
 		for (int i=0 ; i < numberOfSocs ; i++) {
-			socTemp = (Soc) getSocs().get(i);
+			socTemp = getSocs().get(i);
 			socTemp.setDealer(dealer);
 			socTemp.setSalesAgent(salesAgent);
 			if (effectiveDate != null) {
@@ -2962,7 +2962,7 @@ public class SocList extends AbstractList<Object> {
 		numberOfSocs = getSocs().size();
 		socTemp = null;
 		for (int j=0 ; j < numberOfSocs ; j++) {
-			socTemp = (Soc) getSocs().get(j); 
+			socTemp = getSocs().get(j); 
 			// The group policy is applied first, and optional socs of the new price plan are then
 			// marked for replacement regardless of it.
 			socGroupPolicy = ReferenceTables.getSocGroupPolicy(socTemp.getGroup());
@@ -3147,7 +3147,7 @@ public class SocList extends AbstractList<Object> {
 		}
 
 		for (int i=0 ; i < numberOfRecommendedSocs ; i++) {
-			recommendedSoc = (ExceptionPair) newPricePlanRecommendedSocs.get(i);
+			recommendedSoc = newPricePlanRecommendedSocs.get(i);
 
 			if (socOld.getCode().equals(recommendedSoc.getExceptional())) {
 				recommendedMatchCode = recommendedSoc;
@@ -3541,7 +3541,7 @@ public class SocList extends AbstractList<Object> {
 		int numberOfPromotionalPricePlans = 0;
 
 		for (int i=0 ; i < numberOfSocs ; i++) {
-			socTemp = (Soc) getSocs().get(i);
+			socTemp = getSocs().get(i);
 			if (socTemp.getServiceMode().equals("N")) {
 				if (!socTemp.isPricePlan()) {
 					if (socTemp.isPromotionType(Soc.PROMOTION_MASK_PRICEPLAN)) {
@@ -3555,7 +3555,7 @@ public class SocList extends AbstractList<Object> {
 		}
 
 		for (int i=0 ; i < numberOfSocs ; i++) {
-			socTemp = (Soc) getSocs().get(i);
+			socTemp = getSocs().get(i);
 			if (socTemp.getServiceMode().equals("I")) {
 				if (!socTemp.isPricePlan()) {
 					if (socTemp.isPromotionType(Soc.PROMOTION_MASK_PRICEPLAN)) {
@@ -3594,7 +3594,7 @@ public class SocList extends AbstractList<Object> {
 		Soc socTemp = null;
 
 		for (int i=0 ; i < numberOfSocs ; i++) {
-			socTemp = (Soc) getSocs().get(i);
+			socTemp = getSocs().get(i);
 			if (socTemp.getCode().equals(socCode)) {
 				if (!socTemp.isExpired()) {
 					result = true;
@@ -3636,7 +3636,7 @@ public class SocList extends AbstractList<Object> {
 		Soc socTemp = null;
 
 		for (int i=0 ; i < numberOfSocs ; i++) {
-			socTemp = (Soc) getSocs().get(i);
+			socTemp = getSocs().get(i);
 			// The expiration must be strictly after the date.
 			if (socTemp.getCode().equals(socCode) && !(socTemp.isExpired()) && socTemp.getExpirationDate().after(effectiveAfter)) { 
 					if (log.isDebugEnabled()) {
@@ -3706,7 +3706,7 @@ public class SocList extends AbstractList<Object> {
 		ArrayList<Soc> sortedSocs = new ArrayList<Soc>(numberOfSocs); // todo: verify changeRating works
 		
 		for (int i=0 ; i < numberOfSocs ; i++) {
-			socTemp = (Soc) getSocs().get(i);
+			socTemp = getSocs().get(i);
 			// ArrayList.add(1, x) needs at least one element already in sortedSocs, so this branch
 			// relies on an earlier price plan having been placed; a price plan going to expire is
 			// always pushed to the front, ahead of any already there.
@@ -3720,21 +3720,21 @@ public class SocList extends AbstractList<Object> {
 		}
 
 		for (int i=0 ; i < numberOfSocs ; i++) {
-			socTemp = (Soc) getSocs().get(i);
+			socTemp = getSocs().get(i);
 			if (socTemp.isNew() && !socTemp.isPricePlan()) {
 				sortedSocs.add(socTemp);				
 			}
 		}
 		
 		for (int i=0 ; i < numberOfSocs ; i++) {
-			socTemp = (Soc) getSocs().get(i);
+			socTemp = getSocs().get(i);
 			if (socTemp.isUnchanged()) {
 				sortedSocs.add(socTemp);
 			}
 		}
 
 		for (int i=0 ; i < numberOfSocs ; i++) {
-			socTemp = (Soc) getSocs().get(i);
+			socTemp = getSocs().get(i);
 			if (socTemp.isGoingToExpire() && !socTemp.isPricePlan()) {
 				sortedSocs.add(socTemp);
 			}
@@ -3788,7 +3788,7 @@ public class SocList extends AbstractList<Object> {
 		Soc soc = null;
 		int numberOfSocs = getSocs().size();
 		for (int i=0 ; i < numberOfSocs ; i++) {
-			soc = (Soc) getSocs().get(i);
+			soc = getSocs().get(i);
 			if (soc.getLevelCode().equals("B")) {
 				soc.expire(); // Expires soc that was newly added, too
 			}
@@ -4079,7 +4079,7 @@ public class SocList extends AbstractList<Object> {
 		// Every feature whose MSISDN value equals one of the given numbers, exactly and
 		// case-sensitively, is linked to the port order.
 		for (j=0 ; j < numberOfFeatures ; j++) {
-			feature = (Feature) features.get(j);
+			feature = features.get(j);
 
 			additionalMSISDN = feature.getMsisdnParameterValue();
 			if (additionalMSISDN != null) {
@@ -4114,7 +4114,7 @@ public class SocList extends AbstractList<Object> {
 		int numberOfSocs = (getSocs() != null) ? getSocs().size() : 0;
 
 		for (int i=0 ; i < numberOfSocs ; i++) {
-			Soc soc = (Soc) getSocs().get(i);
+			Soc soc = getSocs().get(i);
 			if (log.isDebugEnabled()) {
 				   log.debug("getSocsDTO(): code: '" + soc.getCode() + "'. description: '" + soc.getDescription() + "'. isexpired: '"+soc.isExpired()+"'");
 			}
@@ -4197,7 +4197,7 @@ public class SocList extends AbstractList<Object> {
 		Soc soc = null;
 		int numSocs = getSocs().size();
 		for (int i=0 ; i < numSocs ; i++) {
-			soc = (Soc) getSocs().get(i);
+			soc = getSocs().get(i);
 			soc.futureActivate(futureActivationDate);
 		}
 	}
@@ -4209,7 +4209,7 @@ public class SocList extends AbstractList<Object> {
 		Soc soc = null;
 		int numSocs = getSocs().size();
 		for (int i=0 ; i < numSocs ; i++) {
-			soc = (Soc) getSocs().get(i);
+			soc = getSocs().get(i);
 			if (!soc.isPricePlan()) {
 				soc.futureActivateCreate(futureActivationDate);
 			}
@@ -4252,7 +4252,7 @@ public class SocList extends AbstractList<Object> {
 			cvSvCtnAgrInput.set_ROWCOUNT(new Integer(numberOfSocs));
 
 			for (int i=0 ; i < numberOfSocs ; i++) {
-				socSoc = (Soc) getSocs().get(i);
+				socSoc = getSocs().get(i);
 				
 				// The price plan's start RC date only reaches socs after it in list order; an
 				// inheriting soc placed before the price plan gets null.
@@ -4343,7 +4343,7 @@ public class SocList extends AbstractList<Object> {
 
 		if (excludePricePlan) {
 			for (int i=0 ; i < numberOfSocs ; i++) {
-				socTemp = (Soc) getSocs().get(i);
+				socTemp = getSocs().get(i);
 				if (!socTemp.isPricePlan()) {
 					socTemp.addToCsRsCanCtnInput(csRsCanCtnInput, index);
 					index++;
@@ -4351,7 +4351,7 @@ public class SocList extends AbstractList<Object> {
 			}
 		} else {
 			for (int i=0 ; i < numberOfSocs ; i++) { 
-				socTemp = (Soc) getSocs().get(i);
+				socTemp = getSocs().get(i);
 				socTemp.addToCsRsCanCtnInput(csRsCanCtnInput, index);
 				index++;
 			}
@@ -4373,7 +4373,7 @@ public class SocList extends AbstractList<Object> {
 
 		int numberOfFeatures = features.size();
 		for (int i=0 ; i < numberOfFeatures ; i++) {
-			ftrTemp = (Feature) features.get(i);
+			ftrTemp = features.get(i);
 			ftrTemp.addToCsRsCanCtnInput(csRsCanCtnInput, i);
 		}
 
@@ -4418,7 +4418,7 @@ public class SocList extends AbstractList<Object> {
 
 		Soc soc = null;
 		for (int i=0 ; i < numberOfSocs ; i++) {
-			soc = (Soc) getSocs().get(i);
+			soc = getSocs().get(i);
 			// Expired socs and the price plan take no soc row.
 			if (!(soc.isPricePlan())) {
 				if (!soc.isExpired()) { 
@@ -4454,7 +4454,7 @@ public class SocList extends AbstractList<Object> {
 		// Each feature is moved before it is written. All features are written, including those of
 		// expired socs and of the price plan.
 		for (int i=0 ; i < numberOfFeatures ; i++) {
-			feature = (Feature) features.get(i);
+			feature = features.get(i);
 			feature.move();
 			feature.addToCsMoveCtnInput(csMoveCtnInput, i, effectiveDate);
 		}
@@ -4508,7 +4508,7 @@ public class SocList extends AbstractList<Object> {
 		Soc soc = null;
 		// Rows are indexed from 0 without gaps; a skipped price plan takes no row.
 		for (int i=0 ; i < numberOfSocs ; i++) { 
-			soc = (Soc) getSocs().get(i);
+			soc = getSocs().get(i);
 			if (excludePricePlan) {
 				if (!(soc.isPricePlan())) {
 					soc.addToCsCrCtnInput(csCrCtnInput, index);
@@ -4536,7 +4536,7 @@ public class SocList extends AbstractList<Object> {
 		ArrayList<Feature> features = getFeatures();
 		int numberOfFeatures = features.size();
 		for (int i=0 ; i < numberOfFeatures ; i++) {
-			feature = (Feature) features.get(i);
+			feature = features.get(i);
 			feature.addToCsCrCtnInput(csCrCtnInput, i);
 		}
 
@@ -4591,7 +4591,7 @@ public class SocList extends AbstractList<Object> {
 		Soc soc = null;
 		// Rows are indexed from 0 without gaps; a skipped price plan takes no row.
 		for (int i=0 ; i < numberOfSocs ; i++) {
-			soc = (Soc) getSocs().get(i);
+			soc = getSocs().get(i);
 			if (excludePricePlan) {
 				if (!(soc.isPricePlan())) {
 					soc.addToCsActvCtnInput(csActvCtnInput, index);
@@ -4619,7 +4619,7 @@ public class SocList extends AbstractList<Object> {
 		ArrayList<Feature> features = getFeatures();
 		int numberOfFeatures = features.size();
 		for (int i=0 ; i < numberOfFeatures ; i++) {
-			feature = (Feature) features.get(i);
+			feature = features.get(i);
 			feature.addToCsActvCtnInput(csActvCtnInput, i);
 		}
 
@@ -4635,7 +4635,7 @@ public class SocList extends AbstractList<Object> {
         Soc soc = null;
         
         for (int i=0; i < numberOfSocs; i++) {
-            soc = (Soc) getSocs().get(i);
+            soc = getSocs().get(i);
             soc.setCTNChanged(date);
         }
     }
@@ -4745,7 +4745,7 @@ public class SocList extends AbstractList<Object> {
 		sbuf.append("\n");
 		Soc soc = null;
 		for (int i =0; i < size(); i++) {
-			soc = (Soc)getSocs().get(i);
+			soc = getSocs().get(i);
 			sbuf.append(soc.toSmallString());
 			sbuf.append("\n");
 		}
@@ -4761,7 +4761,7 @@ public class SocList extends AbstractList<Object> {
         ArrayList<Soc> socs = getSocs();
         Soc soc = null;
         for (int i=0; i < size(); i++) {
-            soc = (Soc)socs.get(i);
+            soc = socs.get(i);
             
             soc.addToArSvBanSvcInput(arSvBanSvcInput);
         }
