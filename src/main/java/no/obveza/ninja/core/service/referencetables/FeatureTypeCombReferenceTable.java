@@ -116,12 +116,12 @@ public class FeatureTypeCombReferenceTable {
 
         if( (featureTypeComb1 != null) && (featureTypeComb1.size() != 0) ) {
             if ( firstType ) {
-                featureTypeCombRec = (FeatureTypeCombRecord)featureTypeComb1.get( featureCode );
+                featureTypeCombRec = featureTypeComb1.get( featureCode );
             }
             else {
                 // featureTypeComb2 is assigned together with featureTypeComb1, so it is non-null
                 // whenever featureTypeComb1 is.
-                featureTypeCombRec = (FeatureTypeCombRecord)featureTypeComb2.get( featureCode );
+                featureTypeCombRec = featureTypeComb2.get( featureCode );
             }
         }
         else {

@@ -106,7 +106,7 @@ public class FeatureTypesReferenceTable {
         }
 
         if( (map != null) && (map.size() != 0) ) {
-            featureTypesRec = (FeatureTypesRecord)map.get( featureType );
+            featureTypesRec = map.get( featureType );
         }
         else {
             log.error( "No CSM Reason records!" );

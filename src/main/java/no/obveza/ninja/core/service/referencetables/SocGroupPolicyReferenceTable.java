@@ -107,7 +107,7 @@ public class SocGroupPolicyReferenceTable {
         }
 
         if( (policys != null) && (policys.size() != 0) ) {
-            socGroupRec = (SocGroupPolicyRecord)policys.get( socGroup );
+            socGroupRec = policys.get( socGroup );
         }
         else {
             log.error( "No SOC Group records!" );
