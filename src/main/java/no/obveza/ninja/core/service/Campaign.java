@@ -246,7 +246,7 @@ public class Campaign extends ServicePlan {
 			this.getSocs().add(socTemp);
 			// Later SOCs take their effective date from getSocPricePlan(), and every later SOC is
 			// created with the subscriptionTypeId of this price plan SOC.
-			this.setPricePlanSoc((Soc) socTemp);
+			this.setPricePlanSoc(socTemp);
 
 			// Get the subscription type id of the added soc. It is used for other Soc's below,
 			// to get the correct pricing from reference tables.
@@ -349,7 +349,7 @@ public class Campaign extends ServicePlan {
 			// -------------------------------------------------------------
 			// Capture and instantiate Commitment Promo SOC relations:
 			// -------------------------------------------------------------
-			List<CommitPromoRelationRecord> promo_relations = (List<CommitPromoRelationRecord>) CommitPromoRelationReferenceTable
+			List<CommitPromoRelationRecord> promo_relations = CommitPromoRelationReferenceTable
 					.getCommitPromoRelations(getSequenceNo());
 			rowCount = promo_relations.size();
 			if (log.isDebugEnabled())

@@ -159,7 +159,7 @@ public class DiscountList extends AbstractList<Object> {
             result = this.getDiscounts();
         } else {
             for (int i=0; i<this.getDiscounts().size(); i++) {
-                Discount discount = (Discount)this.getDiscounts().get(i);
+                Discount discount = this.getDiscounts().get(i);
                 if (!discount.isDeleted() && discount.getCode().equals(discountCode)) {
                     result.add(discount );
                 }
@@ -224,7 +224,7 @@ public class DiscountList extends AbstractList<Object> {
             int numberOfDiscount = this.getDiscounts().size();
             for (int i=0; i < numberOfDiscount; i++) {
 
-                Discount discount = (Discount) this.getDiscounts().get(i);
+                Discount discount = this.getDiscounts().get(i);
                 // Only discounts with an action indicator are sent; the rest are left untouched.
                 // Rows are packed by numberOfAddedDiscount, not by i. With three discounts where
                 // only the second and third have an indicator, they go to rows 0 and 1 and the row
@@ -313,7 +313,7 @@ public class DiscountList extends AbstractList<Object> {
 
         if (numberOfDiscounts > 1) {
             for (int i=0; i < numberOfDiscounts; i++) {
-                discount1 = (Discount)this.getDiscounts().get(i);
+                discount1 = this.getDiscounts().get(i);
                 Date from1 = discount1.getEffectiveDate();
                 Date to1 = discount1.getExpirationDate();
                 // Open-ended discounts are compared as ending at TypeConverter.FUTURE_DATE.
@@ -330,7 +330,7 @@ public class DiscountList extends AbstractList<Object> {
                 } else if (!discount1.getEffectiveDate().equals(discount1.getExpirationDate())) {
                     for (int j=0; j < numberOfDiscounts; j++) {
 
-                        discount2 = (Discount)this.getDiscounts().get(j);
+                        discount2 = this.getDiscounts().get(j);
 
                         // Discounts with the same code are never compared. This also skips
                         // comparing a discount with itself, and two rows with one code never count
@@ -412,7 +412,7 @@ public class DiscountList extends AbstractList<Object> {
         // strict, so on its effective date itself it is not yet active. Deleted discounts are
         // skipped; expired flags are not consulted here.
         for (int i = 0; i < getDiscounts().size(); i++) {
-            Discount discount = (Discount)getDiscounts().get(i);
+            Discount discount = getDiscounts().get(i);
             // Zero-length discounts, with equal effective and expiration dates, are never active.
             if (discount.getEffectiveDate().equals(discount.getExpirationDate())) continue;
             if (discount.isDeleted()) continue;
@@ -441,7 +441,7 @@ public class DiscountList extends AbstractList<Object> {
         String stringifiedDiscountList = "{";
 
         for (int i=0; i < this.getDiscounts().size(); i++) {
-            Discount discount = (Discount) this.getDiscounts().get(i);
+            Discount discount = this.getDiscounts().get(i);
             // Entries are joined without a separator.
             stringifiedDiscountList += "Discount = " +discount.toString();
         }

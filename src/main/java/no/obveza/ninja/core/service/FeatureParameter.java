@@ -751,7 +751,7 @@ public class FeatureParameter {
         for(int i = 0; i < availableCTNs.size(); i++) {
             // Candidates are taken in the dealer's order; the first one not yet recorded as an
             // additional CTN in the SOC list wins.
-            String CTN = (String) availableCTNs.get(i);
+            String CTN = availableCTNs.get(i);
             // Take the first number not already reserved as an additional CTN, and reserve it
             if(!getFeature().getSoc().getServiceManager().getSocList().doesAdditionalCtnExist(CTN)) {
                 // Recording the number before returning keeps a later parameter in the same SOC

@@ -141,12 +141,12 @@ public class FriendsAndFamilyCollection extends AbstractList<Object> {
         if (log.isDebugEnabled()) {
             log.debug("about to call csLsFandFService - subscriber number set to: " + csLsFandFInput.get_SUBSCRIBER_NO());
         }
-        CsLsFandFOutput output = (CsLsFandFOutput)csLsFandFService.exec();
+        CsLsFandFOutput output = csLsFandFService.exec();
         
         // A missing row count is read as zero rows, which leaves the list unchanged apart from the
         // duplicate filter.
         int fnfNumberCount = 0;
-        Integer tempRowCount = (Integer) output.get_ROWCOUNT();
+        Integer tempRowCount = output.get_ROWCOUNT();
         log.info("populateExistingFriendsAndFamily rows: "  + tempRowCount);
         if (tempRowCount != null) {
             fnfNumberCount = tempRowCount.intValue();
@@ -186,7 +186,7 @@ public class FriendsAndFamilyCollection extends AbstractList<Object> {
             // most one matching DTO, which is removed from the caller's list, so fnfDTOList must
             // be modifiable and is changed by this call. Existing entries with no match stay in
             // the list but expire today. The DTOs left at the end become new entries.
-            FriendsAndFamily fnf = (FriendsAndFamily)fnfList.get(i);
+            FriendsAndFamily fnf = fnfList.get(i);
             boolean matchFound = false;
             // The loop stops right after a removal, so the index shift caused by remove(k) never
             // skips a DTO.
@@ -247,7 +247,7 @@ public class FriendsAndFamilyCollection extends AbstractList<Object> {
             int k=0;
             boolean matchFound=false;
             while ((k<fnfList.size())&&(!matchFound)) {
-                FriendsAndFamily fnf = (FriendsAndFamily)fnfList.get(k);
+                FriendsAndFamily fnf = fnfList.get(k);
                 
                 if( log.isDebugEnabled() ){
                     log.debug("Match against: " + fnf.getPersonalTelFrom() + " : " + fnf.getPersonalTelTo());
@@ -517,7 +517,7 @@ public class FriendsAndFamilyCollection extends AbstractList<Object> {
         // count of 5. Expired entries are written too.
         int fnfEntries = friendsAndFamilyInput.get_PERSONAL_TEL_size();        
         for (int i=0;i<fnfList.size();i++) {
-            FriendsAndFamily fnf = (FriendsAndFamily)fnfList.get(i);
+            FriendsAndFamily fnf = fnfList.get(i);
             fnf.addToFriendsAndFamilyInput(feature, friendsAndFamilyInput, i+fnfEntries);
         }
         

@@ -72,7 +72,7 @@ public class PNIGroup {
             // Sends a one-row insert table: the row count is 1 and every field is set at index 0.
             // The run date comes from the system clock.
             CsSvPNPService csSvPNPService = new CsSvPNPService(operatorId);
-            CsSvPNPInput csSvPNPInput = (CsSvPNPInput) csSvPNPService.getInput();
+            CsSvPNPInput csSvPNPInput = csSvPNPService.getInput();
              
             csSvPNPInput.set_RUN_DATE(TypeConverter.dateToString(new Date(), "yyyyMMdd"));
             csSvPNPInput.set_ROWCOUNT(new Integer(1));
@@ -88,7 +88,7 @@ public class PNIGroup {
             csSvPNPInput.set_CUST_WATCH_LMT(0,  new Double(0.0));
             csSvPNPInput.set_BASIC_WATCH_LMT(0, new Double(0.0));
 
-            csSvPNPOutput = (CsSvPNPOutput)csSvPNPService.exec();
+            csSvPNPOutput = csSvPNPService.exec();
             
         }
         catch (TuxedoException e) {

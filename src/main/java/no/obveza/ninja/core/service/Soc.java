@@ -2439,7 +2439,7 @@ public class Soc {
         for (int i=0; i<numberOfNewFeatures; i++)
         {
             boolean cloned = false;
-            newFeature = (Feature)newFeatures.get(i);
+            newFeature = newFeatures.get(i);
 
             // numberOfClonedFeatures is fixed before the loop, so features added by this method
             // are never matched against. A newFeatures list holding the same code twice adds it
@@ -2516,7 +2516,7 @@ public class Soc {
         log.info("cloneFeaturesFromFokus() - numberOfNewFeatures: " + numberOfNewFeatures);
         for (int i=0; i<numberOfNewFeatures; i++)
         {
-            newFeature = (Feature)newFeatures.get(i);
+            newFeature = newFeatures.get(i);
 
             boolean featureCloned = false;
 
