@@ -22,11 +22,8 @@ public class UpdateResult {
        return this.errMsg;
    }
 
-   /**
-    * Despite the parameter name, this stores the row count only.
-    */
-   public void setRowCnt(int errCodeIn) {
-       this.rowCnt = errCodeIn;
+   public void setRowCnt(int rowCntIn) {
+       this.rowCnt = rowCntIn;
    }
     
    public void setErrCode(int errCodeIn) {
