@@ -55,11 +55,11 @@ public class SocRelationsReferenceTable
 	{
 		String s = alRecords.size() + " records:";
 		
-		Iterator<SocRelationsRecord> iterLumLocs = alRecords.iterator();
+		Iterator<SocRelationsRecord> iter = alRecords.iterator();
 		int i = 1;
-		while (iterLumLocs.hasNext())
+		while (iter.hasNext())
 		{
-			Object record = iterLumLocs.next();
+			Object record = iter.next();
 			s += "\n" + i + " {" + record + "}";
 			i++;
 		}
