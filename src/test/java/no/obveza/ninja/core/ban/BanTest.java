@@ -109,14 +109,19 @@ class BanTest extends StandInTestSupport {
 		assertFalse(calls().contains("CALL arLsBanAgr00"));
 	}
 
-	@Test
-	void newBanIsSentWithItsDefaultsAndTakesTheNumberFromTheReply() throws Exception {
+	private static CreateBanDTO privateBanDTO() throws Exception {
 		PrivateLegalCustomerDTO legal = new PrivateLegalCustomerDTO(new PrivateNameDTO("Anna", "Hansen", false),
 				new RegularAddressDTO(null, "2100", "Kobenhavn", false), new GregorianCalendar(1980, 4, 17).getTime(), false);
 		CreateBanDTO dto = new CreateBanDTO("I", "R", legal, null, null);
 		dto.setPaymentMethod("CA");
 		dto.setPaymentSubMethod("GI");
 		dto.setBusinessCategory("TMD");
+		return dto;
+	}
+
+	@Test
+	void newBanIsSentWithItsDefaultsAndTakesTheNumberFromTheReply() throws Exception {
+		CreateBanDTO dto = privateBanDTO();
 		dto.setHomePhone("33445566");
 		Ban ban = (Ban) BanFactory.createNewBan(dto, "tester");
 		assertFalse(calls().contains("CALL arInCstBan00"));
@@ -137,12 +142,7 @@ class BanTest extends StandInTestSupport {
 
 	@Test
 	void newBanWithDueDaysAbove999IsRefused() throws Exception {
-		PrivateLegalCustomerDTO legal = new PrivateLegalCustomerDTO(new PrivateNameDTO("Anna", "Hansen", false),
-				new RegularAddressDTO(null, "2100", "Kobenhavn", false), new GregorianCalendar(1980, 4, 17).getTime(), false);
-		CreateBanDTO dto = new CreateBanDTO("I", "R", legal, null, null);
-		dto.setPaymentMethod("CA");
-		dto.setPaymentSubMethod("GI");
-		dto.setBusinessCategory("TMD");
+		CreateBanDTO dto = privateBanDTO();
 		dto.setDueDays(1000);
 		assertThrows(BanValidationException.class, () -> BanFactory.createNewBan(dto, "tester"));
 	}
