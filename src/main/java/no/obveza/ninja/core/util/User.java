@@ -1,5 +1,8 @@
 package no.obveza.ninja.core.util;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+
 import no.obveza.ninja.core.dealer.Dealer;
 import no.obveza.ninja.core.dealer.SalesAgent;
 import no.obveza.ninja.core.dealer.exception.IllegalDealerException;
@@ -220,7 +223,7 @@ public class User
         {
             return false;
         }
-        else if( password.equals( pass ) )
+        else if( MessageDigest.isEqual( password.getBytes( StandardCharsets.UTF_8 ), pass.getBytes( StandardCharsets.UTF_8 ) ) )
         {
             return true;
         }
