@@ -161,9 +161,10 @@ public class ObveZaNetwork extends AbstractNetwork {
 
 	/**
 	 * Order of steps: validate the DTO, require subscription details, and refuse when any port
-	 * order for the main number is open. Then check the number owner against the operator table
-	 * and validate the main and additional numbers. Only after that is the BAN obtained and the
-	 * subscription created for future activation.
+	 * order for the main number is open. Then validate the main and additional numbers (which fills
+	 * a missing number owner with the external default when the range holder is external) and
+	 * check the number owner against the operator table. Only after that is the BAN obtained and
+	 * the subscription created for future activation.
 	 */
 	public Subscription importSubscription(ImportSubscriptionDTO importSubscriptionDTO, String portingInd) throws NumberPortabilityException, NinjaDTOValidationException {
 		if (log.isDebugEnabled())
@@ -193,14 +194,6 @@ public class ObveZaNetwork extends AbstractNetwork {
 					ctnMain.getNumber() + ")", 10);
 		}
 
-		String numberOwner = importDTO.getNumberOwner();
-		// The number owner must exist in the operator reference table, or the import is rejected
-		// with code 10.
-		NpOperatorCodesRecord operator = NpOperatorCodesReferenceTable.getInstance().getOperator(numberOwner);
-		if (operator == null) {
-			log.error("Illegal number owner code specified. Value: "+numberOwner+".");
-			throw new NPIllegalDonorException("Illegal number owner code specified. Value: "+numberOwner+".", 10);
-		}
 		Date today = null;
 		try {
 			today = FokusDates.getLogicalDate();
@@ -219,6 +212,15 @@ public class ObveZaNetwork extends AbstractNetwork {
 			log.error("Number "+ctnMain.getNumber()+" is not valid for import ["+importValidatorMain.toString()+"]");
 			throw new NPIllegalMainNumberImportException("Number: " + ctnMain.getNumber() +
 	  				" is not valid for import ["+importValidatorMain.toString()+"]", 10);
+		}
+		String numberOwner = importDTO.getNumberOwner();
+		// The number owner, which the validators fill with the external default when it is missing
+		// and the range holder is external, must exist in the operator reference table, or the
+		// import is rejected with code 10.
+		NpOperatorCodesRecord operator = NpOperatorCodesReferenceTable.getInstance().getOperator(numberOwner);
+		if (operator == null) {
+			log.error("Illegal number owner code specified. Value: "+numberOwner+".");
+			throw new NPIllegalDonorException("Illegal number owner code specified. Value: "+numberOwner+".", 10);
 		}
 		if (log.isDebugEnabled())
 		  log.debug("importSubscription - ACTIVATE_FUTURE...");

@@ -105,7 +105,7 @@ class ObveZaNetworkTest extends StandInTestSupport {
 
 	@AfterEach
 	void removeRows() throws Exception {
-		sql("fokus", "delete from NP_OPERATOR_CODES where np_operator_cd = 'W2OP'");
+		sql("fokus", "delete from NP_OPERATOR_CODES where np_operator_cd in ('W2OP', '832')");
 		sql("fokus", "delete from PARAM_VALUES where param_code like 'NP_MIN_%'");
 		NpOperatorCodesReferenceTable.getInstance().refresh();
 		ParamValuesReferenceTable.getInstance().refresh();
@@ -142,6 +142,7 @@ class ObveZaNetworkTest extends StandInTestSupport {
 				() -> network.importSubscription(importOf("W2OP", march10))).getErrorCode());
 
 		Files.delete(billingSystem.resolve("csLsNpTrx00.properties"));
+		reply("csChkValImp00", "SVC_STATUS=S\nRNGHOLDIND=N\n");
 		assertEquals(10, assertThrows(NPIllegalDonorException.class,
 				() -> network.importSubscription(importOf("W2XX", march10))).getErrorCode());
 
@@ -202,6 +203,15 @@ class ObveZaNetworkTest extends StandInTestSupport {
 				"PORT_IND=Y", "ORG_OPERATOR=W2OP", "SERVICE_PROVIDER=90055", "INIT_ACTIVATION_DATE=20240310",
 				"PORT_REQUEST_DATE=20240310000000", "PAGRRECSOC=NPPLAN", "EQUIPMENT_NO=8945000000000000001", "HLR_CD=H1",
 				"NUMLOC=KBH");
+
+		// With no number owner, a number on an external range is imported from the external default owner.
+		sql("fokus", "insert into NP_OPERATOR_CODES (np_operator_cd, operator_desc, sp_ind) values ('832', 'External', 'N')");
+		NpOperatorCodesReferenceTable.getInstance().refresh();
+		reply("csChkValImp00", "SVC_STATUS=S\nRNGHOLDIND=X\n");
+		numbers.setNumberOwner(null);
+		network.importSubscription(new ImportSubscriptionDTO(numbers, null, Integer.valueOf(700), null, create,
+				new ActivateSubscriptionDTO(null, false, socs, "Port in")));
+		assertSent(sent("csCrCtn00"), "ORG_OPERATOR=832");
 	}
 
 	@Test
