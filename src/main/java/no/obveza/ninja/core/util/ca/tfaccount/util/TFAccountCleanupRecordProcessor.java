@@ -196,7 +196,7 @@ public class TFAccountCleanupRecordProcessor extends BaseCreditAccountRecordProc
 	 * Returns an empty list that the caller appends the success row to.
 	 */
 	private List<TFAccountCleanupReportDTO> performTFAccountCleanupOnBan(ShadowBanRecord
-																				 shadowBanRecord, TFAccountCleanupRequestDTO tfAccountCleanupRequestDTO) throws TFAccountCleanupProcessorException {
+																				 shadowBanRecord, TFAccountCleanupRequestDTO tfAccountCleanupRequestDTO) throws TFAccountCleanupProcessorException, TFAccountCleanupBanInstantiationException {
 		try {
 			Integer currentBanNumber = shadowBanRecord.getBan();
 			Ban currentBan = instantiateSynchronizedBan(currentBanNumber, TFAccountCleanupConstants.callerIdNinja);
@@ -236,7 +236,7 @@ public class TFAccountCleanupRecordProcessor extends BaseCreditAccountRecordProc
 		} catch (
 				BanInstantiationException e) {
 			logger.error("Ban init manipulation ban error " + e.getMessage(), e);
-			throw new TFAccountCleanupProcessorException("Ban status manipulation ban error ", "Technical failure");
+			throw new TFAccountCleanupBanInstantiationException(e.getMessage(), e.getErrorType());
 
 		} finally {
 			// Runs on success and on every failure. The field is cleared even if release fails, so

@@ -116,6 +116,28 @@ class TFAccountCleanupFileProcessorTest extends StandInTestSupport {
 	}
 
 	@Test
+	void shadowBanTheBillingSystemCannotGiveIsLeftForManualAttention() throws Exception {
+		reply("arGtBan00", "APPLICATION_CODE=1403\nERROR=BAN No. : 812 does not exist.\n");
+		sql("ninja", "MERGE INTO NINJA_USERS (USERNAME, FOKUS_LOGON) KEY (USERNAME) VALUES ('10005', 42)");
+		sql("fokus", "MERGE INTO USERS (USER_ID, USER_SHORT_NAME, USER_FULL_NAME) KEY (USER_ID) VALUES (42, 'TST', 'Tester')",
+				"MERGE INTO BILLING_ACCOUNT (BAN, ACCOUNT_TYPE, ACCOUNT_SUB_TYPE, OLD_ACCOUNT_ID, STATUS, IDENTIFY) KEY (BAN) "
+						+ "VALUES (812, 'F', 'FF', '6666', 'T', '1606806789')");
+		Files.createDirectories(work.resolve("reports"));
+		File csv = work.resolve("tfaccounts.csv").toFile();
+		Files.writeString(csv.toPath(), "SSN,Name,Address,Zip,City,AccountNo,Status,Currency,FirmNo\n"
+				+ "1606806789,Ib Lund,Vej 6,2100,Kobenhavn,6666,0,DKK,77\n");
+
+		new TFAccountCleanupFileProcessor().processFile(csv);
+
+		File[] reports = work.resolve("reports").toFile().listFiles();
+		try (InputStream in = Files.newInputStream(reports[0].toPath()); HSSFWorkbook workbook = new HSSFWorkbook(in)) {
+			Row row = workbook.getSheet("TF Account Cleanup report").getRow(1);
+			assertRow(row, "1606806789", "812", "error", "Technical failure", "INIT_BAN_OBJECT");
+			assertTrue(row.getCell(4).getStringCellValue().startsWith("Manual attention - BAN No. : 812 does not exist."), row.getCell(4).getStringCellValue());
+		}
+	}
+
+	@Test
 	void cleanerReportsEachRejectedCprOnce() {
 		Map<String, List<TFAccountCleanupRequestDTO>> requests = new HashMap<>();
 		requests.put("1404804567", List.of(new TFAccountCleanupRequestDTO().withSSN("1404804567").withAccountNo("6664").withStatus("1")));
