@@ -314,7 +314,7 @@ public class BadDebtRecordProcessor extends BaseCreditAccountRecordProcessor {
 	 * empty.
 	 */
 	private List<BadDebtReportDTO> performBadDebtOnBan(ShadowBanRecord shadowBanRecord, BadDebtRequestProcessDTO badDebtRequestProcessDTO)
-			throws BadDebtProcessorAddChargeException, BadDebtProcessorException {
+			throws BadDebtProcessorAddChargeException, BadDebtProcessorException, BanInstantiationException {
 
 		try {
 			Integer currentBanNumber = shadowBanRecord.getBan();
@@ -389,7 +389,7 @@ public class BadDebtRecordProcessor extends BaseCreditAccountRecordProcessor {
 		}
 		catch (BanInstantiationException e) {
 			logger.error("Ban status manipulation ban error " + e.getMessage(), e);
-			throw new BadDebtProcessorException("Ban status manipulation ban error ", "Technical failure");
+			throw e;
 		}
 		finally {
 			// The ban lock is released on every path. The field is cleared even when the release

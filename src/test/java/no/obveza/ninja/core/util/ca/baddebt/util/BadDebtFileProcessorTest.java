@@ -143,6 +143,28 @@ class BadDebtFileProcessorTest extends StandInTestSupport {
 		assertTrue(calls().contains("\nP1=CHGLOA\nP2=1050.00\n"), calls());
 	}
 
+	@Test
+	void shadowBanTheBillingSystemCannotGiveIsLeftForManualAttention() throws Exception {
+		reply("arGtBan00", "APPLICATION_CODE=1403\nERROR=BAN No. : 802 does not exist.\n");
+		sql("ninja", "MERGE INTO NINJA_USERS (USERNAME, FOKUS_LOGON) KEY (USERNAME) VALUES ('10005', 42)");
+		sql("fokus", "MERGE INTO USERS (USER_ID, USER_SHORT_NAME, USER_FULL_NAME) KEY (USER_ID) VALUES (42, 'TST', 'Tester')",
+				"MERGE INTO BILLING_ACCOUNT (BAN, ACCOUNT_TYPE, ACCOUNT_SUB_TYPE, OLD_ACCOUNT_ID, STATUS, IDENTIFY) KEY (BAN) "
+						+ "VALUES (802, 'F', 'FF', '5555', 'T', '0505805678')");
+
+		Files.createDirectories(work.resolve("reports"));
+		File csv = work.resolve("baddebt.csv").toFile();
+		Files.writeString(csv.toPath(), "header\n" + row("0505805678", "5555", "DKK"));
+
+		new BadDebtFileProcessor().processFile(csv);
+
+		File[] reports = work.resolve("reports").toFile().listFiles();
+		try (InputStream in = Files.newInputStream(reports[0].toPath()); HSSFWorkbook workbook = new HSSFWorkbook(in)) {
+			Row row = workbook.getSheet("Bad Debt report").getRow(1);
+			assertRow(row, "0505805678", "802", "error", "Technical failure", "INIT_BAN_OBJECT");
+			assertTrue(row.getCell(4).getStringCellValue().startsWith("Manual attention - BAN No. : 802 does not exist."), row.getCell(4).getStringCellValue());
+		}
+	}
+
 	private static void assertRow(Row row, String cpr, String ban, String status, String errorType, String lastStep) {
 		assertEquals(cpr, row.getCell(0).getStringCellValue());
 		assertEquals(ban == null ? "" : ban, row.getCell(1).getStringCellValue());
