@@ -2,6 +2,7 @@ package dk.obsaria.referencetables;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 /**
  * This is the java representaion of the DB table PORT_ORDER.<br>
@@ -45,5 +46,25 @@ public class NpPortOrderId implements Serializable {
 	}
 	public void setTrxDesc(String trxDesc) {
 		this.trxDesc = trxDesc;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (!(obj instanceof NpPortOrderId)) {
+			return false;
+		}
+		NpPortOrderId other = (NpPortOrderId) obj;
+		return Objects.equals(trxDesc, other.trxDesc)
+				&& Objects.equals(time(sysCreationdate), time(other.sysCreationdate));
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(trxDesc, time(sysCreationdate));
+	}
+
+	/** Loaded ids hold java.sql.Timestamp, whose equals refuses a Date of the same instant. */
+	private static Long time(Date date) {
+		return date == null ? null : date.getTime();
 	}
 }

@@ -1,5 +1,7 @@
 package dk.obsaria.referencetables;
 
+import java.util.Objects;
+
 /**
  * NpPortingHistoryRecordId implements the unique identifier for the NpPortingHistoryRecord class.
  * 
@@ -69,6 +71,28 @@ public class NpPortingHistoryRecordId implements java.io.Serializable {
 	public void setStatus_date(java.util.Date status_date) {
 	    
 	    this.status_date = status_date;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (!(obj instanceof NpPortingHistoryRecordId)) {
+			return false;
+		}
+		NpPortingHistoryRecordId other = (NpPortingHistoryRecordId) obj;
+		return Objects.equals(transaction_id, other.transaction_id)
+				&& Objects.equals(status, other.status)
+				&& Objects.equals(status_text, other.status_text)
+				&& Objects.equals(time(status_date), time(other.status_date));
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(transaction_id, status, status_text, time(status_date));
+	}
+
+	/** Loaded ids hold java.sql.Timestamp, whose equals refuses a Date of the same instant. */
+	private static Long time(java.util.Date date) {
+		return date == null ? null : date.getTime();
 	}
 	
 	

@@ -1,5 +1,7 @@
 package dk.obsaria.referencetables;
 
+import java.util.Objects;
+
 /**
  * TpSubscribersId implements the unique identifier for the TpSubscribers class.
  * 
@@ -49,6 +51,22 @@ public class TpSubscribersId implements java.io.Serializable {
 
     public void setSoc(String soc) {
         this.soc = soc;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof TpSubscribersId)) {
+            return false;
+        }
+        TpSubscribersId other = (TpSubscribersId) obj;
+        return Objects.equals(ban, other.ban)
+                && Objects.equals(subscriber_no, other.subscriber_no)
+                && Objects.equals(soc, other.soc);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(ban, subscriber_no, soc);
     }
 
 }

@@ -1,6 +1,7 @@
 package no.obveza.ninja.core.referencetables;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Composite key of caller id and NL
@@ -29,5 +30,20 @@ public class ServiceProvidersNlId implements Serializable {
 	}
 	public void setNl(String nl) {
 		this.nl = nl;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (!(obj instanceof ServiceProvidersNlId)) {
+			return false;
+		}
+		ServiceProvidersNlId other = (ServiceProvidersNlId) obj;
+		return Objects.equals(caller_id, other.caller_id)
+				&& Objects.equals(nl, other.nl);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(caller_id, nl);
 	}
 }

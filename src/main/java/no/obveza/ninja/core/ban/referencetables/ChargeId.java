@@ -1,6 +1,7 @@
 package no.obveza.ninja.core.ban.referencetables;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * This class holds the composite id of a charge.
@@ -37,6 +38,21 @@ public class ChargeId implements Serializable
 
 	public void setChargeId(Integer chargeId) {
 		this.chargeId = chargeId;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (!(obj instanceof ChargeId)) {
+			return false;
+		}
+		ChargeId other = (ChargeId) obj;
+		return Objects.equals(ban, other.ban)
+				&& Objects.equals(chargeId, other.chargeId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(ban, chargeId);
 	}
 	
 }

@@ -1,6 +1,7 @@
 package no.obveza.ninja.core.ban.referencetables;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Composite key of organisation and department code. The reference table trims both and joins them
@@ -51,6 +52,21 @@ public class OrgDepartmentId implements Serializable {
 	 */
 	public void setDepartmentCode(String departmentCode) {
 		this.departmentCode = departmentCode;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (!(obj instanceof OrgDepartmentId)) {
+			return false;
+		}
+		OrgDepartmentId other = (OrgDepartmentId) obj;
+		return Objects.equals(organisationCode, other.organisationCode)
+				&& Objects.equals(departmentCode, other.departmentCode);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(organisationCode, departmentCode);
 	}
 	
 	

@@ -1,6 +1,7 @@
 package no.obveza.ninja.core.ban.referencetables;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Composite key of payment method and sub-method. The reference table trims both and joins them
@@ -51,6 +52,21 @@ public class PaymentMethodId implements Serializable {
 	 */
 	public void setPymSubMethod(String pymSubMethod) {
 		this.pymSubMethod = pymSubMethod;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (!(obj instanceof PaymentMethodId)) {
+			return false;
+		}
+		PaymentMethodId other = (PaymentMethodId) obj;
+		return Objects.equals(pymMethod, other.pymMethod)
+				&& Objects.equals(pymSubMethod, other.pymSubMethod);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(pymMethod, pymSubMethod);
 	}
 	
 	

@@ -2,6 +2,7 @@ package no.obveza.ninja.core.ban.referencetables;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 /**
  * Composite key of a rate code row: soc, effective date, feature code, number of installments and
@@ -101,6 +102,33 @@ public class RateCodesId implements Serializable
 	public void setPayment_interval(Integer payment_interval)
 	{
 		this.payment_interval = payment_interval;
+	}
+
+	@Override
+	public boolean equals(Object obj)
+	{
+		if (!(obj instanceof RateCodesId))
+		{
+			return false;
+		}
+		RateCodesId other = (RateCodesId) obj;
+		return Objects.equals(soc, other.soc)
+				&& Objects.equals(time(effective_date), time(other.effective_date))
+				&& Objects.equals(feature_code, other.feature_code)
+				&& Objects.equals(no_of_installments, other.no_of_installments)
+				&& Objects.equals(payment_interval, other.payment_interval);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(soc, time(effective_date), feature_code, no_of_installments, payment_interval);
+	}
+
+	/** Loaded ids hold java.sql.Timestamp, whose equals refuses a Date of the same instant. */
+	private static Long time(Date date)
+	{
+		return date == null ? null : date.getTime();
 	}
 
 }

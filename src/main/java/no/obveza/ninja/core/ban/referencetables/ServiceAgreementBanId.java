@@ -2,6 +2,7 @@ package no.obveza.ninja.core.ban.referencetables;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 /**
  * Composite id for a service agreement ban record.
@@ -69,6 +70,31 @@ public class ServiceAgreementBanId implements Serializable
 	public void setExpiration_date(Date expiration_date)
 	{
 		this.expiration_date = expiration_date;
+	}
+
+	@Override
+	public boolean equals(Object obj)
+	{
+		if (!(obj instanceof ServiceAgreementBanId))
+		{
+			return false;
+		}
+		ServiceAgreementBanId other = (ServiceAgreementBanId) obj;
+		return Objects.equals(ban, other.ban)
+				&& Objects.equals(time(effective_date), time(other.effective_date))
+				&& Objects.equals(time(expiration_date), time(other.expiration_date));
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(ban, time(effective_date), time(expiration_date));
+	}
+
+	/** Loaded ids hold java.sql.Timestamp, whose equals refuses a Date of the same instant. */
+	private static Long time(Date date)
+	{
+		return date == null ? null : date.getTime();
 	}
 
 } // ServiceAgreementBanId

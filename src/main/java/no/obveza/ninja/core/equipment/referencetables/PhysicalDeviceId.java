@@ -1,6 +1,7 @@
 package no.obveza.ninja.core.equipment.referencetables;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Composite Primary Key
@@ -47,6 +48,23 @@ public class PhysicalDeviceId implements Serializable
 	}
 	public void setPhd_seq_no(Integer phd_seq_no) {
 		this.phd_seq_no = phd_seq_no;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (!(obj instanceof PhysicalDeviceId)) {
+			return false;
+		}
+		PhysicalDeviceId other = (PhysicalDeviceId) obj;
+		return Objects.equals(customer_id, other.customer_id)
+				&& Objects.equals(subscriber_no, other.subscriber_no)
+				&& Objects.equals(equipment_no, other.equipment_no)
+				&& Objects.equals(phd_seq_no, other.phd_seq_no);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(customer_id, subscriber_no, equipment_no, phd_seq_no);
 	}
 	
 

@@ -1,6 +1,7 @@
 package no.obveza.ninja.core.memo.referencetables;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Class implementing the composite primary key for table
@@ -37,5 +38,20 @@ public class CsmStatusActivityId implements Serializable {
 
 	public void setCsaActivityRsnCode(String csaActivityRsnCode) {
 		this.csaActivityRsnCode = csaActivityRsnCode;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (!(obj instanceof CsmStatusActivityId)) {
+			return false;
+		}
+		CsmStatusActivityId other = (CsmStatusActivityId) obj;
+		return Objects.equals(csaActivityCode, other.csaActivityCode)
+				&& Objects.equals(csaActivityRsnCode, other.csaActivityRsnCode);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(csaActivityCode, csaActivityRsnCode);
 	}
 }

@@ -1,6 +1,7 @@
 package no.obveza.ninja.core.nameaddress.referencetables;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Serializable triple of account type, account subtype and id type. All three start null and are
@@ -39,6 +40,22 @@ public class IdTypeAccTypeRelId  implements Serializable {
 	}
 	public void setIdType(String idType) {
 		this.idType = idType;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (!(obj instanceof IdTypeAccTypeRelId)) {
+			return false;
+		}
+		IdTypeAccTypeRelId other = (IdTypeAccTypeRelId) obj;
+		return Objects.equals(accountType, other.accountType)
+				&& Objects.equals(accountSubType, other.accountSubType)
+				&& Objects.equals(idType, other.idType);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(accountType, accountSubType, idType);
 	}
 	
 }

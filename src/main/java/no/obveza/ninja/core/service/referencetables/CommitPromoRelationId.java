@@ -1,6 +1,7 @@
 package no.obveza.ninja.core.service.referencetables;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Class representing the primary key of a commit promo relation
@@ -31,5 +32,20 @@ public class CommitPromoRelationId implements Serializable {
 	}
 	public void setPromo_soc(String promo_soc) {
 		this.promo_soc = promo_soc;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (!(obj instanceof CommitPromoRelationId)) {
+			return false;
+		}
+		CommitPromoRelationId other = (CommitPromoRelationId) obj;
+		return Objects.equals(campaign_seq, other.campaign_seq)
+				&& Objects.equals(promo_soc, other.promo_soc);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(campaign_seq, promo_soc);
 	}
 }

@@ -1,6 +1,7 @@
 package no.obveza.ninja.core.service.referencetables;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Class representing the primary key of a commitment soc relation
@@ -31,6 +32,21 @@ public class CommitSocRelationId implements Serializable
 	}
 	public void setSocCode(String socCode) {
 		this.socCode = socCode;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (!(obj instanceof CommitSocRelationId)) {
+			return false;
+		}
+		CommitSocRelationId other = (CommitSocRelationId) obj;
+		return Objects.equals(campaignSequence, other.campaignSequence)
+				&& Objects.equals(socCode, other.socCode);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(campaignSequence, socCode);
 	}
 	
 	

@@ -2,6 +2,7 @@ package no.obveza.ninja.core.service.referencetables;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 /** This class is a surrogate class for the Primary Key of the DiscountGroupRecord
  */
@@ -38,5 +39,25 @@ public class DiscountGroupId implements Serializable {
 
 	public void setEffectiveDate(Date effectiveDate) {
 		this.effectiveDate = effectiveDate;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (!(obj instanceof DiscountGroupId)) {
+			return false;
+		}
+		DiscountGroupId other = (DiscountGroupId) obj;
+		return Objects.equals(discountGroupCode, other.discountGroupCode)
+				&& Objects.equals(time(effectiveDate), time(other.effectiveDate));
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(discountGroupCode, time(effectiveDate));
+	}
+
+	/** Loaded ids hold java.sql.Timestamp, whose equals refuses a Date of the same instant. */
+	private static Long time(Date date) {
+		return date == null ? null : date.getTime();
 	}
 }

@@ -1,6 +1,7 @@
 package no.obveza.ninja.core.service.referencetables;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /** This class is the composite key (soc and feature code) of the FeatureRecord.
  */
@@ -37,5 +38,20 @@ public class FeatureId implements Serializable {
 	}
 	public void setFeature_code(String feature_code) {
 		this.feature_code = feature_code;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (!(obj instanceof FeatureId)) {
+			return false;
+		}
+		FeatureId other = (FeatureId) obj;
+		return Objects.equals(soc, other.soc)
+				&& Objects.equals(feature_code, other.feature_code);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(soc, feature_code);
 	}
 }

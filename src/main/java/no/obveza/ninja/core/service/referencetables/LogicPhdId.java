@@ -1,6 +1,7 @@
 package no.obveza.ninja.core.service.referencetables;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Key holder for LogicPhdRecord. logicalDvcId is the lookup key in LogicPhdReferenceTable.
@@ -27,5 +28,19 @@ public class LogicPhdId implements Serializable {
 
     public void setLogicalDvcId(String logicalDvcId) {
         this.logicalDvcId = logicalDvcId;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof LogicPhdId)) {
+            return false;
+        }
+        LogicPhdId other = (LogicPhdId) obj;
+        return Objects.equals(logicalDvcId, other.logicalDvcId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(logicalDvcId);
     }
 }

@@ -1,6 +1,7 @@
 package no.obveza.ninja.core.service.referencetables;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Composite key of a SocAccTypRel row. SocAccTypRelReferenceTable joins the four fields with "|"
@@ -61,5 +62,22 @@ public class SocAccTypRelId implements Serializable {
 
     public void setProductType(String productType) {
         this.productType = productType;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof SocAccTypRelId)) {
+            return false;
+        }
+        SocAccTypRelId other = (SocAccTypRelId) obj;
+        return Objects.equals(soc, other.soc)
+                && Objects.equals(accountType, other.accountType)
+                && Objects.equals(accountSubType, other.accountSubType)
+                && Objects.equals(productType, other.productType);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(soc, accountType, accountSubType, productType);
     }
 }

@@ -1,6 +1,7 @@
 package no.obveza.ninja.core.service.referencetables;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Composite key of an illegal-combination row. It holds the SOC pair. serialVersionUID pins the
@@ -31,6 +32,24 @@ public class SocIllegalCombId implements Serializable
 	public void setSocSecond(String socSecond)
 	{
 		this.socSecond = socSecond;
+	}
+
+	@Override
+	public boolean equals(Object obj)
+	{
+		if (!(obj instanceof SocIllegalCombId))
+		{
+			return false;
+		}
+		SocIllegalCombId other = (SocIllegalCombId) obj;
+		return Objects.equals(socFirst, other.socFirst)
+				&& Objects.equals(socSecond, other.socSecond);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(socFirst, socSecond);
 	}
 	
 }

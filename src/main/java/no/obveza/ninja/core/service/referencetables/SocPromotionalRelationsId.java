@@ -1,6 +1,7 @@
 package no.obveza.ninja.core.service.referencetables;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Composite key of a promotional relation: the pair soc and soc_dest. serialVersionUID pins the
@@ -24,6 +25,21 @@ public class SocPromotionalRelationsId implements Serializable {
 	}
 	public void setSoc(String soc) {
 		this.soc = soc;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (!(obj instanceof SocPromotionalRelationsId)) {
+			return false;
+		}
+		SocPromotionalRelationsId other = (SocPromotionalRelationsId) obj;
+		return Objects.equals(soc_dest, other.soc_dest)
+				&& Objects.equals(soc, other.soc);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(soc_dest, soc);
 	}
 	
 }

@@ -1,6 +1,7 @@
 package no.obveza.ninja.core.service.referencetables;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Key of one soc_relations row. socSrc is the code matched as the price plan, and soc is the
@@ -32,6 +33,24 @@ public class SocRelationsId implements Serializable
 	public void setSoc(String soc)
 	{
 		this.soc = soc;
+	}
+
+	@Override
+	public boolean equals(Object obj)
+	{
+		if (!(obj instanceof SocRelationsId))
+		{
+			return false;
+		}
+		SocRelationsId other = (SocRelationsId) obj;
+		return Objects.equals(socSrc, other.socSrc)
+				&& Objects.equals(soc, other.soc);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(socSrc, soc);
 	}
 
 }

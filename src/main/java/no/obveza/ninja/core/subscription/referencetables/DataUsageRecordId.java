@@ -2,6 +2,7 @@ package no.obveza.ninja.core.subscription.referencetables;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 /**
  * Composite key of ban, bill_seq_no, subscriber_no and channel_seizure_dt, made Serializable so it
@@ -51,6 +52,28 @@ public class DataUsageRecordId implements Serializable {
 	 */
 	public void setChannel_seizure_dt(Date channel_seizure_dt) {
 		this.channel_seizure_dt = channel_seizure_dt;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (!(obj instanceof DataUsageRecordId)) {
+			return false;
+		}
+		DataUsageRecordId other = (DataUsageRecordId) obj;
+		return Objects.equals(ban, other.ban)
+				&& Objects.equals(bill_seq_no, other.bill_seq_no)
+				&& Objects.equals(subscriber_no, other.subscriber_no)
+				&& Objects.equals(time(channel_seizure_dt), time(other.channel_seizure_dt));
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(ban, bill_seq_no, subscriber_no, time(channel_seizure_dt));
+	}
+
+	/** Loaded ids hold java.sql.Timestamp, whose equals refuses a Date of the same instant. */
+	private static Long time(Date date) {
+		return date == null ? null : date.getTime();
 	}
 		
 }

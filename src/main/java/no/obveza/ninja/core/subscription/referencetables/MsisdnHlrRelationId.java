@@ -1,6 +1,7 @@
 package no.obveza.ninja.core.subscription.referencetables;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Key made of the two ends of an MSISDN range, both held as Strings.
@@ -26,5 +27,20 @@ public class MsisdnHlrRelationId implements Serializable {
 	}
 	public void setMsisdnEndRange(String msisdnEndRange) {
 		this.msisdnEndRange = msisdnEndRange;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (!(obj instanceof MsisdnHlrRelationId)) {
+			return false;
+		}
+		MsisdnHlrRelationId other = (MsisdnHlrRelationId) obj;
+		return Objects.equals(msisdnBeginRange, other.msisdnBeginRange)
+				&& Objects.equals(msisdnEndRange, other.msisdnEndRange);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(msisdnBeginRange, msisdnEndRange);
 	}
 }

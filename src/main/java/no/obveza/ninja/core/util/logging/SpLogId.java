@@ -2,6 +2,7 @@ package no.obveza.ninja.core.util.logging;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 /**
  * Composite key of an sp_log row, made of creation date, msisdn and caller id. All three parts
@@ -43,5 +44,26 @@ public class SpLogId implements Serializable {
 
   public void setCallerid(String callerid) {
     this.callerid = callerid;
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    if (!(obj instanceof SpLogId)) {
+      return false;
+    }
+    SpLogId other = (SpLogId) obj;
+    return Objects.equals(time(creation_date), time(other.creation_date))
+        && Objects.equals(msisdn, other.msisdn)
+        && Objects.equals(callerid, other.callerid);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(time(creation_date), msisdn, callerid);
+  }
+
+  /** Loaded ids hold java.sql.Timestamp, whose equals refuses a Date of the same instant. */
+  private static Long time(Date date) {
+    return date == null ? null : date.getTime();
   }
 }

@@ -2,6 +2,7 @@ package no.obveza.ninja.core.util.logging;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 /**
  * Composite key of a top-up price log row: creation date, invoking system, caller id and soc.
@@ -51,6 +52,28 @@ public class SpLogTopupPriceId implements Serializable{
 
   public void setSoc(String soc) {
     this.soc = soc;
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    if (!(obj instanceof SpLogTopupPriceId)) {
+      return false;
+    }
+    SpLogTopupPriceId other = (SpLogTopupPriceId) obj;
+    return Objects.equals(time(creation_date), time(other.creation_date))
+        && Objects.equals(invoking_system, other.invoking_system)
+        && Objects.equals(callerid, other.callerid)
+        && Objects.equals(soc, other.soc);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(time(creation_date), invoking_system, callerid, soc);
+  }
+
+  /** Loaded ids hold java.sql.Timestamp, whose equals refuses a Date of the same instant. */
+  private static Long time(Date date) {
+    return date == null ? null : date.getTime();
   }
 
 }

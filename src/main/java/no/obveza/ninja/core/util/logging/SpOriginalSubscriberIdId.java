@@ -2,6 +2,7 @@ package no.obveza.ninja.core.util.logging;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 /**
  * Composite key of sp_original_subscriber_id: creation date, msisdn and subscriber id. All three
@@ -48,5 +49,26 @@ public class SpOriginalSubscriberIdId implements Serializable {
 
   public void setSubscriber_id(String subscriber_id) {
     this.subscriber_id = subscriber_id;
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    if (!(obj instanceof SpOriginalSubscriberIdId)) {
+      return false;
+    }
+    SpOriginalSubscriberIdId other = (SpOriginalSubscriberIdId) obj;
+    return Objects.equals(time(creation_date), time(other.creation_date))
+        && Objects.equals(msisdn, other.msisdn)
+        && Objects.equals(subscriber_id, other.subscriber_id);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(time(creation_date), msisdn, subscriber_id);
+  }
+
+  /** Loaded ids hold java.sql.Timestamp, whose equals refuses a Date of the same instant. */
+  private static Long time(Date date) {
+    return date == null ? null : date.getTime();
   }
 }

@@ -2,6 +2,7 @@ package no.obveza.ninja.core.util.referencetables;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 /**
  * Serializable, unlike the other records here. The fixed serialVersionUID must stay unchanged, or
@@ -34,6 +35,27 @@ public class HandsetId implements Serializable {
 	 */
 	public void setStartdate(Date startdate) {
 		this.startdate = startdate;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (!(obj instanceof HandsetId)) {
+			return false;
+		}
+		HandsetId other = (HandsetId) obj;
+		return Objects.equals(msisdn, other.msisdn)
+				&& Objects.equals(imei, other.imei)
+				&& Objects.equals(time(startdate), time(other.startdate));
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(msisdn, imei, time(startdate));
+	}
+
+	/** Loaded ids hold java.sql.Timestamp, whose equals refuses a Date of the same instant. */
+	private static Long time(Date date) {
+		return date == null ? null : date.getTime();
 	}
 
 }

@@ -1,6 +1,7 @@
 package no.obveza.ninja.core.network.numberportability.referencetables;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * class representing a composite key in NP Transaction Codes
@@ -44,5 +45,23 @@ public class NpTrxCodesId implements Serializable
 	public void setTrxSource(String trxSource)
 	{
 		this.trxSource = trxSource;
+	}
+
+	@Override
+	public boolean equals(Object obj)
+	{
+		if (!(obj instanceof NpTrxCodesId))
+		{
+			return false;
+		}
+		NpTrxCodesId other = (NpTrxCodesId) obj;
+		return Objects.equals(trxCode, other.trxCode)
+				&& Objects.equals(trxSource, other.trxSource);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(trxCode, trxSource);
 	}
 }

@@ -1,6 +1,7 @@
 package no.obveza.ninja.core.util.businessrules.referencetables;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Key object of an AvailableSocsRecord: a subscription type id paired with a soc. It is
@@ -44,5 +45,20 @@ public class AvailableSocsId implements Serializable{
      */
     public void setSoc(String soc) {
         this.soc = soc;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof AvailableSocsId)) {
+            return false;
+        }
+        AvailableSocsId other = (AvailableSocsId) obj;
+        return Objects.equals(subscription_type_id, other.subscription_type_id)
+                && Objects.equals(soc, other.soc);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(subscription_type_id, soc);
     }
 }

@@ -1,6 +1,7 @@
 package no.obveza.ninja.core.util.businessrules.referencetables;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Key object of a BillingAgrTypesSocsRecord, made of agreement type, account type, account sub
@@ -75,6 +76,23 @@ public class BillingAgrTypesSocsId implements Serializable {
      */
     public void setSoc(String soc) {
         this.soc = soc;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof BillingAgrTypesSocsId)) {
+            return false;
+        }
+        BillingAgrTypesSocsId other = (BillingAgrTypesSocsId) obj;
+        return Objects.equals(agreement_type, other.agreement_type)
+                && Objects.equals(account_type, other.account_type)
+                && Objects.equals(account_sub_type, other.account_sub_type)
+                && Objects.equals(soc, other.soc);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(agreement_type, account_type, account_sub_type, soc);
     }
     
     

@@ -1,6 +1,7 @@
 package no.obveza.ninja.core.util.businessrules.referencetables;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Key object of a CoexistingSocsRecord: a soc code paired with another soc that may coexist with
@@ -44,5 +45,20 @@ public final class CoexistingSocsId implements Serializable {
      */
     public final void setCoexisting_soc(String coexisting_soc) {
         this.coexisting_soc = coexisting_soc;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof CoexistingSocsId)) {
+            return false;
+        }
+        CoexistingSocsId other = (CoexistingSocsId) obj;
+        return Objects.equals(soc_code, other.soc_code)
+                && Objects.equals(coexisting_soc, other.coexisting_soc);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(soc_code, coexisting_soc);
     }
 }

@@ -1,6 +1,7 @@
 package no.obveza.ninja.core.util.businessrules.referencetables;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Composite key of a feature-parameter row: soc, feature and parameter code. The fixed
@@ -38,5 +39,21 @@ public class FeatureParametersId implements Serializable
 
     public final void setParameter_code(String parameter_code) {
         this.parameter_code = parameter_code;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof FeatureParametersId)) {
+            return false;
+        }
+        FeatureParametersId other = (FeatureParametersId) obj;
+        return Objects.equals(soc_code, other.soc_code)
+                && Objects.equals(feature_code, other.feature_code)
+                && Objects.equals(parameter_code, other.parameter_code);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(soc_code, feature_code, parameter_code);
     }
 }

@@ -1,6 +1,7 @@
 package no.obveza.ninja.core.util.businessrules.referencetables;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Composite key of an available-SOC row: subscription type id and soc. The fixed serialVersionUID
@@ -30,5 +31,20 @@ public class NinjaAvailableSocsId implements Serializable
 
     public void setSoc(String soc) {
         this.soc = soc;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof NinjaAvailableSocsId)) {
+            return false;
+        }
+        NinjaAvailableSocsId other = (NinjaAvailableSocsId) obj;
+        return Objects.equals(subscription_type_id, other.subscription_type_id)
+                && Objects.equals(soc, other.soc);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(subscription_type_id, soc);
     }
 }

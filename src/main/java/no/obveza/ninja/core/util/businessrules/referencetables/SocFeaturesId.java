@@ -1,6 +1,7 @@
 package no.obveza.ninja.core.util.businessrules.referencetables;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * <p>The <code>SocFeaturesId<code> represents
@@ -20,8 +21,7 @@ public class SocFeaturesId implements Serializable
 	private static final long serialVersionUID = 7526471155622776147L;
 
     /**
-     * Either part may be null. There is no equals or hashCode, so two ids with the same codes are
-     * not equal and compare by identity.
+     * Either part may be null. Two ids with the same codes are equal.
      */
     private String soc_code = null;
 	private String feature_code = null;
@@ -63,6 +63,24 @@ public class SocFeaturesId implements Serializable
     public final void setFeature_code(String feature_code)
     {
         this.feature_code = feature_code;
+    }
+
+    @Override
+    public boolean equals(Object obj)
+    {
+        if (!(obj instanceof SocFeaturesId))
+        {
+            return false;
+        }
+        SocFeaturesId other = (SocFeaturesId) obj;
+        return Objects.equals(soc_code, other.soc_code)
+                && Objects.equals(feature_code, other.feature_code);
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return Objects.hash(soc_code, feature_code);
     }
 
 }// End class SocFeaturesId

@@ -1,6 +1,7 @@
 package no.obveza.ninja.core.util.businessrules.referencetables;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * <p>The <code>SocReferenceId<code> represents
@@ -20,7 +21,7 @@ public class SocReferenceId implements Serializable
 	private static final long serialVersionUID = 7526471155622776147L;
 
     /**
-     * There is no equals or hashCode. NinjaSocReferenceTable builds its map key from the soc and
+     * NinjaSocReferenceTable builds its map key from the soc and
      * language strings, not from this object.
      */
     private String soc_code = null;
@@ -63,6 +64,24 @@ public class SocReferenceId implements Serializable
     public final void setLanguage_code(String language_code)
     {
         this.language_code = language_code;
+    }
+
+    @Override
+    public boolean equals(Object obj)
+    {
+        if (!(obj instanceof SocReferenceId))
+        {
+            return false;
+        }
+        SocReferenceId other = (SocReferenceId) obj;
+        return Objects.equals(soc_code, other.soc_code)
+                && Objects.equals(language_code, other.language_code);
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return Objects.hash(soc_code, language_code);
     }
 
 }// End class SocReferenceId

@@ -1,6 +1,7 @@
 package no.obveza.ninja.core.util.businessrules.referencetables;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * <p>The <code>SubscriptionTypeSocsId<code> represents
@@ -20,7 +21,7 @@ public class SubscriptionTypeSocsId implements Serializable
     private static final long serialVersionUID = 4708945373816076281L;
 
     /**
-     * There is no equals or hashCode, so two ids with the same values compare by identity only.
+     * Two ids with the same values are equal.
      */
     private String subscription_type_id = null;
     private String soc = null;
@@ -43,6 +44,24 @@ public class SubscriptionTypeSocsId implements Serializable
     public void setSoc(String soc)
     {
         this.soc = soc;
+    }
+
+    @Override
+    public boolean equals(Object obj)
+    {
+        if (!(obj instanceof SubscriptionTypeSocsId))
+        {
+            return false;
+        }
+        SubscriptionTypeSocsId other = (SubscriptionTypeSocsId) obj;
+        return Objects.equals(subscription_type_id, other.subscription_type_id)
+                && Objects.equals(soc, other.soc);
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return Objects.hash(subscription_type_id, soc);
     }
 
 }// End class SubscriptionTypeSocsId

@@ -1,6 +1,7 @@
 package no.obveza.ninja.core.system.tuxedo.service.parameters.referencetables;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Identifies one TUX_FML_BUFFERS record by service name and field sequence; both stay null until
@@ -29,6 +30,24 @@ public class TuxFmlBuffersId implements Serializable{
 	public void setField_seq(Integer field_seq)
 	{
 		this.field_seq = field_seq;
+	}
+
+	@Override
+	public boolean equals(Object obj)
+	{
+		if (!(obj instanceof TuxFmlBuffersId))
+		{
+			return false;
+		}
+		TuxFmlBuffersId other = (TuxFmlBuffersId) obj;
+		return Objects.equals(svc_name, other.svc_name)
+				&& Objects.equals(field_seq, other.field_seq);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(svc_name, field_seq);
 	}
 
 }
