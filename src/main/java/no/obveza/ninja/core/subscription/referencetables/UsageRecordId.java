@@ -117,7 +117,7 @@ public class UsageRecordId implements Serializable {
 				&& eq(ban, other.ban)
 				&& eq(bill_seq_no, other.bill_seq_no)
 				&& eq(subscriber_no, other.subscriber_no)
-				&& eq(channel_seizure_dt, other.channel_seizure_dt)
+				&& eq(time(channel_seizure_dt), time(other.channel_seizure_dt))
 				&& eq(message_switch_id, other.message_switch_id)
 				&& eq(message_identifier, other.message_identifier);
 	}
@@ -131,7 +131,7 @@ public class UsageRecordId implements Serializable {
 		result = 31 * result + hash(ban);
 		result = 31 * result + hash(bill_seq_no);
 		result = 31 * result + hash(subscriber_no);
-		result = 31 * result + hash(channel_seizure_dt);
+		result = 31 * result + hash(time(channel_seizure_dt));
 		result = 31 * result + hash(message_switch_id);
 		result = 31 * result + hash(message_identifier);
 		return result;
@@ -143,6 +143,11 @@ public class UsageRecordId implements Serializable {
 
 	private static int hash(Object o) {
 		return o == null ? 0 : o.hashCode();
+	}
+
+	/** Loaded ids hold java.sql.Timestamp, whose equals refuses a Date of the same instant. */
+	private static Long time(Date date) {
+		return date == null ? null : date.getTime();
 	}
 		
 }
