@@ -65,6 +65,7 @@ public class QueryNinja {
 	private static final String queryPorting = "internalporting.getrecord";
 	private static final String queryPortings = "internalporting.getresult";
 	private static final String queryOpenPortings = "internalopenporting.getresult";
+	private static final String queryAllOpenPortings = "allopenportings.getresult";
 	private static final String queryPortingByTranId = "internalportingtranid.getrecord";
 	private static final String queryNobillPortings = "internalportingnobill.getresult";
 	private static final String queryNobillPortingsStart = "internalportingnobillstart.getresult";
@@ -4520,7 +4521,7 @@ public class QueryNinja {
 		return fullQuery("queryErrorCodes()",queryErrorCodes);
 	}
     public List<?> queryOpenPortings() throws NinjaException {
-		return fullQuery("queryOpenPortings()",queryOpenPortings);
+		return fullQuery("queryOpenPortings()",queryAllOpenPortings);
 	}
     public List<?> queryStatusCodes() throws NinjaException {
 		return fullQuery("queryStatusCodes()",queryStatusCodes);

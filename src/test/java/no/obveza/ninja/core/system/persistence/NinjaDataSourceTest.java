@@ -61,6 +61,16 @@ class NinjaDataSourceTest {
 	}
 
 	@Test
+	void parameterlessPortingQueriesReturnTheirRows() throws Exception {
+		sql("ninja", "insert into NP_INTERNAL_ORDER (transaction_id, msisdn, status) values (970103, '29870014', 'S')");
+		try {
+			assertEquals(1, new QueryNinja().queryOpenPortings().size());
+		} finally {
+			sql("ninja", "delete from NP_INTERNAL_ORDER where transaction_id = 970103");
+		}
+	}
+
+	@Test
 	void banLockIsTakenRefusedToASecondCallerAndReleased() throws Exception {
 		sql("ninja", "insert into SYSTEM_DEFAULTS (key, value, value_type) values ('MAX_LOCKWAIT_RETRIES', '0', 'INTEGER')",
 				"insert into SYSTEM_DEFAULTS (key, value, value_type) values ('UNLOCK_RETRY_INTERVAL', '0', 'INTEGER')",
