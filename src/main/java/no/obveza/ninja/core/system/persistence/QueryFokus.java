@@ -89,6 +89,8 @@ public class QueryFokus {
     private static final String queryTaxRates = "gettaxrates.getresult";
     private static final String queryNpSubscribers = "getnpsubscribers.getresult";
     private static final String queryTpSubscribers = "gettpsubscribers.getresult";
+    private static final String queryRecentNpSubscribers = "getrecentnpsubscribers.getresult";
+    private static final String queryRecentTpSubscribers = "getrecenttpsubscribers.getresult";
     private static final String queryTpsdSubscribers = "gettpsdmainsubs.getresult";
     private static final String queryTpsdSubscribersForBan = "gettpsdsubsforban.getresult";
     private static final String queryBansForId = "getbansforid.getresult";
@@ -2238,21 +2240,21 @@ public class QueryFokus {
     }
 
     /** queryNpSubscribers()
-     *  Returns NP subscribers without a date parameter
+     *  Returns NP subscribers created today
      *  @return List
      *  @throws NinjaException
      */
     public List<?> queryNpSubscribers() throws NinjaException {
-        return fullQuery("queryNpSubscribers()", queryNpSubscribers);
+        return fullQuery("queryNpSubscribers()", queryRecentNpSubscribers);
     }
 
     /** queryTpSubscribers()
-     *  Returns TP subscribers without parameters
+     *  Returns TP subscribers created today, for every service key
      *  @return List
      *  @throws NinjaException
      */
     public List<?> queryTpSubscribers() throws NinjaException {
-        return fullQuery("queryTpSubscribers()", queryTpSubscribers);
+        return fullQuery("queryTpSubscribers()", queryRecentTpSubscribers);
     }
 
     /** queryNpSubscribers(Date logicalDate)

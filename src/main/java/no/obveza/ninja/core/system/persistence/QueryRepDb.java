@@ -72,6 +72,7 @@ public class QueryRepDb {
 	private static final String queryTaxRates = "gettaxrates.getresult";
 	private static final String queryNpSubscribers = "getnpsubscribers.getresult";
 	private static final String queryTpSubscribers = "gettpsubscribers.getresult";
+	private static final String queryRecentTpSubscribers = "getrecenttpsubscribers.getresult";
 	private static final String queryTpsdSubscribers = "gettpsdmainsubs.getresult";
 	private static final String queryTpsdSubscribersForBan = "gettpsdsubsforban.getresult";
 	private static final String queryBansForId = "getbansforid.getresult";
@@ -2480,7 +2481,7 @@ throws NinjaException {
 	public List<?> queryTpSubscribers() 
 		throws NinjaException {
 
-		return this.fullQuery("queryTpSubscribers()", queryTpSubscribers);
+		return this.fullQuery("queryTpSubscribers()", queryRecentTpSubscribers);
 	}
 	
 	/** Returns nobill customer services

@@ -28,7 +28,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The ninja data source from its shipped settings: rows a test inserts over JDBC are read back through
- * QueryNinja, RetrieveStaticData and the code built on them.
+ * QueryNinja, RetrieveStaticData and the code built on them (and those of the repdb and fokus data sources
+ * through QueryRepDb and QueryFokus).
  */
 class NinjaDataSourceTest {
 
@@ -62,11 +63,19 @@ class NinjaDataSourceTest {
 
 	@Test
 	void parameterlessPortingQueriesReturnTheirRows() throws Exception {
+		String subscriber = " (ban, subscriber_no, soc, sys_creation_date) values (" + BAN + ", '29870014', 'TPSOC', sysdate)";
 		sql("ninja", "insert into NP_INTERNAL_ORDER (transaction_id, msisdn, status) values (970103, '29870014', 'S')");
+		sql("repdb", "insert into TP_SUBSCRIBERS" + subscriber);
+		sql("fokus", "insert into TP_SUBSCRIBERS" + subscriber, "insert into NP_SUBSCRIBERS" + subscriber);
 		try {
 			assertEquals(1, new QueryNinja().queryOpenPortings().size());
+			assertEquals(1, new QueryRepDb().queryTpSubscribers().size());
+			assertEquals(1, new QueryFokus().queryNpSubscribers().size());
+			assertEquals(1, new QueryFokus().queryTpSubscribers().size());
 		} finally {
 			sql("ninja", "delete from NP_INTERNAL_ORDER where transaction_id = 970103");
+			sql("repdb", "delete from TP_SUBSCRIBERS where ban = " + BAN);
+			sql("fokus", "delete from TP_SUBSCRIBERS where ban = " + BAN, "delete from NP_SUBSCRIBERS where ban = " + BAN);
 		}
 	}
 
