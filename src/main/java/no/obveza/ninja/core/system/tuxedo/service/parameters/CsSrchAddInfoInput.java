@@ -161,16 +161,18 @@ public class CsSrchAddInfoInput extends ServiceInput {
 		fmlBuffer[16].setValue(0, value);
     }
 	public Integer get_FROMBAN() throws FMLManipulationException {
-		return ((Integer)fmlBuffer[17].getValue(0));
+		String value = (String)fmlBuffer[17].getValue(0);
+		return value == null ? null : Integer.valueOf(value);
     }
 	public void set_FROMBAN(Integer value) throws FMLManipulationException {
-		fmlBuffer[17].setValue(0, value);
+		fmlBuffer[17].setValue(0, value == null ? null : value.toString());
     }
 	public Integer get_TOBAN() throws FMLManipulationException {
-		return ((Integer)fmlBuffer[18].getValue(0));
+		String value = (String)fmlBuffer[18].getValue(0);
+		return value == null ? null : Integer.valueOf(value);
     }
 	public void set_TOBAN(Integer value) throws FMLManipulationException {
-		fmlBuffer[18].setValue(0, value);
+		fmlBuffer[18].setValue(0, value == null ? null : value.toString());
     }
 	
 

@@ -12,7 +12,8 @@ import no.obveza.ninja.core.system.tuxedo.service.CsGtCtnService;
 import org.junit.jupiter.api.Test;
 
 /**
- * The subscription details read through csGtCtn, copied by name into a csChgCtn request.
+ * The subscription details read through csGtCtn, copied by name into a csChgCtn request; and the BAN
+ * range of a csSrchAddInfo request, which the buffer holds in text fields.
  */
 class CopyFmlBufferTest extends StandInTestSupport {
 
@@ -55,5 +56,16 @@ class CopyFmlBufferTest extends StandInTestSupport {
 		change.exec();
 
 		assertSent(sent("csChgCtn00"), "LINK_BAN.2=13", "ADR_CITY.1=Bergen", "KOB.1=2.5");
+	}
+
+	@Test
+	void banRangeOfTheAdditionalInfoSearchIsHeldAsText() throws Exception {
+		CsSrchAddInfoInput input = new CsSrchAddInfoInput();
+		input.set_FROMBAN(Integer.valueOf(880011));
+		input.set_TOBAN(Integer.valueOf(880099));
+
+		assertEquals("880011", input.getFmlBuffer()[17].getValue(0));
+		assertEquals(Integer.valueOf(880011), input.get_FROMBAN());
+		assertEquals(Integer.valueOf(880099), input.get_TOBAN());
 	}
 }
