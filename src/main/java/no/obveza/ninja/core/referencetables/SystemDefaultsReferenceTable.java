@@ -85,11 +85,9 @@ public class SystemDefaultsReferenceTable
     public void refresh()
     {   
         log.info("SystemDefaultsReferenceTable.refresh()");
-        // Clearing the map first means that if the query below fails, the map stays null. The next
-        // getSystemDefaultsRecord call then runs refresh again, so every lookup retries the
-        // database until one load succeeds. Until then, lookups return null and the getters fall
-        // back to their built-in defaults.
-        systemDefaultsMap = null;
+        // If the query below fails, the records of the last successful load are kept. Before the
+        // first successful load the map stays null, so every getSystemDefaultsRecord call retries
+        // the database and the getters fall back to their built-in defaults.
         HashMap<String, SystemDefaultsRecord> systemDefaultsBuild = null;
         QueryNinja qninja = new QueryNinja();
         List<?> systemDefaultsList = null;
@@ -101,14 +99,13 @@ public class SystemDefaultsReferenceTable
         {
             log.error("SystemDefaultsReferenceTable.refresh() - " +
                 "NinjaException: " + e.getMessage());
-            // Nothing is published on this path. The earlier records are already gone because the
-            // map was cleared above.
+            // Nothing is published on this path, so the earlier records stay in use.
             return;
         }
         Iterator<?> iter = systemDefaultsList.iterator();
         int numRows = systemDefaultsList.size();
         // Records are collected in a local map and published with one assignment at the end. The
-        // shared map is therefore either null or complete, never half filled.
+        // shared map therefore holds either the old or the new records, never half of a load.
         systemDefaultsBuild = new HashMap<String, SystemDefaultsRecord>(numRows);
         log.info("SystemDefaultsReferenceTable.refresh() - numRows: " + numRows);
         SystemDefaultsRecord sdr = null;
@@ -128,7 +125,7 @@ public class SystemDefaultsReferenceTable
             }
             // Keys are stored trimmed because every getter looks up an exact constant; a stored
             // key of "LANGUAGE   " would otherwise never match "LANGUAGE". A null key throws
-            // NullPointerException here, which ends the refresh with the map still null.
+            // NullPointerException here, which ends the refresh with the old map kept.
             sdr.setKey(sdr.getKey().trim());
             if (sdr.getValue() != null)
             {
@@ -1182,7 +1179,7 @@ public class SystemDefaultsReferenceTable
     public static SystemDefaultsRecord getSystemDefaultsRecord(String key)
     {
         SystemDefaultsRecord sdr = null;
-        // Only a null map, from a failed or cleared load, triggers a reload. An empty map from a
+        // Only a null map, before the first successful load, triggers a reload. An empty map from a
         // query with no rows is kept and never reloaded here.
         HashMap<String, SystemDefaultsRecord> map = systemDefaultsMap;
         if (map == null)

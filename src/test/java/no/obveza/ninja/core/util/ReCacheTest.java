@@ -7,6 +7,7 @@ import java.util.GregorianCalendar;
 
 import no.obveza.ninja.core.StandInTestSupport;
 import no.obveza.ninja.core.nameaddress.referencetables.ZipDecodeReferenceTable;
+import no.obveza.ninja.core.referencetables.SystemDefaultsReferenceTable;
 import no.obveza.ninja.core.util.referencetables.ReferenceTables;
 
 import org.junit.jupiter.api.AfterEach;
@@ -14,7 +15,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * A re-cache reloads the reference tables from the fokus database (the in-memory database of the
- * shipped settings) and the logical date from gnGtLgclDt of the stand-in billing system.
+ * shipped settings) and the logical date from gnGtLgclDt of the stand-in billing system; a table
+ * whose query fails keeps what it loaded before.
  */
 class ReCacheTest extends StandInTestSupport {
 
@@ -37,5 +39,20 @@ class ReCacheTest extends StandInTestSupport {
 
 		assertEquals("Testby", ReferenceTables.getZipCode("9701").getCity());
 		assertEquals(new GregorianCalendar(2024, 2, 2).getTime(), FokusDates.getLogicalDateAtMidnight());
+	}
+
+	@Test
+	void systemDefaultsLoadedBeforeAreKeptWhenTheQueryFails() throws Exception {
+		sql("ninja", systemDefault("W2_KEPT", "kept", "STRING"));
+		new ReCache();
+		sql("ninja", "ALTER TABLE SYSTEM_DEFAULTS ALTER COLUMN VALUE_TYPE RENAME TO W2_VALUE_TYPE");
+		try {
+			new ReCache();
+		} finally {
+			sql("ninja", "ALTER TABLE SYSTEM_DEFAULTS ALTER COLUMN W2_VALUE_TYPE RENAME TO VALUE_TYPE",
+					"DELETE FROM SYSTEM_DEFAULTS WHERE KEY = 'W2_KEPT'");
+		}
+		assertEquals("kept", SystemDefaultsReferenceTable.getValue("W2_KEPT"));
+		SystemDefaultsReferenceTable.getInstance().refresh();
 	}
 }
