@@ -80,10 +80,8 @@ public class AccountTypeReferenceTable
 	{
 		log.info("AccountTypeReferenceTable.refresh()");
 		
-		// assume failure to refresh
-		accountType2defaults = null;
-		// The live map was cleared just above, so an early return below leaves it null and the
-		// next lookup tries the load again.
+		// An early return below keeps the last loaded map; before the first load it is still
+		// null and the next lookup tries the load again.
 		HashMap<Object, AccountTypeRecord> accountType2Build = null;
 		
 		// retrieve the data from the database and build up the Hashmap
@@ -111,7 +109,7 @@ public class AccountTypeReferenceTable
 	    
 	    while (iter.hasNext()) {
 	    	// The record is changed in place. A null type or sub type makes trim() throw, which
-	    	// ends the refresh with the map still null.
+	    	// ends the refresh with the last loaded map kept.
 	    	AccountTypeRecord accTypeRec = (AccountTypeRecord)iter.next();
 	    	// strip leading and trailing white space
 	    	accTypeRec.setAccountType(accTypeRec.getAccountType().trim());
@@ -147,8 +145,8 @@ public class AccountTypeReferenceTable
 		
 		// initialize the reference if necessary
 		if (accountType2defaults == null || accountType2defaults.size() == 0) {
-			// A null or empty map reloads on every lookup, so while the query fails or returns no
-			// rows, each call queries the database.
+			// A null or empty map reloads on every lookup, so until a load returns rows, each
+			// call queries the database.
 			refresh();
 		}
 		
