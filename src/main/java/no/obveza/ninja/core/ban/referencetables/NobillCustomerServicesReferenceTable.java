@@ -12,8 +12,8 @@ import no.obveza.ninja.core.system.persistence.QueryRepDb;
 import org.apache.log4j.Logger;
 
 /**
- * Picks the "Roaming Cost Control" and "Roaming Cost Control Off" records out of the customer
- * service list.
+ * Picks the "Roaming Cost Control" and "Roaming Cost Control Off" records and the "RCC limit"
+ * records (by their limit) out of the customer service list.
  */
 public class NobillCustomerServicesReferenceTable 
 {
@@ -70,7 +70,8 @@ public class NobillCustomerServicesReferenceTable
 
 	/**
 	 * On a failed or null query this returns without touching the records already held. A later
-	 * list that lacks a service keeps the earlier record for it.
+	 * list that lacks the on or off service keeps the earlier record for it; the limit records
+	 * are replaced by those of the later list.
 	 */
 	public void refresh() 
 	{
@@ -99,6 +100,7 @@ public class NobillCustomerServicesReferenceTable
 		Iterator<?> iter = servicesList.iterator();
 
 		int numRows = 0;
+		HashMap<String,NobillCustomerServiceRecord> RccLimitBuild = new HashMap<String,NobillCustomerServiceRecord>();
 
 		while (iter.hasNext()) 
 		{
@@ -133,8 +135,18 @@ public class NobillCustomerServicesReferenceTable
 					rcc_off = servicesRec;	
 					numRows++;
 				}
+				
+				// "RCC limit 450 NOK" is kept under "450".
+				String limit = NobillCustomerServiceRecord.getLimit(service);
+				if (limit != null)
+				{
+					servicesRec.setLimit(limit);
+					RccLimitBuild.put(limit, servicesRec);
+				}
 			}
 		}
+
+		RccLimitMap = RccLimitBuild;
 
 		log.info("NobillCustomerServicesReferenceTable.refresh() returns: " + numRows + " matching rows found.");
 	}
