@@ -57,10 +57,9 @@ public class OSMapReferenceTable {
 	 */
 	public synchronized void refresh() {
 		log.info("OSMapReferenceTable.refresh()");
-		// The map is dropped before querying, so a failed load leaves keyed lookups empty and they
-		// call refresh() again. A query exception leaves OSList holding the previous list, while a
-		// null result sets it to null.
-		code2OSMap = null;
+		// A failed load keeps the map of the last load; before the first load it stays null and
+		// keyed lookups call refresh() again. A query exception leaves OSList holding the previous
+		// list, while a null result sets it to null.
 		HashMap <String, OSMapRecord> code2OSMapBuild = null;
 		ArrayList <OSMapRecord> codeOSMapBuild = null;
 		QueryNinja qninja = new QueryNinja();
@@ -93,7 +92,7 @@ public class OSMapReferenceTable {
 			code2OSMapBuild.put(oSMapRec.getOs_service(), oSMapRec);
 			codeOSMapBuild.add(oSMapRec);
 		}
-		// Assigned only once the map is fully built; until then code2OSMap stays null.
+		// Assigned only once the map is fully built; until then code2OSMap keeps the previous map.
 		code2OSMap = code2OSMapBuild;
 		// Allow the garbage collector to collect the build collections:
 		code2OSMapBuild = null;

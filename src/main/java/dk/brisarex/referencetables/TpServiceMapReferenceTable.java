@@ -62,9 +62,8 @@ public class TpServiceMapReferenceTable {
 	public synchronized void refresh() {
 		log.info("TpServiceMapReferenceTable.refresh()");
 
-		// Cleared first, so any early return below leaves dummy lookups empty and the next dummy
-		// lookup retries the query.
-		dummyTpServiceMap = null;
+		// An early return below keeps the maps of the last load; before the first load they stay
+		// null and the next lookup retries the query.
 		HashMap<String, TpServiceMapRecord> dummyTpServiceMapBuild = null;
 		HashMap<String, TpServiceMapRecord> liveTpServiceMapBuild = null;
 		

@@ -112,9 +112,8 @@ public class MDWCSmsMessagesReferenceTable {
     	// logs and returns, and the maps for the later tables keep whatever they held before.
     	log.info("MDWCSmsMessagesReferenceTable.refresh()");
     	
-    	// Because this map is cleared first, a failed message query leaves it null, and the next
-    	// getSmsMessageMapRecord call runs refresh again.
-    	smsMessageMap = null;
+    	// A failed message query keeps the map of the last load; before the first load it stays
+    	// null, and the next getSmsMessageMapRecord call runs refresh again.
     	
     	HashMap<String,MDWCSmsMessagesRecord> smsMessageMapBuild = null;
     	ArrayList<MDWCSmsMessagesRecord> smsMessageMapArray = null;

@@ -46,9 +46,8 @@ public class LsLimitConfigReferenceTable {
 	public synchronized void refresh() {
 
 		log.info("LsLimitConfigReferenceTable.refresh()");
-		// Cleared before querying. A failed query leaves the table empty, and each lookup then
-		// tries to reload until one succeeds.
-		LsLimitConfigMap = null;
+		// A failed query keeps the table of the last load. Before the first load the table stays
+		// empty, and each lookup then tries to reload until one succeeds.
 		HashMap <String, LsLimitConfigRecord > LsLimitConfigBuild = null;
 
 		/* refresh LsLimitConfig data */

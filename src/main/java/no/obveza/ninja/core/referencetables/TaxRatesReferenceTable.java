@@ -77,9 +77,8 @@ public class TaxRatesReferenceTable
     public void refresh()
     {   
         log.info("TaxRatesReferenceTable.refresh()");
-        // Clearing first means a failed query leaves the map null, and the next getTaxRatesRecord
-        // call reloads it.
-        TaxRatesMap = null;
+        // A failed query keeps the map of the last load; before the first load the map stays null,
+        // and the next getTaxRatesRecord call reloads it.
         HashMap<String, TaxRatesRecord> TaxRatesBuild =
                                                    null;
         QueryFokus qrepdb = new QueryFokus();
@@ -96,8 +95,8 @@ public class TaxRatesReferenceTable
         }
         Iterator<?> iter = TaxRatesList.iterator();
         int numRows = TaxRatesList.size();
-        // Records are built locally and published with one assignment, so readers see either null
-        // or a complete map.
+        // Records are built locally and published with one assignment, so readers see either the
+        // old or the new map, never a half-filled one.
         TaxRatesBuild =
                 new HashMap<String, TaxRatesRecord>(numRows);
         log.info("TaxRatesReferenceTable.refresh() - numRows: " + numRows);

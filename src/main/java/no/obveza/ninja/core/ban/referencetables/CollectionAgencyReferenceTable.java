@@ -106,8 +106,7 @@ public class CollectionAgencyReferenceTable {
 	 */
 	public void refresh() {
 		
-		// Cleared first, so a failed or null query leaves the map null, never stale.
-		this.code2collectionAgency = null;
+		// A failed or null query keeps the map of the last load.
 		List<CollectionAgencyRecord> collectionAgencyRecords = null;
 		QueryFokus qFokus = new QueryFokus();
 	
@@ -118,10 +117,10 @@ public class CollectionAgencyReferenceTable {
 			}
 			// Collectors.toMap throws IllegalStateException on a repeated colCode and
 			// NullPointerException on a null record. Neither is a NinjaException, so both escape
-			// refresh and leave the map null.
+			// refresh and keep the previous map.
 			this.code2collectionAgency = collectionAgencyRecords.stream().collect(Collectors.toMap(CollectionAgencyRecord::getColCode,collectionAgencyRecord -> collectionAgencyRecord));
 		} catch (NinjaException e) {
-			// on failure the map stays unset
+			// on failure the previous map is kept
 		} 	
 	} 
 }

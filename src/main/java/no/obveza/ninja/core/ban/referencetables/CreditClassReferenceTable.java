@@ -67,9 +67,8 @@ public class CreditClassReferenceTable
 	{
 		log.info("CreditClassReferenceTable.refresh()");
 
-		// The map is dropped before the query runs. If the query throws or returns null, the table
-		// has no map, and the next lookup calls refresh() again rather than reading old rows.
-		code2creditClass = null;
+		// If the query throws or returns null, the map of the last load is kept; before the first
+		// load the table has no map, and the next lookup calls refresh() again.
 		HashMap<String, CreditClassRecord> code2creditClassBuild = null;
 
 		QueryFokus qFokus = new QueryFokus();

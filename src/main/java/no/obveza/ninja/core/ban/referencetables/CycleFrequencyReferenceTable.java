@@ -62,9 +62,8 @@ public class CycleFrequencyReferenceTable
 	{
 		log.info("CycleFrequencyReferenceTable.refresh()");
 
-		// The old map is dropped before the query runs. After a failed or null result, the table
-		// has no map, and the next lookup calls refresh() again.
-		frequency2cycleFrequency = null;
+		// After a failed or null result, the map of the last load is kept; before the first load
+		// the table has no map, and the next lookup calls refresh() again.
 		HashMap<Integer, CycleFrequencyRecord> frequency2cycleFrequencyBuild = null;
 
 		QueryFokus qFokus = new QueryFokus();

@@ -63,8 +63,8 @@ public class CycleReferenceTable
 	{
 		log.info("CycleReferenceTable.refresh()");
 
-		// Unlike the other reference tables, the current map is not cleared first. If the query
-		// throws or returns null, code2cycle keeps the rows from the last successful load.
+		// The current map is not cleared first. If the query throws or returns null, code2cycle
+		// keeps the rows from the last successful load.
 		HashMap<Integer, CycleRecord> code2cycleBuild = null;
 
 		QueryFokus qFokus = new QueryFokus();

@@ -61,9 +61,8 @@ public class MarketReferenceTable {
 	public synchronized void refresh() {
 		log.info("MarketReferenceTable.refresh()");
 
-		// The old table is dropped first, so a failed or null query leaves it null and the next
-		// lookup retries the load.
-		code2market = null;
+		// A failed or null query keeps the table of the last load; before the first load it stays
+		// null and the next lookup retries the load.
 		HashMap<String,MarketRecord> code2marketBuild = null;
 		
 	    QueryFokus qFokus = new QueryFokus();

@@ -57,9 +57,8 @@ public class PaymentMethodReferenceTable {
 	public synchronized void refresh() {
 		log.info("PaymentMethodReferenceTable.refresh()");
 
-		// The old table is dropped first, so a failed or null query leaves it null and the next
-		// lookup retries the load.
-		type2paymentMethod = null;
+		// A failed or null query keeps the table of the last load; before the first load it stays
+		// null and the next lookup retries the load.
 		HashMap<Object,PaymentMethodRecord> type2paymentMethodBuild = null;
 		
 	    QueryFokus qFokus = new QueryFokus();

@@ -71,9 +71,8 @@ public class PrintCategoryReferenceTable
 	{
 		log.info("PrintCategoryReferenceTable.refresh()");
 
-		// The old map is dropped first. If the query fails or returns null, the table stays null,
-		// and the next lookup will try to refresh again.
-		code2printCategory = null;
+		// If the query fails or returns null, the map of the last load is kept; before the first
+		// load the table stays null, and the next lookup will try to refresh again.
 
 		HashMap<String, PrintCategoryRecord> code2printCategoryBuild = null;
 		QueryFokus qFokus = new QueryFokus();

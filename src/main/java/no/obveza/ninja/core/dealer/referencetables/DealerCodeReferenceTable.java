@@ -91,9 +91,8 @@ public class DealerCodeReferenceTable
     public synchronized void refresh()
     {
         log.info("DealerCodeReferenceTable.refresh()");
-        // Cleared before querying, so a failed or null query leaves the table empty rather than
-        // holding stale rows.
-        code2dealerCode = null;
+        // A failed or null query keeps the rows of the last load; before the first load the
+        // table stays empty.
         
         HashMap<String, DealerProfileRecord>code2dealerCodeBuild=null;
         QueryFokus qFokus = new QueryFokus();

@@ -70,9 +70,8 @@ public class DealersReferenceTable
     public void refresh()
     {
         log.info("DealersReferenceTable.refresh()");
-        // Cleared before querying, so a failed or null query leaves the table empty rather than
-        // holding stale rows.
-        dealerMap = null;
+        // A failed or null query keeps the rows of the last load; before the first load the
+        // table stays empty.
         
         HashMap<String, DealersRecord>dealerMapBuild=null;
         QueryNinja qninja = new QueryNinja();

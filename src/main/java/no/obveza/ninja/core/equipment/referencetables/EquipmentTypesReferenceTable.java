@@ -64,16 +64,13 @@ public class EquipmentTypesReferenceTable
     
 
 	/**
-	 * Both fields are cleared first. If the query throws or returns null, they stay null until a
-	 * later refresh succeeds.
+	 * If the query throws or returns null, both fields keep the last load (null until a first
+	 * refresh succeeds).
 	 */
 	public synchronized void refresh()
 	{
 		log.info("EquipmentTypesReferenceTable.refresh()");
 
-		alHandsets = null;
-		hmRecords = null;
-		
 		ArrayList<ItemDefinitionRecord> alHandsetsBuild = null;
 		HashMap<String,ItemDefinitionRecord> hmRecordsBuild = null;
 		
@@ -102,7 +99,7 @@ public class EquipmentTypesReferenceTable
         while(iter.hasNext())
         {
         	// Every element must be an ItemDefinitionRecord. Any other type throws
-        	// ClassCastException and leaves both fields null.
+        	// ClassCastException and keeps both fields from the last load.
         	ItemDefinitionRecord itemDefRec = (ItemDefinitionRecord)iter.next();
      		hmRecordsBuild.put(itemDefRec.getItemId(), itemDefRec);
      		if (itemDefRec.isHandset())
@@ -156,8 +153,8 @@ public class EquipmentTypesReferenceTable
     }
 
 	/**
-	 * Returns the internal list itself, or null after a failed load. Unlike getHandset, it never
-	 * triggers a refresh.
+	 * Returns the internal list itself, or null while no load has succeeded. Unlike getHandset, it
+	 * never triggers a refresh.
 	 */
 	public static List<?> getHandsetList()
     {

@@ -59,16 +59,13 @@ public class MultiSimSocReferenceTable
     }
 
 	/**
-	 * Both fields are cleared first. If the query throws or returns null, they stay null until a
-	 * later refresh succeeds.
+	 * If the query throws or returns null, both fields keep the last load (null until a first
+	 * refresh succeeds).
 	 */
 	public synchronized void refresh()
 	{
 		log.info("MultiSimSocReferenceTable.refresh()");
 
-		hmRecords = null;
-		alMultiSimList = null;
-		
 		HashMap<String,MultiSimSocRecord> hmRecordsBuild = null;
 		
     	QueryNinja qNinja = new QueryNinja();

@@ -52,9 +52,8 @@ public static CountryReferenceTable getInstance() {
 public synchronized void refresh(){
 	log.info("CountryReferenceTable.refresh()");		
 
-	// The old map is dropped first, so a failed or null query leaves no map and the next lookup
-	// tries again.
-	code2country = null;
+	// A failed or null query keeps the map of the last load; before the first load there is no
+	// map and the next lookup tries again.
 	HashMap<String, CountryRecord> code2countryBuild = null;
 	QueryRepDb qFokus = new QueryRepDb();
 	List<?> countryList = null;

@@ -50,8 +50,8 @@ public class DirectionReferenceTable {
 	public void refresh(){
 		log.info("DirectionReferenceTable.refresh()");		
 
-		// Unlike the country table, the existing map is kept when the query fails or returns null,
-		// so lookups keep using the earlier data.
+		// The existing map is kept when the query fails or returns null, so lookups keep using the
+		// earlier data.
 		HashMap<String, DirectionRecord> code2directionBuild = null;
 		QueryFokus qFokus = new QueryFokus();
 		List<?> directionsList = null;

@@ -58,18 +58,15 @@ public class ZipDecodeReferenceTable {
   /**
    * Creates a new HashMap, reads all records from the database, and then
    * replaces the existing (active) map.<br>
-   * If an error happens, the <code>code2zipCode</code> will be set to <code>null</code>.
+   * If an error happens, the existing <code>code2zipCode</code> is left unchanged.
    */
   public synchronized void refresh() {
 
     log.info("ZipDecodeReferenceTable.refresh()");
 
-    // Unlike the other tables, the map and the count are cleared before the query. A failed
-    // refresh therefore leaves no entries (null map, count 0) instead of the old ones, and the
-    // next getZipCode tries again.
-    code2zipCode = null;
+    // A failed refresh keeps the map and the count of the last load. Before the first load they
+    // hold no entries (null map, count 0), and the next getZipCode tries again.
     HashMap<String, ZipDecodeRecord> code2zipCodeBuild = null;
-    numberOfZipCodes = 0;
 
     QueryFokus qFokus = new QueryFokus();
     List<?> zipDecodeList = null;

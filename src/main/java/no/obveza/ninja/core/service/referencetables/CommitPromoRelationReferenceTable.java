@@ -55,12 +55,11 @@ public class CommitPromoRelationReferenceTable {
 
 
     /**
-     * The list is cleared before loading. Unlike the other tables, a failed or null query
-     * therefore leaves it null rather than keeping old rows, and the next lookup reloads.
+     * A failed or null query keeps the list of the last load; before the first load it stays null
+     * and the next lookup reloads.
      */
     public synchronized void refresh() {
         log.info("CommitPromoRelationReferenceTable.refresh()");
-        promoList = null;
         ArrayList<CommitPromoRelationRecord> promoListBuild = null;
         QueryFokus qfokus = new QueryFokus();
         List<?> CommitPromoRelationList = null;
@@ -113,8 +112,8 @@ public class CommitPromoRelationReferenceTable {
     {
         log.info("getCommitPromoRelations()");
         List<CommitPromoRelationRecord> promoList = getInstance().getCommitPromoRelationRecords();
-        // Returns the shared internal list, not a copy, or null when loading failed. Changes made
-        // by a caller alter the table for everyone.
+        // Returns the shared internal list, not a copy, or null when no load has succeeded.
+        // Changes made by a caller alter the table for everyone.
         if (promoList == null) return promoList;
         int rCount = promoList.size();
         log.info("getCommitPromoRelations() returns "+rCount+" combinations.");

@@ -67,9 +67,8 @@ public class CsmReasonsReferenceTable {
 	
 	public void refresh() {
 		log.info("CsmReasonsReferenceTable.refresh()");
-		// Cleared before querying, so a failed query leaves no table and the next lookup retries
-		// instead of serving old records.
-		this.code2CsmReason = null;
+		// A failed query keeps the table of the last load; before the first load there is no
+		// table and the next lookup retries.
 		HashMap<String,CsmReasonsRecord> code2CsmReasonBuild = null;
 
         QueryFokus qFokus = new QueryFokus();
@@ -92,7 +91,7 @@ public class CsmReasonsReferenceTable {
         code2CsmReasonBuild = new HashMap<String,CsmReasonsRecord>(numRows);
         while (iter.hasNext()) {
         	// Every element must be a CsmReasonsRecord. Anything else throws ClassCastException
-        	// out of refresh() and leaves the table null.
+        	// out of refresh() and keeps the previous table.
         	CsmReasonsRecord csmReasonRec = (CsmReasonsRecord) iter.next();
         	code2CsmReasonBuild.put(csmReasonRec.getCode(),csmReasonRec);
         }

@@ -70,10 +70,8 @@ public class DiscountGroupReferenceTable {
 	
 	public synchronized void refresh() {
 		log.info("DiscountGroupReferenceTable.refresh()");
-		// Both are cleared before querying. A failed query leaves both null, so the next lookup
-		// retries.
-		this.code2DiscountGroup = null;
-		this.codeDiscountGroup = null;
+		// A failed query keeps both from the last load; before the first load both stay null, so
+		// the next lookup retries.
 		HashMap<String,DiscountGroupRecord> code2DiscountGroupBuild = null;
 		ArrayList<DiscountGroupRecord> codeDiscountGroupBuild = null;
 
@@ -104,7 +102,7 @@ public class DiscountGroupReferenceTable {
         	codeDiscountGroupBuild.add(discGroupRec);
         }
         // Both fields are set only after the loop completes. A ClassCastException or
-        // NullPointerException mid-loop leaves both null, not partly filled.
+        // NullPointerException mid-loop keeps both from the last load, not partly filled.
         this.code2DiscountGroup = code2DiscountGroupBuild;
         this.codeDiscountGroup = codeDiscountGroupBuild;
         code2DiscountGroupBuild = null;

@@ -48,15 +48,11 @@ public class FeatureTypeCombReferenceTable {
     }
 
     /**
-     * The fields are nulled before the query. If the query throws or returns null, they stay null
-     * and the next lookup tries the load again.
+     * If the query throws or returns null, the fields keep the maps of the last load; before the
+     * first load they stay null and the next lookup tries the load again.
      */
     public synchronized void refresh() {
         log.info( "FeatureTypeCombReferenceTable.refresh()" );
-
-        // Clear both maps.
-        this.featureTypeComb1 = null;
-        this.featureTypeComb2 = null;
 
         HashMap<String, FeatureTypeCombRecord> featureTypeComb1Build = null;
         HashMap<String, FeatureTypeCombRecord> featureTypeComb2Build = null;

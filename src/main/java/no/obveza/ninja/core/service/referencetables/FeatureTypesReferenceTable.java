@@ -44,14 +44,11 @@ public class FeatureTypesReferenceTable {
     }
 
     /**
-     * The map is nulled before the query, so a query that throws or returns null leaves no map,
-     * and the next lookup reloads.
+     * A query that throws or returns null keeps the map of the last load; before the first load
+     * there is no map, and the next lookup reloads.
      */
     public void refresh() {
         log.info( "FeatureTypesReferenceTable.refresh()" );
-
-        // Clear the map.
-        this.code2Type = null;
 
         HashMap<String, FeatureTypesRecord> code2TypeBuild = null;
 

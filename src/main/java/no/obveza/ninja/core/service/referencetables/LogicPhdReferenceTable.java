@@ -47,8 +47,6 @@ public class LogicPhdReferenceTable {
     public void refresh() {
         log.info( "LogicPhdReferenceTable.refresh()" );
 
-        // Clear the map.
-        hashMap = null;
         // Empty HashMap.
         HashMap<String, LogicPhdRecord> hashMapBuild = new HashMap<String, LogicPhdRecord>();
 

@@ -40,15 +40,13 @@ public class SocAccTypRelReferenceTable {
     }
 
     /**
-     * Rebuilds the static map from the Fokus query. The map is nulled first, so a query that
-     * throws or returns null leaves it null and the next lookup reloads. An empty result publishes
-     * an empty map that is not queried again.
+     * Rebuilds the static map from the Fokus query. A query that throws or returns null keeps the
+     * map of the last load; before the first load it stays null and the next lookup reloads. An
+     * empty result publishes an empty map that is not queried again.
      */
     public void dbRefresh() {
         log.info( "SocAccTypRelReferenceTable.refresh()" );
 
-        // Clear the map.
-        hashMap = null;
         // Empty HashMap.
         HashMap<String, SocAccTypRelRecord> hashMapBuild = new HashMap<String, SocAccTypRelRecord>();
 

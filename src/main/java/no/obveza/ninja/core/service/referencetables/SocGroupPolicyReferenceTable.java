@@ -44,14 +44,11 @@ public class SocGroupPolicyReferenceTable {
     }
 
     /**
-     * The map is nulled before the query, so a query that throws or returns null leaves no map,
-     * and the next lookup reloads.
+     * A query that throws or returns null keeps the map of the last load; before the first load
+     * there is no map, and the next lookup reloads.
      */
     public void refresh() {
         log.info( "SocGroupPolicyReferenceTable.refresh()" );
-
-        // Clear the map.
-        this.socGroups2Policys = null;
 
         HashMap<String, SocGroupPolicyRecord> socGroups2PolicysBuild = null;
 
@@ -78,7 +75,7 @@ public class SocGroupPolicyReferenceTable {
         while( iter.hasNext() ) {
             SocGroupPolicyRecord socGroupRec = (SocGroupPolicyRecord)iter.next();
             // A repeated SOC group keeps the last row. A row of another type makes the cast throw,
-            // which ends the reload with the map still null.
+            // which ends the reload with the previous map kept.
             socGroups2PolicysBuild.put( socGroupRec.getSocGroup(), socGroupRec );
         }
 

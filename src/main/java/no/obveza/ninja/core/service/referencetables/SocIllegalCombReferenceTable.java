@@ -59,11 +59,8 @@ public class SocIllegalCombReferenceTable {
      */
     public synchronized void refresh() {
 		log.info("SocIllegalCombReferenceTable.refresh()");
-		// Cleared first so that if the query fails or returns null, the lists stay null rather
-		// than holding the previous load.
-		illegalList = null;  // To avoid use of old lists.
-		requiredList = null;
-		apartList = null;
+		// If the query fails or returns null, the lists of the last load are kept; before the
+		// first load they stay null.
 		ArrayList<SocIllegalCombRecord> illegalListBuild = null;
 		ArrayList<SocIllegalCombRecord> requiredListBuild = null;
 		ArrayList<SocIllegalCombRecord> apartListBuild = null;

@@ -50,13 +50,12 @@ public class SocPromotionalRelationsReferenceTable {
   
   
   /**
-   * On a query error or a null result the table stays null and nothing is thrown. The getter below
-   * retries the load.
+   * On a query error or a null result the table of the last load is kept and nothing is thrown.
+   * Before the first load the table stays null and the getter below retries the load.
    */
   public synchronized void refresh() {
     log.info("SocPromotionalRelationsReferenceTable.refresh()");
   
-    alRecords = null;
     ArrayList<SocPromotionalRelationsRecord> alRecordsBuild = null;
     SocPromotionalRelationsRecord socPromoRec = null;
     QueryRepDb qRepDb = new QueryRepDb();

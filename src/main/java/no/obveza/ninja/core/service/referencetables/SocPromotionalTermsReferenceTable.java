@@ -43,13 +43,12 @@ public class SocPromotionalTermsReferenceTable {
   
   
   /**
-   * On a query error or a null result the map stays null and no exception escapes. The lookup
-   * below retries the load.
+   * On a query error or a null result the map of the last load is kept and no exception escapes.
+   * Before the first load the map stays null and the lookup below retries the load.
    */
   public void refresh() {
     log.info("SocPromotionalTermsReferenceTable.refresh()");
   
-    promoTermsSocsMap = null;
     HashMap<String, SocPromotionalTermsRecord> promoTermsSocsBuild = null;
     SocPromotionalTermsRecord socPromoRec = null;
     QueryRepDb qRepDb = new QueryRepDb();

@@ -68,14 +68,13 @@ public class SocRelationsReferenceTable
 	}
     
     /**
-     * Sets alRecords to null before querying. On a NinjaException or a null result it stays null,
-     * so the next getSocRelations call retries the load. The new list is filled separately and
-     * assigned in one step.
+     * On a NinjaException or a null result alRecords keeps the list of the last load (null before
+     * the first load, so the next getSocRelations call retries the load). The new list is filled
+     * separately and assigned in one step.
      */
     public synchronized void refresh()
     {
         log.info("SocRelationsReferenceTable.refresh()");
-        alRecords = null;
         ArrayList<SocRelationsRecord> alRecordsBuild = null;
         
         QueryRepDb qRepDb = new QueryRepDb();

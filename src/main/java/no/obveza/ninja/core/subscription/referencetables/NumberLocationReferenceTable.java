@@ -46,13 +46,11 @@ public class NumberLocationReferenceTable {
 	}
 
 	/**
-	 * Reloads all records; if loading fails the table is left empty.
+	 * Reloads all records; if loading fails the records of the last load are kept.
 	 */
 	public void refresh() {
 		log.info("NumberLocationReferenceTable.refresh()");
-		// The map is cleared first, so after a failed load lookups find an empty table and try to
-		// reload.
-		hmRecords = null;
+		// Before the first successful load lookups find an empty table and try to reload.
 		HashMap<String, NumberLocationRecord> hmRecordsBuild = null;
 
 		QueryFokus qFokus = new QueryFokus();

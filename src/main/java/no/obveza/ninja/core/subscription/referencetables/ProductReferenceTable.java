@@ -45,13 +45,12 @@ public class ProductReferenceTable {
 	}
 
 	/**
-	 * Reloads all records; if loading fails the table is left empty.
+	 * Reloads all records; if loading fails the records of the last load are kept.
 	 */
 	public void refresh() {
 		log.info("ProductReferenceTable.refresh()");
-		// Clearing the map before loading leaves the table empty on failure, which makes the next
-		// lookup retry the query.
-		hmRecords = null;
+		// Before the first successful load the table is empty, which makes the next lookup retry
+		// the query.
 		HashMap<String, ProductRecord> hmRecordsBuild = null;
 		
 		QueryFokus qFokus = new QueryFokus();
