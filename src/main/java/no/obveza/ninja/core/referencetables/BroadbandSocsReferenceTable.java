@@ -50,8 +50,8 @@ public class BroadbandSocsReferenceTable {
 	public void refresh() {
 
 		log.info("BroadbandSocsReferenceTable.refresh()");
-		// Cleared if the query fails. The table then stays empty and lookups return
-		// null until a later refresh succeeds.
+		// A failed query keeps the table of the last load. Before the first load the table stays
+		// empty and lookups return null until a later refresh succeeds.
 		HashMap <String, BroadbandSocsRecord > BroadbandSocsBuild = null;
 
 		/* refresh Broadband Socs data */
@@ -61,7 +61,6 @@ public class BroadbandSocsReferenceTable {
         	BroadbandSocsList = qninja.queryBroadbandSocs();
         } catch (NinjaException e) {
 			log.error("BroadbandSocsReferenceTable.refresh() - NinjaException: " + e.getMessage());
-			BroadbandSocsMap = null;
 			return;
 		}
 		Iterator<?> iter = BroadbandSocsList.iterator();

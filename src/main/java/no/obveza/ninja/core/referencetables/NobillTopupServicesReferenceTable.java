@@ -53,7 +53,7 @@ public class NobillTopupServicesReferenceTable {
 	public void refresh() {
 		
 	log.info("NobillServicesReferenceTable.refresh()");
-	// Cleared when the query fails, so a failed query leaves no map and the next lookup triggers another refresh.
+	// A failed query keeps the map of the last load; before the first load there is no map and the next lookup triggers another refresh.
 	HashMap<String, NobillTopupServicesRecord> NobillServicesBuild = null;
 	QueryNinja qninja = new QueryNinja();
 	List<?> NobillServicesList = null;
@@ -65,7 +65,6 @@ public class NobillTopupServicesReferenceTable {
 	} catch (NinjaException e) {
 		
 		log.error("NobillServicesReferenceTable.refresh() - NinjaException: " + e.getMessage());
-		NobillServicesMap = null;
 		return;
 	}
 	

@@ -71,11 +71,10 @@ public class ServiceProviderSocsReferenceTable {
 		} catch (NinjaException e) {
 			
 			logger.error("ServiceProviderSocs.refresh() - NinjaException: " + e.getMessage());
-			spSocs = null;
 			return;
 		}
 		
-		// A previous failed refresh leaves the map unset
+		// The map is unset until a first refresh succeeds
 		if(spSocs==null){
 			spSocs = new HashMap<String, ServiceProviderSocsRecord>();
 		}
