@@ -4,6 +4,8 @@ import java.io.Serializable;
 import java.util.Date;
 import java.util.Objects;
 
+import no.obveza.ninja.core.system.tuxedo.TypeConverter;
+
 /**
  * This is the java representaion of the DB table PORT_ORDER.<br>
  * This record composed of elements of ID_PORT_ORDER.<br>
@@ -55,16 +57,12 @@ public class NpPortOrderId implements Serializable {
 		}
 		NpPortOrderId other = (NpPortOrderId) obj;
 		return Objects.equals(trxDesc, other.trxDesc)
-				&& Objects.equals(time(sysCreationdate), time(other.sysCreationdate));
+				&& Objects.equals(TypeConverter.dateToTime(sysCreationdate), TypeConverter.dateToTime(other.sysCreationdate));
 	}
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(trxDesc, time(sysCreationdate));
+		return Objects.hash(trxDesc, TypeConverter.dateToTime(sysCreationdate));
 	}
 
-	/** Loaded ids hold java.sql.Timestamp, whose equals refuses a Date of the same instant. */
-	private static Long time(Date date) {
-		return date == null ? null : date.getTime();
-	}
 }

@@ -4,6 +4,8 @@ import java.io.Serializable;
 import java.util.Date;
 import java.util.Objects;
 
+import no.obveza.ninja.core.system.tuxedo.TypeConverter;
+
 /**
  * Composite key of a rate code row: soc, effective date, feature code, number of installments and
  * payment interval. Every part defaults to null until it is set.
@@ -113,7 +115,7 @@ public class RateCodesId implements Serializable
 		}
 		RateCodesId other = (RateCodesId) obj;
 		return Objects.equals(soc, other.soc)
-				&& Objects.equals(time(effective_date), time(other.effective_date))
+				&& Objects.equals(TypeConverter.dateToTime(effective_date), TypeConverter.dateToTime(other.effective_date))
 				&& Objects.equals(feature_code, other.feature_code)
 				&& Objects.equals(no_of_installments, other.no_of_installments)
 				&& Objects.equals(payment_interval, other.payment_interval);
@@ -122,13 +124,7 @@ public class RateCodesId implements Serializable
 	@Override
 	public int hashCode()
 	{
-		return Objects.hash(soc, time(effective_date), feature_code, no_of_installments, payment_interval);
-	}
-
-	/** Loaded ids hold java.sql.Timestamp, whose equals refuses a Date of the same instant. */
-	private static Long time(Date date)
-	{
-		return date == null ? null : date.getTime();
+		return Objects.hash(soc, TypeConverter.dateToTime(effective_date), feature_code, no_of_installments, payment_interval);
 	}
 
 }

@@ -4,6 +4,8 @@ import java.io.Serializable;
 import java.util.Date;
 import java.util.Objects;
 
+import no.obveza.ninja.core.system.tuxedo.TypeConverter;
+
 /**
  * Composite id for a service agreement ban record.
  */
@@ -81,20 +83,14 @@ public class ServiceAgreementBanId implements Serializable
 		}
 		ServiceAgreementBanId other = (ServiceAgreementBanId) obj;
 		return Objects.equals(ban, other.ban)
-				&& Objects.equals(time(effective_date), time(other.effective_date))
-				&& Objects.equals(time(expiration_date), time(other.expiration_date));
+				&& Objects.equals(TypeConverter.dateToTime(effective_date), TypeConverter.dateToTime(other.effective_date))
+				&& Objects.equals(TypeConverter.dateToTime(expiration_date), TypeConverter.dateToTime(other.expiration_date));
 	}
 
 	@Override
 	public int hashCode()
 	{
-		return Objects.hash(ban, time(effective_date), time(expiration_date));
-	}
-
-	/** Loaded ids hold java.sql.Timestamp, whose equals refuses a Date of the same instant. */
-	private static Long time(Date date)
-	{
-		return date == null ? null : date.getTime();
+		return Objects.hash(ban, TypeConverter.dateToTime(effective_date), TypeConverter.dateToTime(expiration_date));
 	}
 
 } // ServiceAgreementBanId

@@ -4,6 +4,8 @@ import java.io.Serializable;
 import java.util.Date;
 import java.util.Objects;
 
+import no.obveza.ninja.core.system.tuxedo.TypeConverter;
+
 /** This class is a surrogate class for the Primary Key of the DiscountGroupRecord
  */
 
@@ -48,16 +50,12 @@ public class DiscountGroupId implements Serializable {
 		}
 		DiscountGroupId other = (DiscountGroupId) obj;
 		return Objects.equals(discountGroupCode, other.discountGroupCode)
-				&& Objects.equals(time(effectiveDate), time(other.effectiveDate));
+				&& Objects.equals(TypeConverter.dateToTime(effectiveDate), TypeConverter.dateToTime(other.effectiveDate));
 	}
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(discountGroupCode, time(effectiveDate));
+		return Objects.hash(discountGroupCode, TypeConverter.dateToTime(effectiveDate));
 	}
 
-	/** Loaded ids hold java.sql.Timestamp, whose equals refuses a Date of the same instant. */
-	private static Long time(Date date) {
-		return date == null ? null : date.getTime();
-	}
 }

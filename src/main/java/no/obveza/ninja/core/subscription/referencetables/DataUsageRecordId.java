@@ -4,6 +4,8 @@ import java.io.Serializable;
 import java.util.Date;
 import java.util.Objects;
 
+import no.obveza.ninja.core.system.tuxedo.TypeConverter;
+
 /**
  * Composite key of ban, bill_seq_no, subscriber_no and channel_seizure_dt, made Serializable so it
  * can serve as an identifier.
@@ -63,17 +65,12 @@ public class DataUsageRecordId implements Serializable {
 		return Objects.equals(ban, other.ban)
 				&& Objects.equals(bill_seq_no, other.bill_seq_no)
 				&& Objects.equals(subscriber_no, other.subscriber_no)
-				&& Objects.equals(time(channel_seizure_dt), time(other.channel_seizure_dt));
+				&& Objects.equals(TypeConverter.dateToTime(channel_seizure_dt), TypeConverter.dateToTime(other.channel_seizure_dt));
 	}
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(ban, bill_seq_no, subscriber_no, time(channel_seizure_dt));
-	}
-
-	/** Loaded ids hold java.sql.Timestamp, whose equals refuses a Date of the same instant. */
-	private static Long time(Date date) {
-		return date == null ? null : date.getTime();
+		return Objects.hash(ban, bill_seq_no, subscriber_no, TypeConverter.dateToTime(channel_seizure_dt));
 	}
 		
 }

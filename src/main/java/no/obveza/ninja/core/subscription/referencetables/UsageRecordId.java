@@ -3,6 +3,8 @@ package no.obveza.ninja.core.subscription.referencetables;
 import java.io.Serializable;
 import java.util.Date;
 
+import no.obveza.ninja.core.system.tuxedo.TypeConverter;
+
 /**
  * Composite key of nine fields, Serializable so it can act as an identifier. Every field takes
  * part in identifying one usage row.
@@ -117,7 +119,7 @@ public class UsageRecordId implements Serializable {
 				&& eq(ban, other.ban)
 				&& eq(bill_seq_no, other.bill_seq_no)
 				&& eq(subscriber_no, other.subscriber_no)
-				&& eq(time(channel_seizure_dt), time(other.channel_seizure_dt))
+				&& eq(TypeConverter.dateToTime(channel_seizure_dt), TypeConverter.dateToTime(other.channel_seizure_dt))
 				&& eq(message_switch_id, other.message_switch_id)
 				&& eq(message_identifier, other.message_identifier);
 	}
@@ -131,7 +133,7 @@ public class UsageRecordId implements Serializable {
 		result = 31 * result + hash(ban);
 		result = 31 * result + hash(bill_seq_no);
 		result = 31 * result + hash(subscriber_no);
-		result = 31 * result + hash(time(channel_seizure_dt));
+		result = 31 * result + hash(TypeConverter.dateToTime(channel_seizure_dt));
 		result = 31 * result + hash(message_switch_id);
 		result = 31 * result + hash(message_identifier);
 		return result;
@@ -143,11 +145,6 @@ public class UsageRecordId implements Serializable {
 
 	private static int hash(Object o) {
 		return o == null ? 0 : o.hashCode();
-	}
-
-	/** Loaded ids hold java.sql.Timestamp, whose equals refuses a Date of the same instant. */
-	private static Long time(Date date) {
-		return date == null ? null : date.getTime();
 	}
 		
 }

@@ -51,6 +51,13 @@ public class TypeConverter {
 		return value == null ? null : Short.valueOf(value.shortValue());
 	}
 
+	/**
+	 * The instant of a date, so that a loaded java.sql.Timestamp and a Date of the same instant compare equal.
+	 */
+	public static Long dateToTime(Date date) {
+		return date == null ? null : date.getTime();
+	}
+
 	public static String dateToString(Date date, String pattern) {
 		return date == null ? null : new SimpleDateFormat(pattern).format(date);
 	}

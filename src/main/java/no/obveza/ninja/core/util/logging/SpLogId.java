@@ -4,6 +4,8 @@ import java.io.Serializable;
 import java.util.Date;
 import java.util.Objects;
 
+import no.obveza.ninja.core.system.tuxedo.TypeConverter;
+
 /**
  * Composite key of an sp_log row, made of creation date, msisdn and caller id. All three parts
  * start as null and are set by the caller.
@@ -52,18 +54,14 @@ public class SpLogId implements Serializable {
       return false;
     }
     SpLogId other = (SpLogId) obj;
-    return Objects.equals(time(creation_date), time(other.creation_date))
+    return Objects.equals(TypeConverter.dateToTime(creation_date), TypeConverter.dateToTime(other.creation_date))
         && Objects.equals(msisdn, other.msisdn)
         && Objects.equals(callerid, other.callerid);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(time(creation_date), msisdn, callerid);
+    return Objects.hash(TypeConverter.dateToTime(creation_date), msisdn, callerid);
   }
 
-  /** Loaded ids hold java.sql.Timestamp, whose equals refuses a Date of the same instant. */
-  private static Long time(Date date) {
-    return date == null ? null : date.getTime();
-  }
 }

@@ -4,6 +4,8 @@ import java.io.Serializable;
 import java.util.Date;
 import java.util.Objects;
 
+import no.obveza.ninja.core.system.tuxedo.TypeConverter;
+
 /**
  * Composite key of a top-up price log row: creation date, invoking system, caller id and soc.
  * There is no accessor for invoking system on the record class, so it is set here.
@@ -60,7 +62,7 @@ public class SpLogTopupPriceId implements Serializable{
       return false;
     }
     SpLogTopupPriceId other = (SpLogTopupPriceId) obj;
-    return Objects.equals(time(creation_date), time(other.creation_date))
+    return Objects.equals(TypeConverter.dateToTime(creation_date), TypeConverter.dateToTime(other.creation_date))
         && Objects.equals(invoking_system, other.invoking_system)
         && Objects.equals(callerid, other.callerid)
         && Objects.equals(soc, other.soc);
@@ -68,12 +70,7 @@ public class SpLogTopupPriceId implements Serializable{
 
   @Override
   public int hashCode() {
-    return Objects.hash(time(creation_date), invoking_system, callerid, soc);
-  }
-
-  /** Loaded ids hold java.sql.Timestamp, whose equals refuses a Date of the same instant. */
-  private static Long time(Date date) {
-    return date == null ? null : date.getTime();
+    return Objects.hash(TypeConverter.dateToTime(creation_date), invoking_system, callerid, soc);
   }
 
 }

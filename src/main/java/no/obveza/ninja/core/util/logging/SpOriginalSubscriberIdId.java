@@ -4,6 +4,8 @@ import java.io.Serializable;
 import java.util.Date;
 import java.util.Objects;
 
+import no.obveza.ninja.core.system.tuxedo.TypeConverter;
+
 /**
  * Composite key of sp_original_subscriber_id: creation date, msisdn and subscriber id. All three
  * start as null.
@@ -57,18 +59,14 @@ public class SpOriginalSubscriberIdId implements Serializable {
       return false;
     }
     SpOriginalSubscriberIdId other = (SpOriginalSubscriberIdId) obj;
-    return Objects.equals(time(creation_date), time(other.creation_date))
+    return Objects.equals(TypeConverter.dateToTime(creation_date), TypeConverter.dateToTime(other.creation_date))
         && Objects.equals(msisdn, other.msisdn)
         && Objects.equals(subscriber_id, other.subscriber_id);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(time(creation_date), msisdn, subscriber_id);
+    return Objects.hash(TypeConverter.dateToTime(creation_date), msisdn, subscriber_id);
   }
 
-  /** Loaded ids hold java.sql.Timestamp, whose equals refuses a Date of the same instant. */
-  private static Long time(Date date) {
-    return date == null ? null : date.getTime();
-  }
 }

@@ -4,6 +4,8 @@ import java.io.Serializable;
 import java.util.Date;
 import java.util.Objects;
 
+import no.obveza.ninja.core.system.tuxedo.TypeConverter;
+
 /**
  * Serializable, unlike the other records here. The fixed serialVersionUID must stay unchanged, or
  * previously serialized instances will fail to deserialize.
@@ -45,17 +47,12 @@ public class HandsetId implements Serializable {
 		HandsetId other = (HandsetId) obj;
 		return Objects.equals(msisdn, other.msisdn)
 				&& Objects.equals(imei, other.imei)
-				&& Objects.equals(time(startdate), time(other.startdate));
+				&& Objects.equals(TypeConverter.dateToTime(startdate), TypeConverter.dateToTime(other.startdate));
 	}
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(msisdn, imei, time(startdate));
-	}
-
-	/** Loaded ids hold java.sql.Timestamp, whose equals refuses a Date of the same instant. */
-	private static Long time(Date date) {
-		return date == null ? null : date.getTime();
+		return Objects.hash(msisdn, imei, TypeConverter.dateToTime(startdate));
 	}
 
 }
